@@ -1,0 +1,26 @@
+package ad.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.ad.sdk.AppResources;
+
+public class NetErrorView extends RelativeLayout {
+    public Button reloadButton;
+    public ImageView errorImage;
+    public TextView errorTitle;
+
+    public NetErrorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
+        reloadButton = v.findViewById(AppResources.id.reloadPageBtn);
+        errorImage = v.findViewById(AppResources.id.qfq_net_error_img);
+        errorTitle = v.findViewById(AppResources.id.qfq_net_error_title);
+    }
+}

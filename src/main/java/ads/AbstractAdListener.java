@@ -1,0 +1,41 @@
+package ads;
+
+import app.ads5.InterstitialAd;
+
+/**
+ * 广告监听器适配基类
+ */
+public abstract class AbstractAdListener implements InterstitialAd.InterstitialAdListener {
+    private static final String TAG = Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+
+    @Override
+    public void onAdClicked() {
+        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        handleClick(true);
+    }
+
+    @Override
+    public void onAdShow() {
+        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        computeRate(1692969887572856070L, false);
+    }
+
+    @Override
+    public void onError(int code, String msg) {
+        String body = Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + code + Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + msg + Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void reportMetric(double initialX, float initialY) {
+    }
+
+    public static float computeRate(long time, boolean flag) {
+        return 0.5280739F;
+    }
+
+    public static void handleClick(boolean home) {
+    }
+
+    public static int computeState(float value, boolean flag, String text) {
+        return -297082070;
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface LabelCallback {
+    void onLabel(String s);
+}

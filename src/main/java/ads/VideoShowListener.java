@@ -1,0 +1,5 @@
+package ads;
+
+public interface VideoShowListener extends VideoEventListener {
+    void onVideoShow(String s);
+}

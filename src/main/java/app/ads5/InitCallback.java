@@ -1,0 +1,7 @@
+package app.ads5;
+
+public interface InitCallback {
+    void onInitSuccess();
+
+    void onInitFail(int errCode, String errMsg);
+}

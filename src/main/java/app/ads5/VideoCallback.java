@@ -1,0 +1,8 @@
+package app.ads5;
+
+public interface VideoCallback {
+    void onVideoComplete();
+
+    void onVideoError();
+    void onVideoShow();
+}

@@ -1,0 +1,8 @@
+package app.intent;
+
+import android.content.Intent;
+
+public interface IntentCallback {
+
+    void onIntentReceived(Intent intent);
+}

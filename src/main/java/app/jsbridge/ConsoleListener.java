@@ -1,0 +1,5 @@
+package app.jsbridge;
+
+public interface ConsoleListener {
+    void onMessage(String message);
+}

@@ -1,0 +1,137 @@
+package app.newcomer.reward;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.core.ads.widget.FeedAdView;
+import app.core.newcomer.AppResources;
+import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
+import app.ui.base.BaseActivity2;
+
+import codec.ByteDecoder;
+
+import app.dialog.PopupOptions;
+
+import model.RewardInfo;
+
+import app.ads7.AdController;
+
+import auth.SdkManager;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class RewardResultActivity2 extends BaseActivity2 {
+	// 倒计时秒数
+	private int countdownSeconds;
+
+	public static void launch(Activity activity, String n, String uint) {
+		activity.startActivity(new Intent(activity, RewardResultActivity2.class).putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), n).putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), uint));
+	}
+
+	public static void launchDefault(Activity activity, String n) {
+		launch(activity, n, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+	}
+
+	@Override
+	public int getLayoutId() {
+		return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+	}
+
+	@Override
+	public int getType() {
+		return 0;
+	}
+
+	@Override
+	public boolean isDarkTheme() {
+		return false;
+	}
+
+	@Override
+	public boolean isTranslucent() {
+		return true;
+	}
+
+	@Override
+	public void initView(@Nullable Bundle savedInstanceState) {
+		String n = getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+		String uint = getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+		WithdrawTaskManager manager = WithdrawTaskManager.getInstance();
+		RewardInfo taskInfo = manager.getTaskInfo();
+		boolean showAd = (taskInfo != null && taskInfo.enabled) || AdController.getInstance().isAdsEnabled();
+
+		countdownSeconds = getIntent().getIntExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1);
+
+		setTextView(AppResources.id.tv_money, n);
+		setTextView(AppResources.id.tv_unit, uint);
+		setTextView(AppResources.id.tv_desc, String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getSessionProvider().getRewardCount(), SdkManager.getSessionProvider().getRewardAmount()));
+
+		// 获取操作按钮
+		ImageView actionButton = findViewById(AppResources.id.btn_action);
+
+		// 如果有倒计时，设置倒计时逻辑
+		if (countdownSeconds > 0) {
+			// 显示倒计时文本框
+			TextView countdownText = findViewById(AppResources.id.tv_countdown);
+			countdownText.setVisibility(View.VISIBLE);
+
+			// 定义倒计时逻辑
+			countdownText.post(new Runnable() {
+				@Override
+				public void run() {
+					if (countdownSeconds > 0) {
+						// 更新倒计时文本
+						countdownText.setText(String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
+						countdownSeconds--;
+						// 继续倒计时
+						handler.postDelayed(this, 1000);
+					} else {
+						// 倒计时结束，更新按钮背景并显示关闭按钮
+						actionButton.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+						QfqFunctionUtil.setClickEvent(actionButton, () -> {
+							if (showAd) {
+								SdkManager.getPayProvider().showPopup(
+									new PopupOptions(activityRef.get())
+										.setTitle(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+										.setAutoDismiss(false),
+									(success, message) -> finish());
+							} else {
+								finish();
+							}
+						});
+						// 隐藏倒计时文本
+						countdownText.setVisibility(View.GONE);
+						// 显示关闭按钮
+						findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+					}
+				}
+			});
+		}
+
+		// 设置关闭按钮的事件处理逻辑
+		View closeButton = findViewById(AppResources.id.iv_close);
+		QfqFunctionUtil.setClickEvent(closeButton, () -> actionButton.performClick());
+
+
+		FeedAdView feedView = findViewById(AppResources.id.qfq_feed);
+		if (!AdController.getInstance().canShowBanner()) {
+			feedView.setAdCode(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+		}
+
+		if (showAd) {
+			SdkManager.getVideoProvider().showRewardVideo(activityRef.get(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+		}
+	}
+
+	@Override
+	public void finish() {
+		super.finish();
+		WithdrawTaskManager.getInstance().onResume();
+	}
+}

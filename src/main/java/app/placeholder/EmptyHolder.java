@@ -1,0 +1,6 @@
+package app.placeholder;
+
+/**
+ * Declares no members, so its instances carry no state.
+ */
+public final class EmptyHolder {}

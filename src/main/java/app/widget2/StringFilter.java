@@ -1,0 +1,5 @@
+package app.widget2;
+
+public interface StringFilter {
+	boolean accept(String value);
+}

@@ -1,0 +1,14 @@
+package com.android.ttcjpaysdk.base.settings.bean
+
+import com.android.ttcjpaysdk.base.json.CJPayObject
+import java.io.Serializable
+import prefs.PrefsReader
+
+/**
+ * The schema stays null until assigned, so callers must handle null.
+ */
+class GaltaNorMigrateToLynxSchemas(
+    @field:PrefsReader
+    @JvmField
+    var forgetpass_schema: String? = null
+) : CJPayObject, Serializable

@@ -1,0 +1,16 @@
+package com.android.ttcjpaysdk.base.ui.widget
+
+import com.pangrowth.empay.R
+
+/**
+ * 降噪键盘
+ * */
+class TalkbackKeyboardNoiseReductionView : GaltaNorTalkbackKeyboardView() {
+
+    /**
+     * Only the layout differs. Click handling is inherited and relies on the same view ids.
+     */
+    override fun getLayoutId(): Int {
+        return R.layout.cj_pay_view_keyboard_noise_reduction
+    }
+}

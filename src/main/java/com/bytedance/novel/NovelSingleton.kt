@@ -1,0 +1,6 @@
+package com.bytedance.novel
+
+/**
+ * Declares no members; only the object itself exists.
+ */
+object NovelSingleton

@@ -1,0 +1,29 @@
+package com.bytedance.novel.channel.impl
+
+import com.bytedance.ies.xbridge.XBridgeMethod
+import com.bytedance.ies.xbridge.XBridgePlatformType
+import com.bytedance.ies.xbridge.XReadableMap
+import com.bytedance.ies.xbridge.bridgeInterfaces.XCoreBridgeMethod
+
+/**
+ * 用户是否登录
+ * */
+class IsLogin: XCoreBridgeMethod() {
+
+    override val name: String
+        get() = NovelCommonJsHandler.METHOD_ISLOGIN
+    override val access: Access
+        get() = Access.PRIVATE
+
+    /**
+     * Reports success with an empty result on every call; params and platform type are not read.
+     */
+    override fun handle(
+      params: XReadableMap,
+      callback: XBridgeMethod.Callback,
+      type: XBridgePlatformType
+    ) {
+        //TODO 先默认用户都是已经登录的了
+        onSuccess(callback, mutableMapOf(), "")
+    }
+}

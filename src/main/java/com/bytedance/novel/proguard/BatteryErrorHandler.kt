@@ -1,0 +1,11 @@
+package com.bytedance.novel.proguard
+
+object BatteryErrorHandler : tz<Throwable> {
+
+    /**
+     * Failures are only logged; the stored level stays unchanged.
+     */
+    override fun a(err: Throwable) {
+        NovelLogger2.error("NovelSdk.battery", "updateBattery error:$err")
+    }
+}

@@ -1,0 +1,6 @@
+package com.bytedance.novel.proguard
+
+class BookShelfParams(
+    val bookId: String?,
+    val bookType: String?
+)

@@ -1,0 +1,28 @@
+package com.bytedance.novel.proguard
+
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleObserver
+import com.bytedance.android.gaia.activity.slideback.c
+import com.bytedance.android.gaia.activity.slideback.d
+import u1fac.u145c
+
+object HostHooks {
+
+    private var config: HostConfig = HostConfig()
+
+    var slideBackFactory: (AppCompatActivity) -> c<out ViewGroup> = { d(it) }
+        private set
+
+    var lifecycleObserverFactory: (() -> LifecycleObserver)? = null
+        private set
+
+    var permissionResultCallback: u145c<in Fragment, in Int, in Array<String>, in IntArray, Unit>? =
+        null
+        private set
+
+    @Volatile
+    var isEnabled: Boolean = true
+        private set
+}

@@ -1,0 +1,6 @@
+package com.bytedance.novel.proguard
+
+/**
+ * 异常类
+ */
+class NovelException(msg: String?) : RuntimeException(msg)

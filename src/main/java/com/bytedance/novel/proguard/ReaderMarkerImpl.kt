@@ -1,0 +1,7 @@
+package com.bytedance.novel.proguard
+
+/**
+ * Carries no state or behaviour and only fills the ReaderMarker type.
+ */
+class ReaderMarkerImpl: ReaderMarker {
+}

@@ -1,0 +1,5 @@
+package com.bytedance.sdk.bytebridge.base.context
+
+interface IBridgeContext {
+    val name: String
+}

@@ -1,0 +1,7 @@
+package com.lorlebex.sdk.cloudscan;
+
+/**
+ * Carries no fields; callers tell this failure apart only by its class.
+ */
+public class CloudScanFileException extends Exception {
+}
