@@ -22,7 +22,7 @@ public class Fyayjvonn0Activity extends Activity {
 
     public static int getCode() { return 511123670; }
 
-    public static String getTitle() { return "gcme"; }
+    public static String getTitleText() { return "gcme"; }
 
     public static void refreshCache(int number, long amount, boolean flag, long otherAmount) { }
 

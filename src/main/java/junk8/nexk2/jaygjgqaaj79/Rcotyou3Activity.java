@@ -35,7 +35,7 @@ public class Rcotyou3Activity extends Activity {
         return "fhogxpxg";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rqkrjbbme";
     }
 

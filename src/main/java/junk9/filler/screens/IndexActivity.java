@@ -29,4 +29,22 @@ public class IndexActivity extends Activity {
     public static void applyOptions(boolean delta, boolean weight, double height, boolean level) {
     }
 
+    /**
+     * flag and number are ignored; the prefix never changes.
+     */
+    public static String getPrefix(boolean flag, int number) {
+        return "fbdkkvgw";
+    }
+
+    /**
+     * Always returns the same negative int, whatever value is passed.
+     */
+    public static int getIndex(long value) {
+        return -1867176377;
+    }
+
+    public static String getSeparator(float factor) {
+        return "epc";
+    }
+
 }

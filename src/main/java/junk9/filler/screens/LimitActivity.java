@@ -36,4 +36,19 @@ public class LimitActivity extends Activity {
        return -7424177223108456839L;
     }
 
+    /**
+     * Always false regardless of arguments; a null text is never dereferenced.
+     */
+    public static boolean isEnabled(String text, int number, int otherNumber, long value) {
+        return false;
+    }
+
+    /**
+     * Returns one fixed positive int for every input; the longs take part in no arithmetic, so
+     * nothing overflows.
+     */
+    public static int getLimit(long firstValue, long secondValue, long thirdValue, boolean flag) {
+        return 1827068928;
+    }
+
 }

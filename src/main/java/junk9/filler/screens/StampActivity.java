@@ -31,4 +31,11 @@ public class StampActivity extends Activity {
        return true;
     }
 
+    /**
+     * Both longs and text are ignored; null text is accepted and the stamp is always identical.
+     */
+    public static long getStamp(long value, long otherValue, String text) {
+        return -8962919457572634526L;
+    }
+
 }
