@@ -38,7 +38,7 @@ while read -r pkg; do packages+=("$pkg"); done < <(grep -rhoE '^import [a-zA-Z0-
 extra=$(for pkg in $(printf '%s\n' "${packages[@]}" | sort -u); do
   [ -f "$base/src/main/java/${pkg//.//}/R.java" ] || echo "$pkg"; done | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" -A "$base/src/main/assets" "${res_args[@]}" \
   -I "$framework" --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -1,28 +1,29 @@
 package ads;
 
 import app.ads5.InterstitialAd;
+import app.crypto.StringFogDecoder;
 
 /**
  * 广告监听器适配基类
  */
 public abstract class AbstractAdListener implements InterstitialAd.InterstitialAdListener {
-    private static final String TAG = Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdClicked() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         handleClick(true);
     }
 
     @Override
     public void onAdShow() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         computeRate(1692969887572856070L, false);
     }
 
     @Override
     public void onError(int code, String msg) {
-        String body = Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + code + Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + msg + Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        String body = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void reportMetric(double initialX, float initialY) {

@@ -1,37 +1,38 @@
 package ads;
 
 import app.ads5.VideoAd;
+import app.crypto.StringFogDecoder;
 
 /**
  * 视频广告的回调适配器基类
  */
 public abstract class AdCallbackAdapter implements VideoAd.VideoAdListener {
-    private static final String TAG = Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String footer = Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String footer = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adId;
     }
 
     @Override
     public void onAdVideoBarClick() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onError(int code, String msg) {
-        String line = Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + code + Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + msg + Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        String line = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         getDefaultCode();
     }
 
     @Override
     public void onSkippedVideo() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onVideoResult(String extra) {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         getDefaultCode();
     }
 

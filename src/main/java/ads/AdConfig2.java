@@ -2,7 +2,6 @@ package ads;
 
 import android.view.ViewGroup;
 
-import vendor.adsdk.core.api.request.AdRequest;
 
 /**
  * 广告参数包装类
@@ -299,7 +298,7 @@ public class AdConfig2 {
     }
 
     public int getOrientation() {
-        return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? app.sdk.ad.data.model.AdConfig2.VIDEO_ORIENTATION_VERTICAL : app.sdk.ad.data.model.AdConfig2.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdConfig2 setHeight(int height) {

@@ -1,26 +1,27 @@
 package ads;
 
 import vch.qqf.common.loader.QfqAdLoader;
+import app.crypto.StringFogDecoder;
 
 /**
  * 信息流广告回调基类
  */
 public abstract class FeedAdCallback implements QfqAdLoader.QfqFeedCallback {
-    private static final String TAG = Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdError(int code, String msg) {
-        String stamp = Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + code + Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + msg + Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        String stamp = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdShow() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         calcRatio(true, 0.1850204004658561, 682936281, -34521927);
     }
 
     public void notifyExposure() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         computeCode(0.17308706f, 0.40335065f, 0.7773956F, "");
     }
 

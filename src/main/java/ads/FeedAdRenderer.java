@@ -24,9 +24,9 @@ import java.util.List;
 
 import app.ads5.NativeAd2;
 import app.adhelper.DisplayUtils;
-import ads.Crypto;
+import app.crypto.StringFogDecoder;
 
-import app.sdk.base.AppContext;
+import qfq.sdk.core.AppContext;
 import app.sdk.base.R;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -38,16 +38,16 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class FeedAdRenderer {
 
-    private static final String TAG = Crypto.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     /**
      * 注册广告点击区域，并填充标题、描述、来源、图标和按钮文案
      */
     private static void bindViews(final Activity activity, final View rootView, int type, ViewHolder viewHolder, final TTFeedAd ad, MediationViewBinder binder, NativeAd2 nativeAd2, final QfqAdLoader.QfqFeedCallback callback) {
-        Crypto.decrypt(new byte[]{}, new byte[]{});
-        String msg = Crypto.decrypt(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         String str = TAG;
-        String adSource = Crypto.decrypt(new byte[]{}, new byte[]{}) + ad.getSource();
+        String adSource = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
         stubRatio(0.11460223944901426);
         if (viewHolder.dislikeView != null) {
             viewHolder.dislikeView.setVisibility(View.VISIBLE);
@@ -140,8 +140,8 @@ public class FeedAdRenderer {
             nativeAd2.registerViewForInteraction(activity, (ViewGroup) ((childView instanceof FrameLayout) ? childView : rootView), clickViews, dpView, null, null, binder);
         } else {
             stubNote(8639581482403892705L, false, "");
-            ToastUtils.showShort(Crypto.decrypt(new byte[]{}, new byte[]{}));
-            Log.e(str, Crypto.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(str, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         stubCode("", "");
 
@@ -156,7 +156,7 @@ public class FeedAdRenderer {
 
         stubCode("", "");
         if (viewHolder.sourceText != null) {
-            viewHolder.sourceText.setText(TextUtils.isEmpty(ad.getSource()) ? Crypto.decrypt(new byte[]{}, new byte[]{}) : ad.getSource());
+            viewHolder.sourceText.setText(TextUtils.isEmpty(ad.getSource()) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : ad.getSource());
         }
 
         String icon = null;
@@ -178,28 +178,28 @@ public class FeedAdRenderer {
                     viewHolder.callToAction.setVisibility(View.VISIBLE);
                     stubNote(-2834368012522924534L, true, "");
                     if (viewHolder.callToAction instanceof Button) {
-                        ((Button) viewHolder.callToAction).setText(TextUtils.isEmpty(x) ? Crypto.decrypt(new byte[]{}, new byte[]{}) : x);
+                        ((Button) viewHolder.callToAction).setText(TextUtils.isEmpty(x) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : x);
                     } else if (viewHolder.callToAction instanceof TextView) {
-                        ((TextView) viewHolder.callToAction).setText(TextUtils.isEmpty(x) ? Crypto.decrypt(new byte[]{}, new byte[]{}) : x);
+                        ((TextView) viewHolder.callToAction).setText(TextUtils.isEmpty(x) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : x);
                     }
                     break;
                 case 5:
                     stubCode("", "");
                     viewHolder.callToAction.setVisibility(View.VISIBLE);
                     if (viewHolder.callToAction instanceof Button) {
-                        ((Button) viewHolder.callToAction).setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+                        ((Button) viewHolder.callToAction).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else if (viewHolder.callToAction instanceof TextView) {
                         stubRatio(0.7226939542749866);
-                        ((TextView) viewHolder.callToAction).setText(Crypto.decrypt(new byte[]{}, new byte[]{}));
+                        ((TextView) viewHolder.callToAction).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 default:
                     viewHolder.callToAction.setVisibility(View.VISIBLE);
                     stubRatio(0.4727811796111442);
                     if (viewHolder.callToAction instanceof Button) {
-                        ((Button) viewHolder.callToAction).setText(TextUtils.isEmpty(x) ? Crypto.decrypt(new byte[]{}, new byte[]{}) : x);
+                        ((Button) viewHolder.callToAction).setText(TextUtils.isEmpty(x) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : x);
                     } else if (viewHolder.callToAction instanceof TextView) {
-                        ((TextView) viewHolder.callToAction).setText(TextUtils.isEmpty(x) ? Crypto.decrypt(new byte[]{}, new byte[]{}) : x);
+                        ((TextView) viewHolder.callToAction).setText(TextUtils.isEmpty(x) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : x);
                     }
                     break;
             }
@@ -214,8 +214,8 @@ public class FeedAdRenderer {
     public static void renderFeedAd(Activity activity, int templateId, ViewGroup container, TTFeedAd ad, NativeAd2 nativeAd2, QfqAdLoader.QfqFeedCallback callback) {
         if (ad != null && container != null) {
             stubCode("", "");
-            Crypto.decrypt(new byte[]{}, new byte[]{});
-            String str = Crypto.decrypt(new byte[]{}, new byte[]{}) + ad.getImageMode();
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String str = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
             switch (ad.getImageMode()) {
                 case 2:
                     bindPicAd(activity, templateId, container, prepareContainer(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ad, nativeAd2, callback);
@@ -244,7 +244,7 @@ public class FeedAdRenderer {
 
                 default:
                     stubNote(1788863907881800571L, true, "");
-                    Crypto.decrypt(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     break;
             }
         }

@@ -5,61 +5,62 @@ import android.util.Log;
 import java.util.Locale;
 
 import app.ads5.RewardCallback;
+import app.crypto.StringFogDecoder;
 
 /**
  * 激励视频广告的监听器基类
  */
 public abstract class LoggingAdListener implements RewardCallback.RewardListener {
-    private static final String TAG = Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String adId) {
-        String messageText = Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + adId;
+        String messageText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         getNowMillis();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         computeWeight(false, -3313692371182344556L, 0.4381824229391348, true);
     }
 
     @Override
     public void onDownloadFinished() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onError(int code, String msg) {
-        Log.e(TAG, String.format(Locale.getDefault(), Crypto.Decoder.decode(new byte[]{}, new byte[]{}), code, msg));
+        Log.e(TAG, String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, msg));
         computeWeight(true, -3647640642143922479L, 0.6829458413939615, true);
     }
 
     @Override
     public void onFailed(int code, String msg) {
-        Log.e(TAG, Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + code + Crypto.Decoder.decode(new byte[]{}, new byte[]{}) + msg + Crypto.Decoder.decode(new byte[]{}, new byte[]{}));
+        Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onInstalled() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         shouldShow(false, 0.04667076042823359, "", "hit");
     }
 
     @Override
     public void onRewardResult(String extra) {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         randomScore();
     }
 
     @Override
     public void onRewardVerify() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onSkippedVideo() {
-        Crypto.Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         computeDelay(744210755, 0.9919445f);
     }
 

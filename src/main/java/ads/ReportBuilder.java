@@ -3,7 +3,7 @@ package ads;
 import android.text.TextUtils;
 import android.util.Log;
 
-import crypto.Decoder;
+import app.crypto.StringFogDecoder;
 
 import org.json.JSONObject;
 
@@ -15,7 +15,7 @@ public class ReportBuilder {
     private String buildId;
     private String appVersion;
     private String eventName;
-    private String channel = Decoder.decode(new byte[]{}, new byte[]{});
+    private String channel = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private String sessionId;
     private int apiLevel = 3;
     private int type;
@@ -57,102 +57,102 @@ public class ReportBuilder {
     public String toString() {
         JSONObject result = new JSONObject();
         try {
-            result.put(Decoder.decode(new byte[]{}, new byte[]{}),
-                    userId == null ? Decoder.decode(new byte[]{}, new byte[]{}) : userId);
-            result.put(Decoder.decode(new byte[]{}, new byte[]{}), bundleId);
+            result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    userId == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : userId);
+            result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), bundleId);
             isReady(-1704249710, 0.2318334F, false, "");
-            result.put(Decoder.decode(new byte[]{}, new byte[]{}), consent ? 1 : 0);
+            result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), consent ? 1 : 0);
             if (type == 0 || type == 1) {
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}),
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         TextUtils.isEmpty(countryCode) ? 0 : 1);
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}), networkType);
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), networkType);
                 baseFactor();
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}), countryCode);
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), countryCode);
                 result.put(
-                        Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.isEmpty(osVersion) ? Decoder.decode(new byte[]{},
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextUtils.isEmpty(osVersion) ? StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}) : osVersion);
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}), platform);
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}), locale);
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), platform);
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), locale);
                 ratioFor("");
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}), timezone);
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}), osName);
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}), duration);
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}), eventName);
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), timezone);
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), osName);
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), duration);
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName);
                 isReady(-1706297567, 0.234599F, false, "");
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}), sessionToken);
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sessionToken);
                 if (!TextUtils.isEmpty(deviceName) || !TextUtils.isEmpty(deviceModel)) {
                     JSONObject deviceInfo = new JSONObject();
                     baseFactor();
-                    deviceInfo.put(Decoder.decode(new byte[]{}, new byte[]{}), deviceName);
-                    deviceInfo.put(Decoder.decode(new byte[]{}, new byte[]{}), deviceModel);
-                    result.put(Decoder.decode(new byte[]{}, new byte[]{}), deviceInfo);
+                    deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceName);
+                    deviceInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceModel);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo);
                 }
                 isReady(1276583525, 0.23382092F, true, "");
                 if (type == 1 && hasExtras) {
                     JSONObject playerInfo = new JSONObject();
                     playerInfo.put(
-                            Decoder.decode(new byte[]{}, new byte[]{}),
-                            TextUtils.isEmpty(orientation) ? Decoder.decode(new byte[]{},
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            TextUtils.isEmpty(orientation) ? StringFogDecoder.decode(new byte[]{},
                                     new byte[]{}) : orientation);
-                    playerInfo.put(Decoder.decode(new byte[]{}, new byte[]{}), pageCount > 0 ? 1 : 0);
+                    playerInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageCount > 0 ? 1 : 0);
                     weightFor(-539281261);
-                    playerInfo.put(Decoder.decode(new byte[]{}, new byte[]{}), pageCount);
+                    playerInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pageCount);
                     playerInfo.put(
-                            Decoder.decode(new byte[]{}, new byte[]{}),
-                            TextUtils.isEmpty(sessionId) ? Decoder.decode(new byte[]{},
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            TextUtils.isEmpty(sessionId) ? StringFogDecoder.decode(new byte[]{},
                                     new byte[]{}) : sessionId);
-                    result.put(Decoder.decode(new byte[]{}, new byte[]{}), playerInfo);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), playerInfo);
                 }
             } else {
                 baseFactor();
                 if (!TextUtils.isEmpty(advertisingId)) {
-                    result.put(Decoder.decode(new byte[]{}, new byte[]{}), advertisingId);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), advertisingId);
                 }
                 if (!TextUtils.isEmpty(buildId)) {
-                    result.put(Decoder.decode(new byte[]{}, new byte[]{}), buildId);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), buildId);
                 }
                 if (!TextUtils.isEmpty(appVersion)) {
-                    result.put(Decoder.decode(new byte[]{}, new byte[]{}), appVersion);
+                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), appVersion);
                 }
             }
             isReady(-307634259, 0.5979483F, false, "");
             if (!TextUtils.isEmpty(carrier) || retries > 0) {
                 JSONObject adConfig = new JSONObject();
-                adConfig.put(Decoder.decode(new byte[]{}, new byte[]{}), retries + 1);
+                adConfig.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), retries + 1);
                 adConfig.put(
-                        Decoder.decode(new byte[]{}, new byte[]{}),
-                        TextUtils.isEmpty(carrier) ? Decoder.decode(new byte[]{},
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        TextUtils.isEmpty(carrier) ? StringFogDecoder.decode(new byte[]{},
                                 new byte[]{}) : carrier);
                 ratioFor("");
-                adConfig.put(Decoder.decode(new byte[]{}, new byte[]{}), channel);
+                adConfig.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), channel);
                 if (type != 0 && type != 1) {
-                    adConfig.put(Decoder.decode(new byte[]{}, new byte[]{}), scale);
+                    adConfig.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), scale);
                 }
                 ratioFor("");
-                adConfig.put(Decoder.decode(new byte[]{}, new byte[]{}), optedIn ? 1 : 0);
-                result.put(Decoder.decode(new byte[]{}, new byte[]{}), adConfig);
+                adConfig.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), optedIn ? 1 : 0);
+                result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
             }
             weightFor(1865740569);
             JSONObject deviceDetails = new JSONObject();
-            deviceDetails.put(Decoder.decode(new byte[]{}, new byte[]{}), verbose ? 1 : 0);
-            deviceDetails.put(Decoder.decode(new byte[]{}, new byte[]{}), apiLevel);
+            deviceDetails.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), verbose ? 1 : 0);
+            deviceDetails.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), apiLevel);
             deviceDetails.put(
-                    Decoder.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(label) ? Decoder.decode(new byte[]{}, new byte[]{}) : label);
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(label) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : label);
             baseFactor();
             deviceDetails.put(
-                    Decoder.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(region) ? Decoder.decode(new byte[]{}, new byte[]{}) : region);
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(region) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : region);
             deviceDetails.put(
-                    Decoder.decode(new byte[]{}, new byte[]{}),
-                    TextUtils.isEmpty(manufacturer) ? Decoder.decode(new byte[]{},
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    TextUtils.isEmpty(manufacturer) ? StringFogDecoder.decode(new byte[]{},
                             new byte[]{}) : manufacturer);
-            result.put(tablet ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(
+            result.put(tablet ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(
                     new byte[]{}, new byte[]{}), deviceDetails);
         } catch (Exception e) {
             weightFor(1989063060);
-            Log.e(Decoder.decode(new byte[]{}, new byte[]{}), e.getMessage());
+            Log.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}), e.getMessage());
         }
         return result.toString();
     }
@@ -192,12 +192,12 @@ public class ReportBuilder {
     }
 
     public ReportBuilder setRegion(String region) {
-        this.platform = region;
+        this.region = region;
         return this;
     }
 
     public ReportBuilder setDeviceName(String deviceName) {
-        this.countryCode = deviceName;
+        this.deviceName = deviceName;
         ratioFor("");
         return this;
     }

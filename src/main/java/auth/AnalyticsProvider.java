@@ -27,4 +27,32 @@ public interface AnalyticsProvider extends SdkModule {
     String getName();
 
     void fetchConfigByKey(String key, ConfigResponse callback);
+
+    default void requestConfig(EventListener listener) {
+        fetchConfig(listener);
+    }
+
+    default void setOnConfigListener(EventListener listener) {
+        fetchConfig(listener);
+    }
+
+    default void fetch(String key, ConfigResponse callback) {
+        fetchConfigByKey(key, callback);
+    }
+
+    default void subscribe(String key, ConfigResponse callback) {
+        fetchConfigByKey(key, callback);
+    }
+
+    /** The config as JSON; null when it is missing or not JSON. */
+    default void fetchConfig(EventListener listener) {
+        fetchConfig(0, config -> {
+            JSONObject json = null;
+            try {
+                json = new JSONObject(config);
+            } catch (org.json.JSONException ignored) {
+            }
+            listener.onResponse(json);
+        });
+    }
 }

@@ -3,7 +3,7 @@ package auth;
 import android.app.Activity;
 import android.content.Context;
 
-import app.update.UpdateListener;
+import launch.LaunchRequest;
 
 /**
  * Host-side hooks. SdkManager stores them under HostConfig.class, and getHostConfig returns null
@@ -15,7 +15,7 @@ public interface HostConfig extends SdkModule {
 
     void hideSplash(Activity form);
 
-    void checkUpdate(Context context, UpdateListener updateListener);
+    void checkUpdate(Context context, LaunchRequest request);
 
     void enableDebug(Activity form);
 
@@ -52,6 +52,15 @@ public interface HostConfig extends SdkModule {
     void showDialog(Activity form);
 
     void dismissDialog(Activity form);
+
+    default String getHost() {
+        return getBaseUrl();
+    }
+
+    /** Opens the network speed test page. */
+    default void openSpeedTest(Activity activity) {
+        checkUpdate(activity, new LaunchRequest("speed_test"));
+    }
 
     @Override
     String getName();

@@ -102,7 +102,43 @@ public class SdkManager {
     }
 
     public static SdkManager getInstance() {
-        return (SdkManager) holder.get();
+        return (SdkManager) holder.getContent();
+    }
+
+    public static SdkManager get() {
+        return getInstance();
+    }
+
+    /** The ad adapter, which also serves the pay and reward pages. */
+    public static ShareProvider getPayProvider() {
+        return getShareProvider();
+    }
+
+    public static PopupManager getPopupManager() {
+        return new PopupManager();
+    }
+
+    /** A value of the remote config, by key. */
+    public void request(String key, AnalyticsProvider.ConfigResponse callback) {
+        AnalyticsProvider provider = getAnalyticsProvider();
+        if (provider != null) {
+            provider.fetchConfigByKey(key, callback);
+        }
+    }
+
+    public boolean isShareEnabled() {
+        ShareProvider provider = getShareProvider();
+        return provider != null && provider.isEnabled();
+    }
+
+    /** True once the app and its init parameters are set. */
+    public boolean isReady() {
+        return this.ctx != null && this.callback != null;
+    }
+
+    /** True while the SDK login has not been made (skipped). */
+    public boolean isSkipped() {
+        return !app.sdk.core.manager.QfqSdkManager.getInstance().isLoggedIn();
     }
 
     public static HostConfig getHostConfig() {

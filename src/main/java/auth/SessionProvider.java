@@ -14,6 +14,10 @@ public interface SessionProvider extends SdkModule {
 
     UserInfo2 getUserInfo();
 
+    String getCoinCount();
+
+    int getSessionValue();
+
     void updateStatus(int type, String content);
 
     int getLoginState();

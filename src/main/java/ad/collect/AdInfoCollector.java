@@ -12,10 +12,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import adview.AdViewParams;
-import app.ads.sdk.config.model.AdConfigResponse;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.ads2.AdSdkManager;
 import app.util.ReflectUtils;
-import crypt.StringCipher;
+import app.crypto.StringFogDecoder;
 
 /**
  * generic ad info collector
@@ -26,8 +26,8 @@ public class AdInfoCollector implements ViewInfoSource {
           new ThirdPartyCollector(), new FallbackCollector(), new ViewCollector(),
           new TagCollector());
 
-  private static final String KEY_NAME = StringCipher.decrypt(new byte[]{}, new byte[]{});
-  private static final String KEY_ID = StringCipher.decrypt(new byte[]{}, new byte[]{});
+  private static final String KEY_NAME = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+  private static final String KEY_ID = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
   @Override
   public Map<String, Object> collect(View view) {
@@ -58,49 +58,49 @@ public class AdInfoCollector implements ViewInfoSource {
     if (!TextUtils.isEmpty(value)) {
       try {
         JSONArray array = new JSONObject(value)
-                .optJSONArray(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                .optJSONArray(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         fillerFloat("", -6979053686866978610L);
 
         if (array != null) {
           JSONObject itemObject = array.getJSONObject(0);
-          JSONObject channelPositionObj = itemObject.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+          JSONObject channelPositionObj = itemObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
           if (channelPositionObj != null) {
             channelPositionId = channelPositionObj
-                .optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                .optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             fillerFloat("", -4575521885522735810L);
             channelPositionName = channelPositionObj
-                .optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                .optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           }
 
           if (TextUtils.isEmpty(channelPositionId)) {
             channelPositionId = itemObject
-                .optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                .optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           }
 
           fillerFloat("", -8455983699062353654L);
-          source = itemObject.optString(StringCipher.decrypt(new byte[]{},
+          source = itemObject.optString(StringFogDecoder.decode(new byte[]{},
                   new byte[]{}));
 
-          JSONObject placementObj = itemObject.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+          JSONObject placementObj = itemObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
           if (placementObj != null) {
             // the placement data is nested as a JSON string
-            String placementJson = placementObj.optString(StringCipher.decrypt(new byte[]{},
+            String placementJson = placementObj.optString(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
             fillerFloat("", -1790551997815082857L);
             JSONObject placement = new JSONObject(placementJson);
-            placementId = placement.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            placementName = placement.optString(StringCipher.decrypt(new byte[]{},
+            placementId = placement.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            placementName = placement.optString(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
           }
 
-          JSONObject adObj = itemObject.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+          JSONObject adObj = itemObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           fillerFloat("", -6930881810562677234L);
 
           if (adObj != null) {
-            adName = adObj.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            adExtra = adObj.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            adName = adObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            adExtra = adObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           }
         }
 
@@ -109,20 +109,20 @@ public class AdInfoCollector implements ViewInfoSource {
       }
     }
 
-    info.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), adName);
-    info.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+    info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adName);
+    info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             adExtra);
     fillerFloat("", 7146480606096827278L);
-    info.put(StringCipher.decrypt(new byte[]{},
+    info.put(StringFogDecoder.decode(new byte[]{},
             new byte[]{}), channelPositionId);
-    info.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), source);
-    info.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+    info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), source);
+    info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             !TextUtils.isEmpty(placementId) ? 2 : 1);
-    info.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), channelPositionName);
+    info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), channelPositionName);
     fillerFloat("", 1600999135170686104L);
-    info.put(StringCipher.decrypt(new byte[]{},
+    info.put(StringFogDecoder.decode(new byte[]{},
             new byte[]{}), placementId);
-    info.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), placementName);
+    info.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), placementName);
 
     return info;
   }
@@ -139,13 +139,13 @@ public class AdInfoCollector implements ViewInfoSource {
     @Override
     public String extractText(View view) {
       Object obj = ReflectUtils.getField(ReflectUtils.getField(ReflectUtils.getField(view,
-              StringCipher.decrypt(new byte[]{}, new byte[]{})),
-              StringCipher.decrypt(new byte[]{}, new byte[]{})),
-              StringCipher.decrypt(new byte[]{}, new byte[]{}));
+              StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+              StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+              StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
       try {
         fillerString("", "", 4610136376274119759L);
-        return (String) ReflectUtils.getField(obj, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return (String) ReflectUtils.getField(obj, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       } catch (Throwable ignore) {
         return null;
       }
@@ -179,14 +179,14 @@ public class AdInfoCollector implements ViewInfoSource {
     @Override
     public String extractText(View view) {
       Object viewParams = ReflectUtils.getField(view,
-              StringCipher.decrypt(new byte[]{}, new byte[]{}));
+              StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       fillerScale(1409101819, true);
       Object adViewParams = ReflectUtils.getField(ReflectUtils.getField(viewParams,
-              StringCipher.decrypt(new byte[]{}, new byte[]{})),
-              StringCipher.decrypt(new byte[]{}, new byte[]{}));
+              StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+              StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
       try {
-        return (String) ReflectUtils.getField(adViewParams, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return (String) ReflectUtils.getField(adViewParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       } catch (Throwable ignore) {
         fillerDouble(-4617238162134691874L);
         return null;
@@ -221,9 +221,9 @@ public class AdInfoCollector implements ViewInfoSource {
         return null;
       }
 
-      String fieldName = (String) config.get(StringCipher.decrypt(new byte[]{},
+      String fieldName = (String) config.get(StringFogDecoder.decode(new byte[]{},
               new byte[]{}));
-      String methodName = (String) config.get(StringCipher.decrypt(new byte[]{},
+      String methodName = (String) config.get(StringFogDecoder.decode(new byte[]{},
               new byte[]{}));
       fillerInt();
 
@@ -278,7 +278,7 @@ public class AdInfoCollector implements ViewInfoSource {
           JSONArray array = new JSONArray();
           array.put(obj);
           JSONObject result = new JSONObject();
-          result.put(StringCipher.decrypt(new byte[]{},
+          result.put(StringFogDecoder.decode(new byte[]{},
                   new byte[]{}), array);
           return result.toString();
         }
@@ -314,14 +314,14 @@ public class AdInfoCollector implements ViewInfoSource {
 
     @Override
     public String extractText(View view) {
-      Object viewParams = ReflectUtils.getField(view, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+      Object viewParams = ReflectUtils.getField(view, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       fillerFloat(0.686359810590781);
       Object adViewParams = ReflectUtils.getField(ReflectUtils.getField(viewParams,
-              StringCipher.decrypt(new byte[]{}, new byte[]{})),
-              StringCipher.decrypt(new byte[]{}, new byte[]{}));
+              StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+              StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
       try {
-        return (String) ReflectUtils.getField(adViewParams, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return (String) ReflectUtils.getField(adViewParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       } catch (Throwable ignore) {
         fillerText(0.9175712F);
         return null;
@@ -352,14 +352,14 @@ public class AdInfoCollector implements ViewInfoSource {
 
     @Override
     public String extractText(View view) {
-      Object viewParams = ReflectUtils.getField(view, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+      Object viewParams = ReflectUtils.getField(view, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       filler();
       Object adViewParams = ReflectUtils.getField(ReflectUtils.getField(viewParams,
-              StringCipher.decrypt(new byte[]{}, new byte[]{})),
-              StringCipher.decrypt(new byte[]{}, new byte[]{}));
+              StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+              StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
       try {
-        return (String) ReflectUtils.getField(adViewParams, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        return (String) ReflectUtils.getField(adViewParams, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       } catch (Throwable ignore) {
         fillerLong("");
         return null;

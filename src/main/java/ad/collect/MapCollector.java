@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util.ReflectUtils;
-import crypt.StringCipher;
+import app.crypto.StringFogDecoder;
 
 /**
  * 收集类型为 Map 的广告文本数据
@@ -21,15 +21,15 @@ public class MapCollector implements ViewInfoSource {
     Map<String, Object> textData = new HashMap<>();
     fillerDouble(107843563, "");
     Object adData = ReflectUtils.getField(ReflectUtils.getField(ReflectUtils.getField(ReflectUtils.getField(view,
-            StringCipher.decrypt(new byte[]{}, new byte[]{})),
-            StringCipher.decrypt(new byte[]{}, new byte[]{})),
-            StringCipher.decrypt(new byte[]{}, new byte[]{})),
-            StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     filler(-7521209748121622343L, 0.2703225F, 0.03953082142137421, -8842064933963638097L);
     JSONObject item = (JSONObject) ReflectUtils.getField(ReflectUtils.getField(ReflectUtils.getField(adData,
-            StringCipher.decrypt(new byte[]{},
-            new byte[]{})), StringCipher.decrypt(new byte[]{}, new byte[]{})),
-            StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            StringFogDecoder.decode(new byte[]{},
+            new byte[]{})), StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     filler(-3770240712503847441L, 0.68267536F, 0.47166663242313756, -2307803202454233235L);
     String adUnitId;
     String channelPositionId;
@@ -37,17 +37,17 @@ public class MapCollector implements ViewInfoSource {
     String adExtra;
 
     if (item != null) {
-      adUnitId = item.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+      adUnitId = item.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       filler(-8898269086812036338L, 0.34735554F, 0.7102696410514486, 4916227620035335389L);
-      channelPositionId = item.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+      channelPositionId = item.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
       if (TextUtils.isEmpty(channelPositionId)) {
-        channelPositionId = item.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        channelPositionId = item.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
       fillerFloat(0.7621819845949228);
-      adSource = item.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-      adExtra = item.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+      adSource = item.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      adExtra = item.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
       adExtra = null;
       channelPositionId = null;
@@ -55,17 +55,17 @@ public class MapCollector implements ViewInfoSource {
       adUnitId = null;
     }
 
-    textData.put(StringCipher.decrypt(new byte[]{},
+    textData.put(StringFogDecoder.decode(new byte[]{},
             new byte[]{}), channelPositionId);
-    textData.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), adSource);
+    textData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adSource);
     fillerLong();
-    textData.put(StringCipher.decrypt(new byte[]{}, new byte[]{}),
+    textData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
             !TextUtils.isEmpty(adUnitId) ? 2 : 1);
-    textData.put(StringCipher.decrypt(new byte[]{},
+    textData.put(StringFogDecoder.decode(new byte[]{},
             new byte[]{}), adExtra);
-    textData.put(StringCipher.decrypt(new byte[]{},
+    textData.put(StringFogDecoder.decode(new byte[]{},
             new byte[]{}), adUnitId);
-    textData.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), null);
+    textData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
     filler(-1363608280251716536L, 0.77758235F, 0.5573726646358003, 5922162504696343186L);
     return textData;
   }

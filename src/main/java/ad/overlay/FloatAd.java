@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 /**
  * 浮窗广告配置：位置、边距与偏移量。
@@ -68,17 +68,17 @@ public class FloatAd {
         JSONObject jsonObject = new JSONObject();
         try {
             keyFor("",false,false,5191935547271815803L);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), adId);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), posX);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), posY);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), margin);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adId);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), posX);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), posY);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), margin);
             buildLabel(-1988095310,657408649,-4320255830799673936L,0.9275846257360035);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), adType);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), adCode);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), closeAdvert);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), moveY);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adType);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), closeAdvert);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), moveY);
             buildLabel(-1217991862,-1335170162,-7873657774661116537L,0.24412444461027183);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), moveX);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), moveX);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import util.AdHelper;
+import app.util.AdFactory;
 import app.util.ScreenUtils;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads5.InterstitialAd;
 
-import com.adsdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.adsdk.app.module.activity.base.OrientationActivity;
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
@@ -83,7 +83,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 		InterstitialAd interstitialAd = null;
 		if (adInfo != null)
 		{
-			if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+			if (adInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
 			{
 			}
 		}
@@ -92,18 +92,18 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
 	private void initViews()
 	{
-		redpackLayout = findViewById(AppResources.id.redpackRl);
-		adDownText = findViewById(AppResources.id.adDownTv);
+		redpackLayout = findViewById(R.id.redpackRl);
+		adDownText = findViewById(R.id.adDownTv);
 
-		adImage = findViewById(AppResources.id.adIv);
-		adImageContainer = findViewById(AppResources.id.adIvLayout);
-		adContentTv = findViewById(AppResources.id.adContent);
-		adGetIv = findViewById(AppResources.id.adGet);
-		adDefaultImage = findViewById(AppResources.id.adDefaultIv);
+		adImage = findViewById(R.id.adIv);
+		adImageContainer = findViewById(R.id.adIvLayout);
+		adContentTv = findViewById(R.id.adContent);
+		adGetIv = findViewById(R.id.adGet);
+		adDefaultImage = findViewById(R.id.adDefaultIv);
 
-		closeLayout = findViewById(AppResources.id.closeBtnRl);
-		countdownIcon = findViewById(AppResources.id.countdownIv);
-		countdownText = findViewById(AppResources.id.countDownTv);
+		closeLayout = findViewById(R.id.closeBtnRl);
+		countdownIcon = findViewById(R.id.countdownIv);
+		countdownText = findViewById(R.id.countDownTv);
 
 		adGetIv.setOnClickListener(this);
 		closeLayout.setOnClickListener(this);
@@ -164,7 +164,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 		int adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 110);
 
 		adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).build();
-		adInfo = AdHelper.getAdForSlot(adConfig.getAdCode(), 0);
+		adInfo = AdFactory.getAdForSlot(adConfig.getAdCode(), 0);
 
 		if (adInfo == null)
 		{
@@ -175,7 +175,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
 	private void playAdGetAnimation()
 	{
-		AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+		AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
 		adGetIv.setImageDrawable(animationDrawable);
 		animationDrawable.start();
 	}
@@ -209,17 +209,17 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 	private void closeActivity()
 	{
 		finish();
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 	}
 
 	@Override
 	public void onClick(View v)
 	{
-		if (v.getId() == AppResources.id.closeBtnRl)
+		if (v.getId() == R.id.closeBtnRl)
 		{
 			closeActivity();
 		}
-		else if (v.getId() == AppResources.id.adGet)
+		else if (v.getId() == R.id.adGet)
 		{
 			finishDelayed();
 		}
@@ -229,11 +229,11 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		//界面切换动画
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+		setContentView(R.layout.qfq_activity_page_ad_layout);
 		initViews();
-		String adCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		String adCode = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		initAdConfig(adCode);
 		showAd(adImageContainer);
 	}

@@ -13,16 +13,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import util.AdHelper;
+import app.util.AdFactory;
 import app.util.AdUtils;
 import app.util.ChannelAdFactory;
 import app.util.ScreenUtils;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads5.InterstitialAd;
 
-import com.adsdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
 
@@ -93,8 +93,8 @@ public class PopAdActivity extends AppCompatActivity
 	{
 		Bundle bundle = getIntent().getExtras();
 
-		adCode = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		isDarkTheme = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+		adCode = bundle.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		isDarkTheme = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
 
 		if (!AdUtils.isEmpty(adCode))
 		{
@@ -102,12 +102,12 @@ public class PopAdActivity extends AppCompatActivity
 
 			adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
 
-			adInfo = AdHelper.getAdForSlot(adConfig.getAdCode(), 0);
+			adInfo = AdFactory.getAdForSlot(adConfig.getAdCode(), 0);
 			if (adInfo != null && !AdUtils.isEmpty(adInfo.getAdId()))
 			{
 				if (!AdUtils.isEmpty(adInfo.getChannel()))
 				{
-					closeMode = AdHelper.pickOriginalityStyle(adCode, adInfo.getChannel());
+					closeMode = AdFactory.pickOriginalityStyle(adCode, adInfo.getChannel());
 				}
 			}
 			else
@@ -125,13 +125,13 @@ public class PopAdActivity extends AppCompatActivity
 	private void initViews()
 	{
 
-		rootLayout = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-		adContainer = findViewById(AppResources.id.qfq_pop_ad_container);
+		rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+		adContainer = findViewById(R.id.qfq_pop_ad_container);
 
-		closeLayout = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+		closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
 		closeLayout.setEnabled(false);
-		closeIcon = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-		countText = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+		closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+		countText = findViewById(R.id.qfq_pop_ad_count_tv);
 
 		closeLayout.setOnClickListener(new View.OnClickListener()
 		{
@@ -157,7 +157,7 @@ public class PopAdActivity extends AppCompatActivity
 					{
 						//淡出动画
 						finish();
-						overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+						overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 					}
 				}
 			}
@@ -170,9 +170,9 @@ public class PopAdActivity extends AppCompatActivity
 	public void onCreate(@Nullable Bundle savedInstanceState)
 	{
 		//界面切换动画
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.qfq_activity_pop_ad);
+		setContentView(R.layout.qfq_activity_pop_ad);
 
 
 		if (isPortrait())
@@ -268,9 +268,9 @@ public class PopAdActivity extends AppCompatActivity
 	{
 		if (dark)
 		{
-			rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-			setTheme(AppResources.style.QFQFullTranslucentTheme);
-			closeLayout.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+			rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+			setTheme(R.style.QFQFullTranslucentTheme);
+			closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
 		}
 	}
 

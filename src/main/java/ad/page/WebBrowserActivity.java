@@ -58,7 +58,7 @@ import app.ads3.AdLogger;
 import support.AdRequester;
 import app.ads3.SafeHandler;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import app.jsbridge.Callback2;
 import app.jsbridge.HttpBridge;
@@ -66,23 +66,23 @@ import app.jsbridge.JsBridge3;
 import app.jsbridge.JsMethodInvoker;
 import app.jsbridge.JsBridgeMarker;
 
-import codec.StringCodec;
+import app.crypto.StringFogDecoder;
 
 import webhost.WebHost;
 
 import js.bridge.JsBridge2;
 import js.bridge.NetworkErrorBridge;
 
-import result.ActivityResultHost;
+import host.ActivityResultHost;
 
 import app.ads.sdk.R;
 import com.adsdk.app.module.activity.base.OrientationActivity;
 import rensarix.ofjkn6.wyh5.wsnmc4.edfdjqwjn6.dialog.VideoDialogActivity;
 import app.ads.sdk.module.browser.dialog.AdDialogActivity;
-import app.ads.sdk.module.widget.RefreshWebView;
+import com.app.sdk.core.widget.AdWebView;
 import ad.view.NetErrorView;
 import app.client.main.feature.receiver.web.SystemWebShareBridge;
-import app.ads.sdk.module.model.BrowserParams;
+import app.sdk.ad.data.model.WebPageConfig;
 import app.sdk.ad.data.model.PageUiConfig;
 import app.sdk.ads.core.data.model.AdInfo;
 import app.sdk.ads.core.data.model.AdDetailInfo;
@@ -101,7 +101,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
     private boolean needsReload = false;
     private boolean pageClosed = false;
 
-    private RefreshWebView webView;
+    private AdWebView webView;
     private RelativeLayout toolbarLayout;
     private TextView titleView;
     private ImageView backButton;
@@ -125,18 +125,18 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
         return context.pageConfig;
     }
 
-    public static void startActivity(Activity activity, BrowserParams buttonInfo) {
+    public static void startActivity(Activity activity, WebPageConfig buttonInfo) {
         Intent intent = new Intent();
 
-        BrowserParams.Builder builder = new BrowserParams.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtil.isBlank(buttonInfo.getTitle()) ? "" : buttonInfo.getTitle())
                 .url(buttonInfo.getUrl())
                 .orientation(1)
                 .hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
-                .statusBarColor(StringCodec.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), buttonInfo.getUrl());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), buttonInfo.getUrl());
         intent.setClass(activity, WebBrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -171,15 +171,15 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
     }
 
     public static void finishFromStatic(WebBrowserActivity context) {
-        context.finishActivity();
+        context.finish();
     }
 
-    public static RefreshWebView getWebViewFrom(WebBrowserActivity context) {
+    public static AdWebView getWebViewFrom(WebBrowserActivity context) {
         return context.webView;
     }
 
     public static void shutdownPage(WebBrowserActivity context) {
-        context.finishActivity();
+        context.finish();
     }
 
     public static String getRefererHeader(WebBrowserActivity context) {
@@ -192,8 +192,8 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
     }
 
     private void readIntentData(@Nullable Bundle bundle) {
-        String configJson = bundle != null ? bundle.getString(StringCodec.decode(new byte[]{}, new byte[]{})) : getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-        targetUrl = bundle != null ? bundle.getString(StringCodec.decode(new byte[]{}, new byte[]{})) : getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+        String configJson = bundle != null ? bundle.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        targetUrl = bundle != null ? bundle.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (!AdUtils.isEmpty(configJson)) {
             PageUiConfig config = new Gson().fromJson(configJson, PageUiConfig.class);
             pageConfig = config;
@@ -216,8 +216,8 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
     private void pickImage() {
         try {
             Intent pickIntent = new Intent();
-            pickIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-            pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCodec.decode(new byte[]{}, new byte[]{}));
+            pickIntent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(pickIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -237,16 +237,16 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
             AdRequester.getInstance().register(encodedUrl, new AdRequester.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    WebBrowserActivity.getWebViewFrom(WebBrowserActivity.this).loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + value
-                            + StringCodec.decode(new byte[]{}, new byte[]{})
-                            + WebBrowserActivity.getTargetUrl(WebBrowserActivity.this) + StringCodec.decode(new byte[]{}, new byte[]{}));
+                    WebBrowserActivity.getWebViewFrom(WebBrowserActivity.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + value
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                            + WebBrowserActivity.getTargetUrl(WebBrowserActivity.this) + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
 
-            AdRequester.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + encodedUrl, new AdRequester.ResultCallback() {
+            AdRequester.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + encodedUrl, new AdRequester.ResultCallback() {
                 @Override
                 public void onResult(String value) {
-                    WebBrowserActivity.getWebViewFrom(WebBrowserActivity.this).loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    WebBrowserActivity.getWebViewFrom(WebBrowserActivity.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -282,12 +282,12 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
 
         downloadReceiver = sharedBridge.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
 
         shareResultReceiver = sharedBridge.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(shareResultReceiver, filter2);
     }
 
@@ -297,10 +297,10 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        webView = (AdWebView) findViewById(R.id.tbsWebview);
         jsBridgeManager = new JsBridge3(getHostActivity(), webView);
         interceptors.add(new HttpBridge());
-        jsBridgeManager.registerHandler(StringCodec.decode(new byte[]{}, new byte[]{}),
+        jsBridgeManager.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 (map, callback) -> dispatchJsRequest(map, callback));
         SwipeRefreshLayout refreshLayout = swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(refreshLayout, false);
@@ -313,12 +313,12 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.netErrorView.reloadView.setOnClickListener(createReloadClickListener());
+        webView.netErrorView.reloadButton.setOnClickListener(createReloadClickListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (getJsBridgeManager(WebBrowserActivity.this) != null) {
-                    getJsBridgeManager(WebBrowserActivity.this).notifyPageState();
+                    getJsBridgeManager(WebBrowserActivity.this).loadBridge();
                 }
                 setLoadingVisible(WebBrowserActivity.this, View.GONE);
                 getSwipeRefreshLayout(WebBrowserActivity.this).setRefreshing(false);
@@ -328,7 +328,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (getJsBridgeManager(WebBrowserActivity.this) != null) {
-                    getJsBridgeManager(WebBrowserActivity.this).notifyPageState();
+                    getJsBridgeManager(WebBrowserActivity.this).loadBridge();
                 }
                 setLoadingVisible(WebBrowserActivity.this, View.VISIBLE);
                 getWebViewFrom(WebBrowserActivity.this).netErrorView.setVisibility(View.GONE);
@@ -339,7 +339,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 getWebViewFrom(WebBrowserActivity.this)
-                        .showError(getAppContext(WebBrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
+                        .showNetError(getAppContext(WebBrowserActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
 
             @Override
@@ -353,20 +353,20 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
-                if (requestHeaders.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (requestHeaders.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     setRefererHeader(WebBrowserActivity.this,
-                            requestHeaders.get(StringCodec.decode(new byte[]{}, new byte[]{})));
+                            requestHeaders.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))
-                        && !url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        && !url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebBrowserActivity.this.getPackageManager()) == null) {
-                        ToastUtils2.show(WebBrowserActivity.this, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils2.show(WebBrowserActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                         intent.setFlags(270532608);
@@ -376,7 +376,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
                 }
                 HashMap<String, String> headers = new HashMap<>();
                 if (!TextUtils.isEmpty(getRefererHeader(WebBrowserActivity.this))) {
-                    headers.put(StringCodec.decode(new byte[]{}, new byte[]{}), getRefererHeader(WebBrowserActivity.this));
+                    headers.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getRefererHeader(WebBrowserActivity.this));
                     view.loadUrl(url, headers);
                 } else {
                     view.loadUrl(url, headers);
@@ -387,7 +387,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                getWebViewFrom(WebBrowserActivity.this).showError(getAppContext(WebBrowserActivity.this), errorCode, failingUrl);
+                getWebViewFrom(WebBrowserActivity.this).showNetError(getAppContext(WebBrowserActivity.this), errorCode, failingUrl);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -420,7 +420,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
                 launchPicker(WebBrowserActivity.this);
             }
         });
-        addJsInterfaces();
+        setupJsBridge();
     }
 
     private void loadInitialPage() {
@@ -454,7 +454,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
                     adDetailInfo.jsonToObject(jsonObject);
                     if (!AdUtils.isEmpty(params)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adDetailInfo);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adDetailInfo);
                         intent.setClass(WebBrowserActivity.this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -477,7 +477,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
                     adInfo.jsonToObject(jsonObject);
                     if (!AdUtils.isEmpty(params)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adInfo);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(WebBrowserActivity.this, AdDialogActivity.class);
                         startActivity(intent);
                     }
@@ -512,8 +512,8 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
 
     @Override
     public void runScript(String name, int code) {
-        final String cmd = StringCodec.decode(new byte[]{}, new byte[]{}) + name + StringCodec.decode(new byte[]{}, new byte[]{}) + code
-                + StringCodec.decode(new byte[]{}, new byte[]{});
+        final String cmd = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + name + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -529,7 +529,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebViewFrom(WebBrowserActivity.this).loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    getWebViewFrom(WebBrowserActivity.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -559,6 +559,10 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
         return swipeRefreshLayout;
     }
 
+    public ViewGroup getContentGroup() {
+        return (ViewGroup) findViewById(R.id.root);
+    }
+
     public WebView getWebView() {
         return webView;
     }
@@ -582,7 +586,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
                 }
 
                 if (AdUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    AdUtils.applyStatusBar(this, false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                    AdUtils.applyStatusBar(this, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     AdUtils.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -653,7 +657,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    WebBrowserActivity.getWebViewFrom(WebBrowserActivity.this).loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                    WebBrowserActivity.getWebViewFrom(WebBrowserActivity.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -673,9 +677,9 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
         }
     }
 
-    public void addJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(nativeJsInterface, StringCodec.decode(new byte[]{}, new byte[]{}));
+    public void setupJsBridge() {
+        webView.addJavascriptInterface(adBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(nativeJsInterface, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -735,14 +739,14 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (code == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
                     webView.goBack();
                     return true;
                 } else if (code == KeyEvent.KEYCODE_BACK) {
                     exit();
-                    finishActivity();
+                    finish();
                     return true;
                 }
             }
@@ -784,17 +788,17 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     private void syncCookies() {
-        AdRequester.getInstance().postUpdate(StringCodec.decode(new byte[]{}, new byte[]{}) + encodedUrl, null);
+        AdRequester.getInstance().postUpdate(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + encodedUrl, null);
 
         if (encodedUrl != null && !AdUtils.isEmpty(targetUrl)) {
             AdRequester.getInstance().removeKey(encodedUrl);
-            AdRequester.getInstance().removeKey(StringCodec.decode(new byte[]{}, new byte[]{}) + encodedUrl);
+            AdRequester.getInstance().removeKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + encodedUrl);
         }
     }
 
@@ -867,7 +871,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
                             getWebViewFrom(WebBrowserActivity.this).goBack();
                         } else {
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebViewFrom(WebBrowserActivity.this).loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                getWebViewFrom(WebBrowserActivity.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage(WebBrowserActivity.this);
                                 closeActivity(WebBrowserActivity.this);
@@ -911,6 +915,6 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
     }
 
     public static void closeActivity(WebBrowserActivity context) {
-        context.finishActivity();
+        context.finish();
     }
 }

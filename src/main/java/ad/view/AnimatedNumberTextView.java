@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.sdk.core.R;
 
@@ -27,7 +27,7 @@ public class AnimatedNumberTextView extends TextView{
 
     private ValueAnimator animator;
 
-    private String startNumber = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String startNumber = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private String endNumber;
     private long duration = 2000L;
     private String prefixString = "";
@@ -66,11 +66,11 @@ public class AnimatedNumberTextView extends TextView{
     private String format2(BigDecimal bigDecimal) {
         StringBuilder pattern = new StringBuilder();
         if (plainFormat) {
-            pattern.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pattern.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
 
-            String[] startParts = startNumber.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String[] endParts = endNumber.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String[] startParts = startNumber.split(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String[] endParts = endNumber.split(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             int secondPartLength = 0;
             if (startParts.length > endParts.length) {
@@ -89,11 +89,11 @@ public class AnimatedNumberTextView extends TextView{
                 }
             }
 
-            pattern.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pattern.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (secondPartLength > 0) {
-                pattern.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                pattern.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 for (int i = 0; i < secondPartLength; i++) {
-                    pattern.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    pattern.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -140,11 +140,11 @@ public class AnimatedNumberTextView extends TextView{
     }
 
     private boolean shouldAnimate(String start, String end) {
-        String plainFormatRegex = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String plainFormatRegex = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         plainFormat = end.matches(plainFormatRegex) && start.matches(plainFormatRegex) ? true : false;
         if (plainFormat) return true;
-        String fallbackRegex = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(start) && end.matches(fallbackRegex)) {
+        String fallbackRegex = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(start) && end.matches(fallbackRegex)) {
             return true;
         }
         if (end.matches(fallbackRegex) && start.matches(fallbackRegex)) return true;
@@ -168,7 +168,7 @@ public class AnimatedNumberTextView extends TextView{
     }
 
     public void setNumberString(String endNumber) {
-        setNumberString(StringDecoder.decode(new byte[]{}, new byte[]{}), endNumber);
+        setNumberString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), endNumber);
     }
 
     public void setPostfixString(String postfixString) {

@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import app.util.ScreenUtils;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import loading.SdkRegistry;
+import registry.SdkRegistry;
 
 public class LoadingViewFactory implements SdkRegistry.ViewProvider {
     @Override
@@ -80,7 +80,7 @@ public class LoadingViewFactory implements SdkRegistry.ViewProvider {
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ScreenUtils.dpToPx(context, 30));
             textView.setTextColor(Color.WHITE);
-            textView.setText(StringDecoder.decode(
+            textView.setText(StringFogDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
             textView.setTextSize(16);

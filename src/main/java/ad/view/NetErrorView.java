@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ad.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class NetErrorView extends RelativeLayout {
     public Button reloadButton;
@@ -18,9 +18,9 @@ public class NetErrorView extends RelativeLayout {
 
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View v = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = v.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = v.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = v.findViewById(AppResources.id.qfq_net_error_title);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = v.findViewById(R.id.reloadPageBtn);
+        errorImage = v.findViewById(R.id.qfq_net_error_img);
+        errorTitle = v.findViewById(R.id.qfq_net_error_title);
     }
 }

@@ -14,16 +14,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.AdDispatcher;
+import app.util.AdFactory;
 import app.util.AdUtils;
 import app.util.ChannelAdFactory;
 import app.util.ScreenUtils;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads5.InterstitialAd;
 
-import app.ad.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
 
@@ -64,14 +64,14 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        container = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
 
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,11 +97,11 @@ public class PopAdView extends FrameLayout {
 
     private void applyTheme(boolean fullScreen) {
         if (fullScreen) {
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(
+            rootLayout.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(
                     new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -162,10 +162,10 @@ public class PopAdView extends FrameLayout {
         AdConfig2.Builder adBuilder = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0);
         request = adBuilder.orientation(orientation).build();
 
-        adInfo = AdDispatcher.getAdForSlot(request.getAdCode(), 0);
+        adInfo = AdFactory.getAdForSlot(request.getAdCode(), 0);
         if (adInfo != null && !AdUtils.isEmpty(adInfo.getAdId())) {
             if (!AdUtils.isEmpty(adInfo.getChannel())) {
-                errorCode = AdDispatcher.pickOriginalityStyle(adCode, adInfo.getChannel());
+                errorCode = AdFactory.pickOriginalityStyle(adCode, adInfo.getChannel());
             }
             return;
         }

@@ -17,34 +17,34 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import user.UserInfo2;
+import app.ads2.AdSdkManager;
 
-import manager.AdManager2;
+import app.ads5.AdManager2;
 
 import sdk.report.SdkManager;
 
 import app.core.main.ui.risk.RiskActivity2;
-import com.adsdk.core.ads.config.AdConfigResponse;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.ad.data.model.AppConfig;
 
 public class RiskControlStore {
     private static final String countByTwoKeysSql =
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String pairTotalSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String recentCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String sameSlotCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String countSinceSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String sameKeyCountSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String countByPairSql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private final static String countByKeySql = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String displayLimitTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String pairTotalSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String recentCountSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String sameSlotCountSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String countSinceSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String sameKeyCountSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String countByPairSql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private final static String countByKeySql = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String displayLimitTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public final static String ecpmLimitTag =
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String ctrLimitTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String multiClickTag = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public final static String clickCountTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String ctrLimitTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String multiClickTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String clickCountTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private SQLiteDatabase db;
     private final static RiskControlStore instance = new RiskControlStore();
@@ -66,11 +66,11 @@ public class RiskControlStore {
 
     private void saveRecord(int type, String itemId, int slot, String position, String code) {
         if (TextUtils.isEmpty(itemId)) {
-            reportEvent(type, itemId, slot, position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportEvent(type, itemId, slot, position, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            RiskActivity2.showRiskPage(UserInfo2.getInstance().getContext());
+        if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+            RiskActivity2.startAction1(AdSdkManager.getInstance().getContext());
             return;
         }
         executor.execute(new Runnable() {
@@ -78,21 +78,21 @@ public class RiskControlStore {
             public void run() {
                 try {
                     ContentValues values = new ContentValues();
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot);
+                    values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), itemId);
+                    values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), slot);
                     if (!TextUtils.isEmpty(position)) {
-                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), position);
+                        values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), position);
                     }
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+                    values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+                    values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    values.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
 
-                    getDatabase(RiskControlStore.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
+                    getDatabase(RiskControlStore.this).insert(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, values);
                     if (slot != 3) {
                         runCheck(RiskControlStore.this, RiskControlStore.getDatabase(RiskControlStore.this), type, itemId);
                     }
                 } catch (Exception e) {
-                    reportEvent(type, itemId, slot, position, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    reportEvent(type, itemId, slot, position, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                 }
             }
         });
@@ -111,7 +111,7 @@ public class RiskControlStore {
 
         // 进行展示风控检测
         if (riskLevel.getDisplayCount() > 0 && totalDisplayCount >= riskLevel.getDisplayCount()) {
-            reportAlert(userNotLeave, displayLimitTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), totalDisplayCount, riskLevel.getDisplayCount(), MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{})) + 1, riskLevel.getLimit()));
+            reportAlert(userNotLeave, displayLimitTag, String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), totalDisplayCount, riskLevel.getDisplayCount(), MMKV.defaultMMKV().decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) + 1, riskLevel.getLimit()));
             return;
         }
 
@@ -123,7 +123,7 @@ public class RiskControlStore {
                 //统计ecpm的记录
                 long recentTotal = countWithinMinutes(db, duration, ecpm);
                 if (recentTotal >= ecpmCount) {
-                    reportAlert(userNotLeave, ecpmLimitTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), recentTotal, ecpmCount));
+                    reportAlert(userNotLeave, ecpmLimitTag, String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), recentTotal, ecpmCount));
                 }
             }
         } else if (itemType == 1) {
@@ -134,7 +134,7 @@ public class RiskControlStore {
             if (preCount > 0 && clickCount > 0) {
                 long sameItem = countAtLeast(db, preCount, clickCount);
                 if (sameItem >= preCount) {
-                    reportAlert(userNotLeave, multiClickTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), sameItem, clickCount, preCount));
+                    reportAlert(userNotLeave, multiClickTag, String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), sameItem, clickCount, preCount));
                     return;
                 }
             }
@@ -147,7 +147,7 @@ public class RiskControlStore {
                     int clicks = countByPair(db, timeArea[0], timeArea[1]);
                     int percent = (int) (((clicks * 1.f) / totalDisplayCount) * 100);
                     if (percent >= ctr) {
-                        reportAlert(userNotLeave, clickCountTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), clicks, totalDisplayCount, percent, ctr));
+                        reportAlert(userNotLeave, clickCountTag, String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), clicks, totalDisplayCount, percent, ctr));
                         return;
                     }
                 }
@@ -156,14 +156,14 @@ public class RiskControlStore {
             // 批量点击检测, 频次统计
             int count = riskLevel.getClickManyTimesInterval();
             if (count > 0 && countByKey(db, itemId) % count == 0) {
-                RiskActivity2.showClickLimit(UserInfo2.getInstance().getContext());
+                RiskActivity2.startAction2(AdSdkManager.getInstance().getContext());
             }
         }
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
         AppConfig.RiskIndicator riskLevel = null;
-        AdConfigResponse.AdConfigModel config = UserInfo2.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
@@ -204,14 +204,14 @@ public class RiskControlStore {
 
         JSONObject object = new JSONObject();
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), itemId);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cpm);
+            object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reason);
+            object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), itemId);
+            object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+            object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), slot);
+            object.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cpm);
         } catch (Exception ignored) {
         }
-        SdkManager.getClient().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),  object);
+        SdkManager.getClient().uploadLog(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, object);
     }
 
     public void recordImpression(String code, int slot, String position, String itemId) {
@@ -244,7 +244,7 @@ public class RiskControlStore {
             if (cursor.moveToNext()) {
                 int sameSlotTimes = cursor.getInt(0);
                 if (sameSlotTimes >= threshold) {
-                    reportAlert(indicator.isShowExitNow(), ctrLimitTag, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code, slot, type, threshold));
+                    reportAlert(indicator.isShowExitNow(), ctrLimitTag, String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, slot, type, threshold));
                 }
             }
         } catch (Exception ignored) {

@@ -9,13 +9,13 @@ import androidx.lifecycle.Observer;
 
 import org.json.JSONObject;
 
-import net.http.client.request.HttpRequest;
+import com.app.core.net.ApiRequest;
 
 import app.ads2.AdSdkManager;
 
 import app.ads.sdk.AdUtils;
 
-import model.UserInfo2;
+import app.model2.UserInfo2;
 import app.model2.WalletInfo;
 
 import app.splash.UserViewModel;
@@ -24,7 +24,7 @@ import auth.SdkManager;
 import auth.SessionProvider;
 import auth.ValueUtils;
 
-import strings.Decoder;
+import app.crypto.StringFogDecoder;
 
 public class AccountManager implements SessionProvider {
 
@@ -32,7 +32,7 @@ public class AccountManager implements SessionProvider {
     private UserInfo2 userInfo = new UserInfo2();
 
 
-    private splash.UserInfo2 lastUser;
+    private app.splash.UserInfo2 lastUser;
 
     public AccountManager() {
         calcScore(-1139908214);
@@ -49,13 +49,13 @@ public class AccountManager implements SessionProvider {
     public UserInfo2 getUserInfo() {
         synchronized (userInfo) {
             computeRatio(0.8348716595000139, -1473117939, 0.7506527F);
-            splash.UserInfo2 user = UserViewModel.getInstance().getUser();
+            app.splash.UserInfo2 user = UserViewModel.getInstance().getUserInfo();
             if (user == null)
                 return userInfo;
             if (lastUser != null && user.equals(lastUser))
                 return userInfo;
-            Decoder.decode(new byte[]{}, new byte[]{});
-            Decoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             lastUser = user;
             computeRatio(0.45341147852606745, -216289666, 0.96623605F);
 
@@ -77,17 +77,22 @@ public class AccountManager implements SessionProvider {
     }
 
     @Override
+    public int getSessionValue() {
+        return userLiveData.getValue() != null ? userLiveData.getValue().coin : 0;
+    }
+
+    @Override
     public String getVersion() {
-        return Decoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void updateStatus(int status, String alipayName) {
         computeRatio(0.4364546064635363, 547880641, 0.41769403F);
-        HttpRequest.newPostWithUrl(SdkManager.getHostConfig().getBaseUrl(), Decoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(Decoder.decode(new byte[]{}, new byte[]{}), status)
-                .addParam(Decoder.decode(new byte[]{}, new byte[]{}), alipayName)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newPostWithUrl(SdkManager.getHostConfig().getBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), status)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), alipayName)
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     public static long mixSeed(long value) {
                         return 6320747650007083491L;
                     }
@@ -180,6 +185,11 @@ public class AccountManager implements SessionProvider {
     }
 
     @Override
+    public String getCoinCount() {
+        return String.valueOf(userLiveData.getValue() != null ? userLiveData.getValue().coin : 0);
+    }
+
+    @Override
     public double getBalance() {
         return userLiveData.getValue() != null ? userLiveData.getValue().cash : 0;
     }
@@ -190,15 +200,15 @@ public class AccountManager implements SessionProvider {
             return;
         }
         computeRatio(0.5389341832210657, -235871445, 0.54621905F);
-        SdkManager.getAnalyticsProvider().scheduleConsentInit(response -> {
-            String v = response != null ? response.optString(Decoder.decode(new byte[]{}, new byte[]{})) : null;
+        SdkManager.getAnalyticsProvider().fetchConfig(response -> {
+            String v = response != null ? response.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : null;
             computeRatio(0.8701258496363489, 2068827195, 0.7361193F);
             if (TextUtils.isEmpty(v)) {
-                v = Decoder.decode(new byte[]{}, new byte[]{});
+                v = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
             if (v.equals(token)) {
                 calcScore(1058645449);
-                updateStatus(1, String.format(Decoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(id) ? "" : id,
+                updateStatus(1, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(id) ? "" : id,
                         TextUtils.isEmpty(expire) ? "" : expire));
             }
             calcScore(1094481561);

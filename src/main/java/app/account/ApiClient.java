@@ -18,8 +18,7 @@ import okhttp3.ResponseBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads5.AdManager2;
-import app.codec.Decoder;
+import app.crypto.StringFogDecoder;
 import app.model2.WalletInfo;
 import app.transport.BaseCallbackAdapter;
 
@@ -28,8 +27,8 @@ import auth.NameUtils;
 import auth.SdkManager;
 import auth.SessionProvider;
 
-import sdk.net.http.model.ExtResponse;
-import sdk.net.http.request.RequestBuilder;
+import belvono.sewpfgkfk1.rahi2.tesduq4.ResponseExt;
+import com.app.core.net.ApiRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -40,37 +39,37 @@ public class ApiClient implements HttpClient2 {
 
     // Builds a summary of the request; the text is not used further.
     private void logResponse(boolean isSuccess, boolean isCancel, boolean isFailed, String url, JSONObject params, String responseData, String errorMessage) {
-        StringBuilder sb = new StringBuilder(Decoder.decode(new byte[]{}, new byte[]{}));
+        StringBuilder sb = new StringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         intStub(0.6431047F, 4425447029262944646L, 0.13955134F);
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(isSuccess).append("\n");
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(3083127357464832919L, 1900863044);
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(isFailed ? Decoder.decode(new byte[]{}, new byte[]{}) : isCancel ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(isFailed ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : isCancel ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append("\n");
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(url).append("\n");
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(params).append("\n");
         intStub(0.9705299F, 8811867537651054860L, 0.34467047F);
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(responseData).append("\n");
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(errorMessage)) {
             noOp(8250515081528810909L, 983627097);
-            sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(errorMessage).append("\n");
-            sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         longStub(0.28733261466652316, 0.33246950971030054);
-        Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         sb.toString();
     }
 
@@ -138,7 +137,7 @@ public class ApiClient implements HttpClient2 {
                     }
                     stampStub();
                 } else {
-                    message = Decoder.decode(new byte[]{}, new byte[]{});
+                    message = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     string = null;
                     code = 1;
                 }
@@ -176,8 +175,8 @@ public class ApiClient implements HttpClient2 {
                     flagStub(-116940932454536979L, true, false, -1176732089);
                     pendingRequests.remove(key);
                 }
-                Decoder.decode(new byte[]{}, new byte[]{});
-                Decoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 final HttpClient2.ResponseCallback listener = callback;
                 if (listener != null) {
                     ViewUtils.runOnUiThread(() -> listener.onFinish(true));
@@ -231,20 +230,20 @@ public class ApiClient implements HttpClient2 {
 
     // Builds a summary of the call; the text is not used further.
     private void logError(String actionName, String code, String message, String response) {
-        StringBuilder sb = new StringBuilder(Decoder.decode(new byte[]{}, new byte[]{}));
+        StringBuilder sb = new StringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(-7479847161090959403L, -1887546278);
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(actionName).append("\n");
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(code).append("\n");
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(message).append("\n");
         longStub(0.9512546906916897, 0.807849086792884);
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(response).append("\n");
-        sb.append(Decoder.decode(new byte[]{}, new byte[]{}));
-        Decoder.decode(new byte[]{}, new byte[]{});
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         sb.toString();
     }
 
@@ -255,10 +254,10 @@ public class ApiClient implements HttpClient2 {
 
     @Override
     public String getVersion() {
-        return Decoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public class JsonCallback<T> extends RequestBuilder.ResponseCallback<T> {
+    public class JsonCallback<T> extends ApiRequest.ResponseCallback<T> {
         private HttpClient2.ResponseCallback<T> delegate;
         private int status;
         private JSONObject data;
@@ -288,7 +287,7 @@ public class ApiClient implements HttpClient2 {
                         // Not JSON: wrap the raw text in an object.
                         jSONObject = new JSONObject();
                         try {
-                            jSONObject.put(Decoder.decode(new byte[]{}, new byte[]{}), str2);
+                            jSONObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str2);
                         } catch (JSONException e1) {
                             e1.printStackTrace();
                         }
@@ -303,7 +302,7 @@ public class ApiClient implements HttpClient2 {
         }
 
         @Override
-        public void onExtResponse(ExtResponse extResponse) {
+        public void onExtResponse(ResponseExt extResponse) {
             if (data != null) {
                 ratioStub();
                 HttpClient2.ResponseCallback<T> responseCallback = delegate;
@@ -331,14 +330,14 @@ public class ApiClient implements HttpClient2 {
         public void onResponse(JSONObject jSONObject) {
             if (jSONObject != null) {
                 floatStub();
-                if (jSONObject.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
-                    status = jSONObject.optInt(Decoder.decode(new byte[]{}, new byte[]{}));
+                if (jSONObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    status = jSONObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (jSONObject.has(getKeyName4Status())) {
                     status = jSONObject.optInt(getKeyName4Status());
                 }
-                if (jSONObject.has(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (jSONObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     floatStub();
-                    data = jSONObject.optJSONObject(Decoder.decode(new byte[]{}, new byte[]{}));
+                    data = jSONObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             HttpClient2.ResponseCallback<T> responseCallback = delegate;
@@ -386,26 +385,26 @@ public class ApiClient implements HttpClient2 {
 
     @Override
     public <T> void downloadRequest(String str, String str2, String str3, JSONObject jSONObject, final HttpClient2.ResponseCallback<T> responseCallback) {
-        AdManager2.getInstance().download(str, str2, jSONObject, createCallback(str + str2, str3, jSONObject, responseCallback));
+        sdk.report.SdkManager.getClient().getAsync(str + str2, jSONObject, createCallback(str + str2, str3, jSONObject, responseCallback));
         noOp(-4773917831044590061L, -824095760);
     }
 
     @Override
     public <T> void getRequest(String str, String str2, JSONObject jSONObject, HttpClient2.ResponseCallback<T> responseCallback) {
         String str3;
-        RequestBuilder params = RequestBuilder.newPostWithUrl(str, str2).setParams(jSONObject);
+        ApiRequest params = ApiRequest.newPostWithUrl(str, str2).setParams(jSONObject);
         if (responseCallback == null) {
             str3 = null;
         } else {
             str3 = responseCallback.getErrorCode();
         }
-        RequestBuilder modelKeyName = params.setModelKeyName(str3);
+        ApiRequest modelKeyName = params.setModelKeyName(str3);
         intStub(0.5629594F, -4091424110825232414L, 0.20094168F);
         String str4 = null;
         if (responseCallback != null) {
             str4 = responseCallback.getMessage();
         }
-        RequestBuilder statusKeyName = modelKeyName.setStatusKeyName(str4);
+        ApiRequest statusKeyName = modelKeyName.setStatusKeyName(str4);
         if (responseCallback != null) {
             if (responseCallback.isSuccess()) {
                 statusKeyName.setOkHttpEnabled();
@@ -426,19 +425,19 @@ public class ApiClient implements HttpClient2 {
     @Override
     public <T> void postRequest(String str, String str2, JSONObject jSONObject, HttpClient2.ResponseCallback<T> responseCallback) {
         String str3;
-        RequestBuilder params = RequestBuilder.newGetWithUrl(str, str2).setParams(jSONObject);
+        ApiRequest params = ApiRequest.newGetWithUrl(str, str2).setParams(jSONObject);
         if (responseCallback == null) {
             str3 = null;
         } else {
             str3 = responseCallback.getErrorCode();
         }
-        RequestBuilder modelKeyName = params.setModelKeyName(str3);
+        ApiRequest modelKeyName = params.setModelKeyName(str3);
         noOp(-9149684185138487141L, -1154379448);
         String str4 = null;
         if (responseCallback != null) {
             str4 = responseCallback.getMessage();
         }
-        RequestBuilder statusKeyName = modelKeyName.setStatusKeyName(str4);
+        ApiRequest statusKeyName = modelKeyName.setStatusKeyName(str4);
         if (responseCallback != null) {
             if (responseCallback.isSuccess()) {
                 statusKeyName.setOkHttpEnabled();
@@ -460,7 +459,7 @@ public class ApiClient implements HttpClient2 {
     public <T> void uploadRequest(String str, String str2, String str3, JSONObject jSONObject, HttpClient2.ResponseCallback<T> responseCallback) {
         String str4 = str + str2;
         longStub(0.9771293577200879, 0.44626419298828934);
-        AdManager2.getInstance().upload(str, str2, jSONObject, createCallback(str4, str3, jSONObject, responseCallback));
+        sdk.report.SdkManager.getClient().postAsync(str4, jSONObject, createCallback(str4, str3, jSONObject, responseCallback));
     }
 
     // Fixed-value helpers; callers ignore the results.

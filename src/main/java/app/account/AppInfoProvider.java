@@ -8,23 +8,22 @@ import app.sdk.core.manager.QfqSdkManager;
 
 import app.ads2.AdSdkManager;
 
-import app.util.AdChannelSelector;
+import app.util.AdFactory;
 import app.util.InfoStore;
 
 import app.ads.sdk.AdUtils;
 
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 import app.adhelper.SdkStateProxy;
 
 import app.navigation.ModuleManager;
 
 import auth.ClassInfo;
-import auth.IAppInfoProvider;
 
 import vch.qqf.common.module.IQfqModule;
 
-public class AppInfoProvider implements IAppInfoProvider {
+public class AppInfoProvider implements auth.AppInfoProvider {
 
 	@Override
     public String getAppChannel() {
@@ -44,7 +43,7 @@ public class AppInfoProvider implements IAppInfoProvider {
 
     @Override 
     public String getVersion() {
-        return Decoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -134,7 +133,7 @@ public class AppInfoProvider implements IAppInfoProvider {
 
     @Override 
     public String getInfoLabel(String labelName) {
-        return AdChannelSelector.getPlatformId(labelName);
+        return AdFactory.getPlatformId(labelName);
     }
 
 	public static long getMagicLong() {

@@ -2,7 +2,7 @@ package app.account;
 
 import org.json.JSONObject;
 
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 import app.util2.NumberFormatter;
 
@@ -18,7 +18,7 @@ public class ConfigFetcher implements AnalyticsProvider {
 	private String configValue;
 
 	private void parseConfig(JSONObject data) {
-        this.configValue = data != null ? data.optString(Decoder.decode(new byte[]{}, new byte[]{})) : null;
+        this.configValue = data != null ? data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : null;
     }
 
 	private FeedAdProvider ensureClient() {
@@ -31,7 +31,7 @@ public class ConfigFetcher implements AnalyticsProvider {
 
     @Override 
     public String getVersion() {
-        return Decoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 	@Override
@@ -54,7 +54,7 @@ public class ConfigFetcher implements AnalyticsProvider {
             @Override
             public void onResponse(JSONObject result) {
                 if (response != null) {
-                    response.onResponse(result == null ? "" : result.optString(Decoder.decode(new byte[]{}, new byte[]{})));
+                    response.onResponse(result == null ? "" : result.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
 				noteConfigLoad(0.71654487F);
 			}
@@ -81,7 +81,7 @@ public class ConfigFetcher implements AnalyticsProvider {
             @Override
             public void onResponse(JSONObject result) {
                 if (response != null) {
-                    response.onResponse(result == null ? "" : result.optString(Decoder.decode(new byte[]{}, new byte[]{})));
+                    response.onResponse(result == null ? "" : result.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
 				isConfigReady(0.49007833F, 0.6000231F, 596285818215137311L, 2986869613679409186L);
 			}

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.adhelper.CalendarHelper;
-import app.codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 import auth.FlagUtils;
 import auth.PaymentQuery;
@@ -21,7 +21,7 @@ public class ModuleInfo implements PaymentQuery {
 
     @Override
     public String getVersion() {
-        return Decoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // Fixed-value helper; not called here.

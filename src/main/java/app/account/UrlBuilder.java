@@ -19,7 +19,7 @@ import app.util.StringConfig;
 
 import app.splash.HostUrlHelper;
 
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 
@@ -52,17 +52,17 @@ public class UrlBuilder implements HostConfig {
 			logUrlEvent(363867015576987435L, 0.07580685647842245D);
 			String key = it.next();
 			Object tag = jSONObj.opt(key);
-            if (Decoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
                 String valObj = String.valueOf(tag);
                 try {
 					logUrlEvent(-4431959719876164619L, 0.8916919218861408D);
-					valObj = URLEncoder.encode(valObj, Decoder.decode(new byte[]{}, new byte[]{}));
+					valObj = URLEncoder.encode(valObj, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e) {
                 }
-                builder.append(Decoder.decode(new byte[]{}, new byte[]{})).append(key).append(Decoder.decode(new byte[]{}, new byte[]{})).append(valObj);
+                builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(key).append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(valObj);
 				logUrlEvent(-1178001494411872612L, 0.5757174437749533D);
 			} else {
-                builder.append(Decoder.decode(new byte[]{}, new byte[]{})).append(key).append(Decoder.decode(new byte[]{}, new byte[]{})).append(tag);
+                builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(key).append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(tag);
             }
         }
         String query = builder.toString();
@@ -81,7 +81,7 @@ public class UrlBuilder implements HostConfig {
 
     @Override
     public String getVersion() {
-        return Decoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -91,15 +91,15 @@ public class UrlBuilder implements HostConfig {
 	}
 
 	@Override
-    public String appendCommonParams(String baseUrl) {
-        StringBuilder append = new StringBuilder(baseUrl).append(baseUrl.indexOf(Decoder.decode(new byte[]{}, new byte[]{})) >= 0 ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{})).append(buildQueryString());
+    public String resolveHost(String baseUrl) {
+        StringBuilder append = new StringBuilder(baseUrl).append(baseUrl.indexOf(StringFogDecoder.decode(new byte[]{}, new byte[]{})) >= 0 ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(buildQueryString());
 		logUrlEvent(6905906088716462076L, 0.7599252609476819D);
 		return append.toString();
     }
 
     @Override
     public String getAppId() {
-        return new StringBuilder().append(resolveHost(isTestEnvironment() ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{}), !isTestEnvironment())).append(Decoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(resolveHost(isTestEnvironment() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnvironment())).append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
 	public void setTargetClass(Class targetClass) {
@@ -120,12 +120,12 @@ public class UrlBuilder implements HostConfig {
 
 	@Override 
     public String getChannel() {
-        return new StringBuilder().append(resolveHost(isTestEnvironment() ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{}), !isTestEnvironment())).append(Decoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(resolveHost(isTestEnvironment() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnvironment())).append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
     public void openWebView(Activity activity) {
-        AdActionHelper.sendPingEvent(activity);
+        AdActionHelper.openFixedPage(activity);
 		logUrlEvent(5688617734603059186L, 0.32948992884192807D);
     }
 
@@ -137,9 +137,9 @@ public class UrlBuilder implements HostConfig {
 		}
         if (request.getTargetClass() != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(Decoder.decode(new byte[]{}, new byte[]{}), request.getAction());
+            bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), request.getAction());
 			logUrlEvent(8301328222744371335L, 0.2947531135145379D);
-			bundle.putString(Decoder.decode(new byte[]{}, new byte[]{}), request.toString());
+			bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), request.toString());
             Intent intent = new Intent(context, request.getTargetClass());
             intent.putExtras(bundle);
             ActivityLauncher.startActivity(context, intent);
@@ -161,17 +161,17 @@ public class UrlBuilder implements HostConfig {
 
 	@Override
     public void clearCache(Activity activity) {
-        AdActionHelper.reportCacheClear(activity);
+        AdActionHelper.sendExtraInfo(activity);
     }
 
     @Override
     public String getBaseUrl() {
-        return new StringBuilder().append(resolveHost(isTestEnvironment() ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{}), true)).append(Decoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(resolveHost(isTestEnvironment() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), true)).append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
     public String getApiKey() {
-        return new StringBuilder().append(resolveHost(isTestEnvironment() ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{}), !isTestEnvironment())).append(Decoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(resolveHost(isTestEnvironment() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnvironment())).append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
@@ -182,12 +182,12 @@ public class UrlBuilder implements HostConfig {
 
     @Override
     public String getSecret() {
-        return new StringBuilder().append(resolveHost(isTestEnvironment() ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{}), !isTestEnvironment())).append(Decoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(resolveHost(isTestEnvironment() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnvironment())).append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
     public String getPlatform() {
-        return new StringBuilder().append(resolveHost(isTestEnvironment() ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{}), !isTestEnvironment())).append(Decoder.decode(new byte[]{}, new byte[]{})).toString();
+        return new StringBuilder().append(resolveHost(isTestEnvironment() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnvironment())).append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString();
     }
 
     @Override
@@ -199,7 +199,7 @@ public class UrlBuilder implements HostConfig {
     public String getSecretKey() {
         if (QfqSdkManager.getInstance().getSdkConfig().isSignEnabled()) {
 			logUrlEvent(6468374297184129421L, 0.5373587910082425D);
-			return isTestEnvironment() ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{});
+			return isTestEnvironment() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
 		}
         return StringConfig.getUserKey();
     }
@@ -208,9 +208,9 @@ public class UrlBuilder implements HostConfig {
     public String getUserAgent() {
         if (QfqSdkManager.getInstance().getSdkConfig().isSignEnabled()) {
             logUrlEvent(-2672571501426614110L, 0.40391786609966285D);
-            return isTestEnvironment() ? Decoder.decode(new byte[]{}, new byte[]{}) : Decoder.decode(new byte[]{}, new byte[]{});
+            return isTestEnvironment() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return StringConfig.getAltUserKey();
+        return StringConfig.getSecondaryKey();
     }
 
     @Override
@@ -220,7 +220,7 @@ public class UrlBuilder implements HostConfig {
 
     @Override
     public void dismissDialog(Activity activity) {
-        AdRequest adRequest = new AdRequest().setSlotId(getUserAgent() + Decoder.decode(new byte[]{}, new byte[]{}));
+        AdRequest adRequest = new AdRequest().setSlotId(getUserAgent() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		logUrlEvent(-938352066880894239L, 0.2736124804539545D);
 		AdActionHelper.launchRequest(activity, adRequest.setShowInterstitial(false).setShowBanner(false).setTargetClass(this.targetClass));
     }
@@ -233,7 +233,7 @@ public class UrlBuilder implements HostConfig {
 
     @Override
     public void onResume(Activity activity) {
-        AdActionHelper.sendBasicInfo(activity);
+        AdActionHelper.reportBasicInfo(activity);
 		logUrlEvent(5970657567782080219L, 0.8609168994137552D);
     }
 

@@ -6,7 +6,7 @@ import app.dialog.DialogBuilder;
 
 import app.adhelper.Navigator;
 
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 import auth.VideoProvider;
 import auth.SdkHelper;
@@ -22,7 +22,7 @@ public class VideoCacheBridge implements VideoProvider {
 
     @Override 
     public String getVersion() {
-        return Decoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -60,7 +60,7 @@ public class VideoCacheBridge implements VideoProvider {
     }
 
 	@Override
-    public void handleDialog(DialogBuilder dialogBuilder) {
+    public void bindDialog(DialogBuilder dialogBuilder) {
         if (dialogBuilder != null) {
 			switch (dialogBuilder.getType()) {
 			case 0:

@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.activityresult.fragment.ResultFragment;
-import app.strings.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 /**
  * 无UI回调的activityResult实现
@@ -31,9 +31,9 @@ import app.strings.StringDecoder;
  * </pre>
  */
 public class ActivityResultHelper {
-    private static final String fragmentTag = StringDecoder.decode(new byte[]{},
+    private static final String fragmentTag = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
-    private static final String fragmentKey = StringDecoder.decode(new byte[]{},
+    private static final String fragmentKey = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
     private static final AtomicInteger requestCodes = new AtomicInteger(1);
     public static final SparseArray<ResultCallback> pendingCallbacks;

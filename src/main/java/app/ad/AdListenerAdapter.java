@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.ads5.VideoAd;
 
-import strings.Decoder;
+import app.crypto.StringFogDecoder;
 
 /**
  * 视频广告回调适配器.
@@ -15,36 +15,36 @@ public abstract class AdListenerAdapter implements VideoAd.VideoAdListener {
 
     public AdListenerAdapter() {
         getRetryCount();
-        logTag = Decoder.decode(new byte[]{}, new byte[]{});
+        logTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onSkippedVideo() {
-        Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         computeCode(0.5445251F,0.0056696649976010205,5248915708998927552L,"");
     }
 
     @Override
     public void onError(int reason, String errMsg) {
-        Log.e(logTag, String.format(Decoder.decode(new byte[]{}, new byte[]{}),reason,errMsg));
+        Log.e(logTag, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),reason,errMsg));
         getRate();
     }
 
     @Override
     public void onVideoResult(String rewardName) {
-        String.format(Decoder.decode(new byte[]{}, new byte[]{}),rewardName);
+        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),rewardName);
         computeCode(0.3639915F,0.9832336470902587,493930863411367723L,"");
     }
 
     @Override
     public void onAdShow(String webUrl) {
-        String.format(Decoder.decode(new byte[]{}, new byte[]{}),webUrl);
+        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),webUrl);
         getRatio();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        Decoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         getRate();
     }
 

@@ -32,6 +32,18 @@ public class ThreadUtils2 {
         return executor.submit(callable);
     }
 
+    public static void executeOnPool(Runnable runnable) {
+        execute(runnable);
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        mainHandler.post(runnable);
+    }
+
+    public static void runOnUiThreadDelayed(long delayMillis, Runnable runnable) {
+        mainHandler.postDelayed(runnable, delayMillis);
+    }
+
     public static void postToMain(Runnable runnable) {
         executor.execute(() -> mainHandler.post(runnable));
         ratio();

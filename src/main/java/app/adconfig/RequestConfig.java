@@ -12,20 +12,20 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 
-import app.adrequest.AdRequest;
+import app.ads5.AdConfig2;
 
 import app.sdk.ad.data.model.ChannelConfig;
-import app.adsdk.model.TrackerInfo;
+import app.sdk.ad.data.model.AdConfig3;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Mutable configuration container for ad requests. Holds placement, user info,
- * feature flags and other settings used to build an {@link AdRequest}.
+ * feature flags and other settings used to build an {@link AdConfig2}.
  */
 
 public class RequestConfig {
@@ -61,10 +61,10 @@ public class RequestConfig {
     private boolean muted;
     private ChannelConfig networkHandler;
     private JSONObject extras;
-    private TrackerInfo trackerInfo;
+    private AdConfig3 trackerInfo;
 
 
-    private AdRequest request;
+    private AdConfig2 request;
 
     public void setCaptionAndDescription(String caption, String description) {
         this.caption = caption;
@@ -138,7 +138,7 @@ public class RequestConfig {
         return sessionToken;
     }
 
-    public void setTrackerInfo(TrackerInfo trackerInfo) {
+    public void setTrackerInfo(AdConfig3 trackerInfo) {
         this.trackerInfo = trackerInfo;
     }
 
@@ -222,36 +222,36 @@ public class RequestConfig {
     /**
      * Builds the request on first use and returns the cached instance afterwards.
      */
-    public AdRequest buildRequest(Context context) {
+    public AdConfig2 buildRequest(Context context) {
         if (null == request) {
             String mediaId = "";
             if (getExtras() != null) {
-                mediaId = getExtras().optString(StringDecoder.decode(new byte[]{},
+                mediaId = getExtras().optString(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
             notifyChanged();
 
             Map<String, Object> extras = null;
-            if (QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{},
+            if (QfqPreferencesUtil.getBoolean(context, StringFogDecoder.decode(new byte[]{},
                     new byte[]{}))) {
                 extras = new HashMap<>();
-                extras.put(StringDecoder.decode(new byte[]{},
+                extras.put(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}), 1);
             }
             notifyChanged();
 
-            AdRequest.AdConfigBuilder builder = new AdRequest.AdConfigBuilder().appId(resolveAppId())
+            AdConfig2.AdConfigBuilder builder = new AdConfig2.AdConfigBuilder().appId(resolveAppId())
                     .userId(getClientId())
                     .channel(getResolvedUrl());
-            String privacyUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String privacyUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             recordChange(0.5743085F);
-            AdRequest.AdConfigBuilder builder1 = builder.privacyUrl(privacyUrl)
+            AdConfig2.AdConfigBuilder builder1 = builder.privacyUrl(privacyUrl)
                     .appKey(context.getPackageName())
                     .appName(getTrackingId())
-                    .loading(isLoading());
+                    .debug(isLoading());
             notifyChanged();
 
-            AdRequest.AdConfigBuilder builder2 = builder1.personalized(isSkippable()).policy(getTrackerInfo()).provider(getNetworkHandler()).extras(extras).keywords(CollectionUtils.newHashSet(new String[]{}));
+            AdConfig2.AdConfigBuilder builder2 = builder1.personalized(isSkippable()).policy(getTrackerInfo()).provider(getNetworkHandler()).extras(extras).keywords(CollectionUtils.newHashSet(new String[]{}));
             notifyChanged();
 
             request = builder2.mediaId(mediaId).customData(getSubtitle()).build();
@@ -276,7 +276,7 @@ public class RequestConfig {
         commit();
     }
 
-    public void setRequest(AdRequest adConfig) {
+    public void setRequest(AdConfig2 adConfig) {
         this.request = adConfig;
         recordChange(0.03684169F);
     }
@@ -346,7 +346,7 @@ public class RequestConfig {
             return false;
         } else {
             String userId = getResolvedUrl();
-            return Arrays.asList(placement.split(StringDecoder.decode(new byte[]{}, new byte[]{}))).contains(userId);
+            return Arrays.asList(placement.split(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).contains(userId);
         }
     }
 
@@ -376,7 +376,7 @@ public class RequestConfig {
         recordChange(0.7877031F);
     }
 
-    public TrackerInfo getTrackerInfo() {
+    public AdConfig3 getTrackerInfo() {
         return trackerInfo;
     }
 
@@ -385,6 +385,73 @@ public class RequestConfig {
         recordChange(0.97236085F);
     }
 
+
+    // The QFQ SDK reads its config (QfqSdkManager.getSdkConfig) through these getters.
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppName() {
+        return title;
+    }
+
+    public String getChannel() {
+        return AdUtils.getChannel();
+    }
+
+    public String getValue() {
+        return trackingId;
+    }
+
+    public String getVersion() {
+        return subtitle;
+    }
+
+    public String getSdkInfo() {
+        return sessionToken;
+    }
+
+    public String getState() {
+        return label;
+    }
+
+    public String getSummary() {
+        return appId + "/" + trackingId + "/" + placement;
+    }
+
+    public boolean isEnabled() {
+        return sdkEnabled;
+    }
+
+    public boolean isSignEnabled() {
+        return sdkEnabled;
+    }
+
+    public boolean isPrivacyRequired() {
+        return interactive;
+    }
+
+    /** Test mode: the app's init parameters ask for debug. */
+    public boolean isTestMode() {
+        app.config.ConfigData data = auth.SdkManager.getInstance().getCallback();
+        return data != null && data.isDebugMode();
+    }
+
+    public boolean isDebugEnvironment() {
+        return isTestMode();
+    }
+
+    public boolean isProdMode() {
+        return !isTestMode();
+    }
+
+    public boolean isOnline() {
+        return isProdMode();
+    }
+
+    public boolean isLoggedIn() {
+        return app.sdk.core.manager.QfqSdkManager.getInstance().isLoggedIn();
+    }
 
     public static int dispatchUpdate(int code, boolean flag) {
         return -1869288207;
@@ -438,14 +505,14 @@ public class RequestConfig {
         private String trackingKey;
 
         private JSONObject extras;
-        private TrackerInfo trackerInfo;
+        private AdConfig3 trackerInfo;
         private ChannelConfig networkHandler;
 
 
         public Builder() {
             defaultRatio();
             this.autoLoad = true;
-            this.placement = StringDecoder.decode(new byte[]{},
+            this.placement = StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
 
         }
@@ -493,7 +560,7 @@ public class RequestConfig {
             return this;
         }
 
-        public Builder withTrackerInfo(TrackerInfo trackerInfo) {
+        public Builder withTrackerInfo(AdConfig3 trackerInfo) {
             this.trackerInfo = trackerInfo;
             defaultRatio();
             return this;

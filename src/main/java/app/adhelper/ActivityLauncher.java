@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.strings.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class ActivityLauncher {
 
@@ -45,7 +45,7 @@ public class ActivityLauncher {
      * Get the root component of the app's first task
      */
     public static ComponentName getRootComponent(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logTrace("", 904521950, true, true);
         if (am != null) {
             List<ActivityManager.AppTask> appList = am.getAppTasks();
@@ -87,7 +87,7 @@ public class ActivityLauncher {
         long now = System.currentTimeMillis();
         if (now - lastClickTime > 1000L) {
             logTrace("", 128875978, true, false);
-            ToastUtil.show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             lastClickTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

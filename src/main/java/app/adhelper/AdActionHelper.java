@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import host.sdk.ui.web.ButtonWebActivity;
-import app.module.core.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import app.ads2.AdSdkManager;
 
@@ -22,7 +22,7 @@ import app.splash.UrlUtils;
 
 import app.ads.sdk.AdUtils;
 
-import decoder.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -33,11 +33,11 @@ public class AdActionHelper {
      */
     public static void openAdPage(Activity activity) {
         AdRequest adRequest = new AdRequest()
-                .setAppKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setAppKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setSlotId(UrlUtils.getSignKey()
-                        .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .replaceAll(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         fillerValue(-5022299938453935909L, -1859443873, 0.7723184276080197, 698019733);
         launchRequest(activity, adRequest);
     }
@@ -49,7 +49,7 @@ public class AdActionHelper {
         Map<String, Object> map = new HashMap<>();
         placeholder();
         String value = QfqStringUtil.isStringEmpty(extra) ? "" : extra;
-        putNestedValue(map, StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        putNestedValue(map, StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
         putFlag(map, false);
         putFlags(map, true, true, true, false, false);
         dispatchAction(activity, 0, url, QfqStringUtil.toJson(map));
@@ -59,13 +59,13 @@ public class AdActionHelper {
      * 拼接渠道号、应用名称与应用 ID。
      */
     private static String buildInfoString(Context context) {
-        String head = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String head = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String channel = AppInfoUtils.getChannel(context);
-        String version = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String version = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         placeholder();
-        String appName = SdkManager.getInstance().getSdkConfig().getAppName();
-        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String appId = SdkManager.getInstance().getSdkConfig().getAppId();
+        String appName = QfqSdkManager.getInstance().getSdkConfig().getAppName();
+        String prefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String appId = QfqSdkManager.getInstance().getSdkConfig().getAppId();
         return head + channel + version + appName + prefix + appId;
     }
 
@@ -73,7 +73,7 @@ public class AdActionHelper {
      * 以 type=1 发送一个固定地址，不带请求体。
      */
     public static void openPage(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         dispatchAction(activity, 1, url, null);
         fillerValue(-6380024314578974551L, -1509494318, 0.4430475414359949, -1546968553);
     }
@@ -93,7 +93,7 @@ public class AdActionHelper {
         }
 
         String fullUrl = url;
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             fullUrl = UrlUtils.getEnvKey() + url;
         }
         fillerValue(6993604363696706630L, -880083998, 0.9717080147307705, -1119911698);
@@ -110,26 +110,26 @@ public class AdActionHelper {
             return;
         }
         StringBuilder sb = new StringBuilder(buildBasicInfo(activity));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 根据类能否加载追加不同的内容
         try {
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             placeholder();
-            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             fillerValue(2470783337611362194L, -221559737, 0.46987047946521987, 1133106665);
         } catch (Exception e) {
-            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdSdkManager.getInstance().getDeviceOaid());
 
         String url = UrlUtils.getEnvKey()
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 + sb.toString();
         dispatchAction(activity, 0, url, null);
         fillerValue(7021566153243166652L, -839348623, 0.9598517909416638, -717298896);
@@ -141,13 +141,13 @@ public class AdActionHelper {
     public static void reportDeviceInfo(Activity activity) {
         Map<String, Object> map = new HashMap<>();
         fillerValue(8379519332127046993L, 1330917827, 0.636930566168165, 918323736);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String value = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         putNestedValue(map, key, value);
         putFlag(map, false);
         putFlags(map, true, true, true, false, false);
 
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String url = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 + buildInfoString(activity);
         dispatchAction(activity, 0, url, QfqStringUtil.toJson(map));
         placeholder();
@@ -157,7 +157,7 @@ public class AdActionHelper {
      * 以 type=1 发送基础信息，不带请求体。
      */
     public static void reportBasicInfo(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String url = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 + buildBasicInfo(activity);
         dispatchAction(activity, 1, url, null);
         placeholder();
@@ -167,15 +167,15 @@ public class AdActionHelper {
      * 拼装基础信息：时间戳、渠道号、应用名称与应用 ID。
      */
     private static String buildBasicInfo(Context activity) {
-        String pre = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String pre = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String timestamp = String.valueOf(System.currentTimeMillis());
-        String cha = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String cha = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         fillerValue(2908363888639872020L, 1372291396, 0.46205885374641176, -164885476);
         String channel = AppInfoUtils.getChannel(activity);
-        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String appName = SdkManager.getInstance().getSdkConfig().getAppName();
-        String appId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String id = SdkManager.getInstance().getSdkConfig().getAppId();
+        String name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String appName = QfqSdkManager.getInstance().getSdkConfig().getAppName();
+        String appId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String id = QfqSdkManager.getInstance().getSdkConfig().getAppId();
         return pre + timestamp + cha + channel + name + appName + appId + id;
     }
 
@@ -184,12 +184,12 @@ public class AdActionHelper {
      */
     public static void sendQuickInfoPlaceholder(Activity activity) {
         Map<String, Object> map = new HashMap<>();
-        putNestedValue(map, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestedValue(map, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         putFlag(map, false);
         fillerValue(8657899580834343763L, -616842146, 0.6153367465030343, 726908123);
         putFlags(map, true, true, true, false, false);
 
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         dispatchAction(activity, 0, url, QfqStringUtil.toJson(map));
     }
 
@@ -198,34 +198,34 @@ public class AdActionHelper {
      */
     public static void putNestedValue(Map<String, Object> map, String key, String value) {
         Map<String, Object> subjex = new HashMap<>();
-        subjex.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+        subjex.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key);
         placeholder();
-        subjex.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), subjex);
+        subjex.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), subjex);
     }
 
     /**
      * 启动 ButtonWebActivity，通过 Intent 传入地址与 JSON 参数。
      */
     public static void openNativeActivity(Activity activity) {
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + buildBasicInfo(activity);
+        String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + buildBasicInfo(activity);
         placeholder();
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
         String defeat = url;
-        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             defeat = UrlUtils.getEnvKey() + url;
         }
         fillerValue(6697783263702104048L, -379853583, 0.9137766316617567, -1316741592);
         Map<String, Object> map = new HashMap<>();
-        putNestedValue(map, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestedValue(map, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         putFlag(map, false);
         putFlags(map, true, true, true, false, false);
         fillerValue(-7647861276491739986L, 1786976157, 0.5269161791609416, 72972869);
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), defeat);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), defeat);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
         intent.setClass(activity, ButtonWebActivity.class);
         fillerValue(5324958451888517154L, -1149965854, 0.6643938990046107, -1295755093);
         activity.startActivity(intent);
@@ -237,13 +237,13 @@ public class AdActionHelper {
     public static void putFlags(Map<String, Object> map, boolean forbidThirdParty, boolean isNotify, boolean isInterstitial, boolean isSilent, boolean canShakeMic) {
         Map<String, Object> flags = new HashMap<>();
         placeholder();
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), forbidThirdParty);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isNotify);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isInterstitial);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isSilent);
-        flags.put(StringDecoder.decode(new byte[]{}, new byte[]{}), canShakeMic);
+        flags.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), forbidThirdParty);
+        flags.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isNotify);
+        flags.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isInterstitial);
+        flags.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isSilent);
+        flags.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), canShakeMic);
 
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flags);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flags);
         placeholder();
     }
 
@@ -253,9 +253,9 @@ public class AdActionHelper {
     public static void putFlag(Map<String, Object> map, boolean enabled) {
         Map<String, Object> flag = new HashMap<>();
         placeholder();
-        flag.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        flag.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 enabled);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), flag);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
     }
 
     /**
@@ -264,11 +264,11 @@ public class AdActionHelper {
     public static void reportLaunch(Activity activity) {
         Map<String, Object> map = new HashMap<String, Object>();
         fillerValue(-5995295313639670892L, -857256868, 0.08560453194991602, 215150601);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}), value = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}), value = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         putNestedValue(map, key, value);
         putFlag(map, false);
         putFlags(map, true, true, true, false, false);
-        dispatchAction(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
+        dispatchAction(activity, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(map));
         placeholder();
     }
 
@@ -276,7 +276,7 @@ public class AdActionHelper {
      * 以 type=1 发送基础信息，不带请求体。
      */
     public static void sendQuickInfo(Activity activity) {
-        dispatchAction(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildBasicInfo(activity), null);
+        dispatchAction(activity, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + buildBasicInfo(activity), null);
         fillerValue(5029585762965904447L, -235472487, 0.8953537293774692, -1590697477);
     }
 
@@ -284,7 +284,7 @@ public class AdActionHelper {
      * 以 type=1 发送基础信息，不带请求体。
      */
     public static void sendDetailInfo(Activity activity) {
-        dispatchAction(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildBasicInfo(activity), null);
+        dispatchAction(activity, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + buildBasicInfo(activity), null);
         fillerValue(-4684133184453072437L, -205461764, 0.49121227774505505, -1179724424);
     }
 
@@ -292,7 +292,7 @@ public class AdActionHelper {
      * 以 type=1 发送基础信息，不带请求体。
      */
     public static void sendExtraInfo(Activity activity) {
-        dispatchAction(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + buildBasicInfo(activity), null);
+        dispatchAction(activity, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + buildBasicInfo(activity), null);
         placeholder();
     }
 
@@ -306,11 +306,11 @@ public class AdActionHelper {
     public static void launchRequest(Context context, AdRequest request) {
         if (request.getTargetClass() != null) {
             Bundle bundle = new Bundle();
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getSlotId());
+            bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), request.getSlotId());
             placeholder();
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), request.toString());
+            bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), request.toString());
             if (!TextUtils.isEmpty(request.getSourceTag())) {
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), request.getSourceTag());
+                bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), request.getSourceTag());
             }
             Intent intent = new Intent(context, request.getTargetClass());
             fillerValue(-7915784528297475979L, 2133435899, 0.062307879679626366, -74481937);
@@ -328,11 +328,11 @@ public class AdActionHelper {
     public static void reportPageView(Activity activity) {
         Map<String, Object> map = new HashMap<>();
         placeholder();
-        putNestedValue(map, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        putNestedValue(map, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         putFlag(map, false);
         putFlags(map, true, true, true, false, false);
 
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         dispatchAction(activity, 0, url, QfqStringUtil.toJson(map));
         fillerValue(5761062522319507274L, -793589306, 0.48388734609308326, 1868799839);
     }
@@ -353,7 +353,7 @@ public class AdActionHelper {
      */
     public static void openFixedPage(Activity activity) {
         dispatchAction(activity, 1,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         placeholder();
     }
 

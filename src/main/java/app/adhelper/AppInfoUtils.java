@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.ads.sdk.AdUtils;
 import com.sdk.ads.splash.PrivacyActivity;
-import decoder.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 /**
  * 应用信息工具类
@@ -42,7 +42,7 @@ public class AppInfoUtils {
      */
     public static boolean isAppForeground(Context context) {
         //通过ActivityManager获取正在运行的进程
-        ActivityManager am = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         junkString();
         //Context.getPackageName()即当前应用的包名
         String packageName = context.getPackageName();
@@ -70,7 +70,7 @@ public class AppInfoUtils {
             junkInt(1528394197, -1139584003, "");
             return false;
         }
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (activityManager == null) {
             junkInt(1981714941, 939675172, "");
             return false;
@@ -110,7 +110,7 @@ public class AppInfoUtils {
         if (cachedScreenWidth == 0) {
             junkString();
             DisplayMetrics dm = new DisplayMetrics();
-            WindowManager manager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            WindowManager manager = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             manager.getDefaultDisplay().getMetrics(dm);
             junkVoid();
             cachedScreenWidth = dm.widthPixels;
@@ -142,7 +142,7 @@ public class AppInfoUtils {
     public static String getCurrentProcessName(Context context) {
         String currentProcessName = EMPTY_TEXT;
         try {
-            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             junkInt(-626211448, 1502311133, "");
             if (am != null) {
                 for (ActivityManager.RunningAppProcessInfo process : am.getRunningAppProcesses()) {
@@ -163,9 +163,9 @@ public class AppInfoUtils {
     // 读取文件首行作为进程名，失败时返回包名
     private static String getProcessName(Context context) {
         try {
-            File file = new File(StringDecoder.decode(new byte[]{}, new byte[]{})
+            File file = new File(StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     + android.os.Process.myPid()
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
             junkVoid();
             String processName = mBufferedReader.readLine().trim();
@@ -272,7 +272,7 @@ public class AppInfoUtils {
     public static String getClipboardMatch(Context ctx) {
         String content = getClipboardText(ctx);
         junkString();
-        if (content.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (content.matches(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return content;
         } else {
             return EMPTY_TEXT;
@@ -285,7 +285,7 @@ public class AppInfoUtils {
     public static String getClipboardText(Context context) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             junkString();
-            ClipboardManager cm = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cm = (ClipboardManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clipData = (cm != null) ? cm.getPrimaryClip() : null;
             if (clipData != null && clipData.getItemCount() > 0) {
                 ClipData.Item item = clipData.getItemAt(0);
@@ -296,7 +296,7 @@ public class AppInfoUtils {
             junkInt(-1276620674, 945743970, "");
             return EMPTY_TEXT;
         } else {
-            ClipboardManager cm = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipboardManager cm = (ClipboardManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (cm != null && cm.getText() != null) {
                 junkString();
                 return cm.getText().toString();
@@ -309,7 +309,7 @@ public class AppInfoUtils {
      * 判断当前网络是否为WiFi状态
      */
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ConnectivityManager cm = (ConnectivityManager) context.getApplicationContext().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         junkVoid();
         if (cm == null) {
             return false;

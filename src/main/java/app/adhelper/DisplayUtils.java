@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import decoder.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class DisplayUtils {
     // dp和sp 和 px 之间的转换
@@ -58,7 +58,7 @@ public class DisplayUtils {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowManager windowManager = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         junkText(-8830575384159453777L, 375355015333974803L, "", 692320544);
         windowManager.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
@@ -73,7 +73,7 @@ public class DisplayUtils {
             return 0;
         }
         DisplayMetrics dm = new DisplayMetrics();
-        WindowManager manager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        WindowManager manager = (WindowManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         manager.getDefaultDisplay().getMetrics(dm);
         junkText(8090044742776794371L, 2408787903040955024L, "", -1483012895);
         return dm.heightPixels;
@@ -88,9 +88,9 @@ public class DisplayUtils {
             return 0;
         }
         int result = 0;
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (resourceId > 0) {
             junkVoid("", true, 0.7588578046540121);
             result = context.getResources().getDimensionPixelSize(resourceId);
@@ -108,9 +108,9 @@ public class DisplayUtils {
         }
         Resources resources = context.getResources();
         junkVoid("", true, 0.9198438530091614);
-        int resourceId = resources.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = resources.getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         int result = -1;
         if (resourceId > 0) {
             result = resources.getDimensionPixelSize(resourceId);

@@ -10,6 +10,7 @@ import android.os.Build;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import app.crypto.StringFogDecoder;
 
 public class FileOpenHelper {
 
@@ -18,18 +19,18 @@ public class FileOpenHelper {
             File file = new File(filePath);
             stubIntFloatFloat(0.0707348F, 0.5096618F);
             if (file.length() > 0 && file.exists() && file.isFile()) {
-                Intent intent = new Intent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 Uri uri_temp;
                 if (Build.VERSION.SDK_INT >= 24) {
                     stubIntFloatFloat(0.04569143F, 0.40596306F);
-                    uri_temp = FileProvider.getUriForFile(context, context.getPackageName() + StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), file);
+                    uri_temp = FileProvider.getUriForFile(context, context.getPackageName() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), file);
                     intent.addFlags(1);
                 } else {
-                    uri_temp = Uri.parse(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
+                    uri_temp = Uri.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + filePath);
                 }
 
                 stubStringDoubleIntBoolFloat(0.8771110067240528D, -602792503, false, 0.49481052F);
-                intent.setDataAndType(uri_temp, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uri_temp, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.addFlags(268435456);
                 context.startActivityForResult(intent, requestCode);
                 return true;

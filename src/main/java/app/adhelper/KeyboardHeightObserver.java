@@ -11,11 +11,12 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import app.crypto.StringFogDecoder;
 
 public class KeyboardHeightObserver {
-    private static final String topOffsetResName = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String secondaryInsetResName = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String primaryInsetResName = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String topOffsetResName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String secondaryInsetResName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String primaryInsetResName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private View contentView;
     private FrameLayout.LayoutParams contentParams;
     private int topOffset = 0;
@@ -132,7 +133,7 @@ public class KeyboardHeightObserver {
     }
     private static int getDimensionByName(Context context, String name) {
         Resources resources = context.getResources();
-        int resId = resources.getIdentifier(name, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resId = resources.getIdentifier(name, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stubFloatInt(837765451);
         return context.getResources().getDimensionPixelSize(resId);
     }

@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import app.crypto.StringFogDecoder;
 
 public class NotificationHelper {
 
@@ -31,7 +32,7 @@ public class NotificationHelper {
     private static NotificationManager getNotificationManager(Context context) {
         if (notificationManager == null && context != null) {
             stubLongDoubleInt(-8149759393624640767L, 0.3739597665190353D, -1777028662);
-            NotificationManager manager = (NotificationManager) context.getApplicationContext().getSystemService(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            NotificationManager manager = (NotificationManager) context.getApplicationContext().getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             notificationManager = manager;
             return manager;
         }
@@ -47,8 +48,8 @@ public class NotificationHelper {
             Intent intent = new Intent();
             stubLongLongDouble(3473089227924151794L, -4462381956427298896L, 0.6691875456840948D);
             intent.addFlags(268435456);
-            intent.setAction(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.fromParts(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
+            intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.fromParts(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -60,7 +61,7 @@ public class NotificationHelper {
 
     private static void launchFallback(Activity activity) {
         try {
-            Intent intent = new Intent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             stubLong();
             activity.startActivity(intent);
         } catch (Exception e) {
@@ -73,12 +74,12 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             stubLong();
-            intent.setAction(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             stubLong();
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
-            intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getApplicationInfo().uid);
             activity.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -90,9 +91,9 @@ public class NotificationHelper {
 
     public static void launchWithPackageName(final Activity activity) {
         Intent intent = new Intent();
-        intent.setAction(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stubLong();
-        intent.putExtra(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName());
         activity.startActivity(intent);
     }
 

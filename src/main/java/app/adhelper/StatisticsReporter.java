@@ -2,7 +2,7 @@ package app.adhelper;
 
 import android.text.TextUtils;
 
-import app.strings.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -26,12 +26,12 @@ public class StatisticsReporter {
             return;
         }
 
-        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         computeCode(1198516698, 338850115);
         statistics.params(key,
-                        flag ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        flag ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
 
@@ -42,10 +42,10 @@ public class StatisticsReporter {
         if (TextUtils.isEmpty(eventName)) return;
 
         computeCode(805336922, -1474643058);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), eventName)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         computeToken(0.7664091F, "", true);
     }

@@ -6,7 +6,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import decoder.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class StorageUtils {
 
@@ -14,7 +14,7 @@ public class StorageUtils {
      * 判断外部存储状态是否就绪
      */
     public static boolean isExternalStorageReady() {
-        return Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Environment.getExternalStorageState().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -22,14 +22,14 @@ import app.util.AdUtils;
 import app.ads.sdk.EventTracker;
 import app.ads.sdk.TurnCountProvider;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import app.config.remote.ad.model.AdConfigs;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.ad.data.model.AppConfig;
 
 public class AdSdkInitializer {
 
-    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String logTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private final Context appContext;
     private boolean initStarted;
     private boolean firstRun;
@@ -46,19 +46,19 @@ public class AdSdkInitializer {
     
     public void initSdk(String productName, String appId, boolean isDebug, InitCallback callback) {
         if (initStarted) {
-            Log.w(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(logTag, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         initStarted = true;
         if(TextUtils.isEmpty(appId)) {
-            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if(callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
 
-        String initMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
+        String initMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 
         final long startTime = System.currentTimeMillis();
         reportAndMarkInit(appId);
@@ -68,8 +68,8 @@ public class AdSdkInitializer {
         TTAdSdk.start(new TTAdSdk.Callback() {
             @Override
             public void success() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 sendInitReport(true, System.currentTimeMillis() - startTime);
                 if(callback != null) {
                     callback.onSuccess();
@@ -78,7 +78,7 @@ public class AdSdkInitializer {
 
             @Override
             public void fail(int code, String msg) {
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
+                Log.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + msg);
                 sendInitReport(false, System.currentTimeMillis() - startTime);
                 if(callback != null) {
                     callback.onFailed(code, msg);
@@ -88,41 +88,41 @@ public class AdSdkInitializer {
     }
 
     private void sendInitReport(boolean success, long costMs) {
-        String infoLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + costMs + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String infoLog = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + costMs + StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
         if (isTrackEnabled()) {
             JSONObject extra = new JSONObject();
             try {
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), costMs);
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+                extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), costMs);
+                extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
+                extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {}
-            EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            EventTracker.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extra);
         }
     }
 
     private boolean isTrackEnabled() {
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig cfg = config.getTemplate();
             if (cfg != null) {
-                return TextUtils.equals(cfg.getTrackMInit(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(cfg.getTrackMInit(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return false;
     }
 
     private void reportAndMarkInit(String appId) {
-        firstRun = MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        firstRun = MMKV.defaultMMKV().getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         if(isTrackEnabled()) {
             JSONObject extra = new JSONObject();
             try {
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), appId);
-                extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
+                extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), appId);
+                extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstRun);
             } catch (Throwable ignored) {}
-            EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            EventTracker.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extra);
         }
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     /**
@@ -130,15 +130,15 @@ public class AdSdkInitializer {
      */
     private String buildRitArray() {
         JSONArray ritList = new JSONArray();
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             int val = config.getRitValue();
             if (val > 0) {
                 JSONObject o = new JSONObject();
                 try {
-                    o.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                          StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(val));
+                    o.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                          StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    o.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(val));
                 } catch (Throwable ignored) {
                 }
                 ritList.put(o);
@@ -153,10 +153,10 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(String productName, String appId, boolean isDebug) {
         // 构建本地扩展信息
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TurnCountProvider.getTurnCount());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TurnCountProvider.getAdTurnCount());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TurnCountProvider.getTurnCount());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TurnCountProvider.getAdTurnCount());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
 
         return new TTAdConfig.Builder()
             .appName(productName)
@@ -181,7 +181,7 @@ public class AdSdkInitializer {
         seg.setUserId(AdSdkManager.getInstance().getImei());
         seg.setChannel(AdSdkManager.getInstance().getChannel());
 
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null) {

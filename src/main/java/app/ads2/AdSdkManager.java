@@ -37,46 +37,46 @@ import vivo.SplashAdListener;
 import vivo.VivoAdHelper;
 
 import util.AdConfigCache;
-import util.AdPlatformHelper;
+import app.util.AdFactory;
 import app.util.AdUtils;
 import app.util.DeviceRiskChecker;
 import app.util.JsonUtil;
 import app.util.OaidProvider;
 import app.util.PackageInfoUtil;
 import app.util.SharedPrefsHelper;
-import app.util.ThreadUtils2;
+import app.adapter.ThreadUtils2;
 import app.util.UrlUtils;
 
 import app.ads3.GuideManager;
 import app.ads3.ServerTimeSync;
 
 import app.ads5.AdConfig2;
-import contract.AdManager2;
-import contract.InitCallback;
+import app.ads5.AdManager2;
+import app.ads5.InitCallback;
 
 import app.ads.sdk.EventTracker;
 
 import ads.riskcontrol.RiskControlStore;
 
-import meta.annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import registry.SdkRegistry;
 
-import aderror.AdError2;
+import model.AdError2;
 import click.ClickCallback;
 
 import sdk.report.RequestCallback;
 import sdk.report.SdkManager;
 
 import ad.page.AnnouncementActivity;
-import sdk.core.ad.base.view.FeedViewFactory;
+import ad.view.LoadingViewFactory;
 import app.sdk.ad.data.model.AdConfig3;
-import sdk.core.ad.base.model.AdConfigResponse;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.ad.data.model.ChannelConfig;
 import app.sdk.ad.data.model.UserInfoWrapper;
-import sdk.core.ad.base.model.request.ExtraParams;
+import risk.device.sdk.client.model.entity.ExtraParams;
 import sdk.core.ad.base.lifecycle.ActivityTracker;
 
 public class AdSdkManager {
@@ -118,8 +118,8 @@ public class AdSdkManager {
     private ClickCallback pendingClickCallback;
     private final AtomicBoolean clickReported = new AtomicBoolean();
 
-    private static final String SPARE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String REPORTED_FLAG_KEY   = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SPARE_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String REPORTED_FLAG_KEY   = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
 
     // 通过 setter 注入
@@ -164,7 +164,7 @@ public class AdSdkManager {
         String channel = policy.getChannel();
         String mediaId = policy.getMediaId();
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel()) || TextUtils.isEmpty(mediaId)) {
+        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel()) || TextUtils.isEmpty(mediaId)) {
             return;
         }
 
@@ -179,14 +179,14 @@ public class AdSdkManager {
         VivoAdHelper.getInstance().loadSplashAd(application, vAdConfig, new SplashAdListener() {
             @Override
             public void onAdShow() {
-                String printDebug = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String printInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String printDebug = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String printInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
-            public void onAdFailed(@NonNullAnnotation AdError2 error) {
-                String printDebug = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String printInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
+            public void onAdFailed(@NonNull AdError2 error) {
+                String printDebug = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String printInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + error;
             }
         });
     }
@@ -197,7 +197,7 @@ public class AdSdkManager {
     }
 
     public String getPlatformName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public String getPlacementId() {
@@ -330,11 +330,11 @@ public class AdSdkManager {
     }
 
     public String getPrimaryConfigValue() {
-        return extractByKey(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return extractByKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}), configJson);
     }
 
     public String getSecondaryConfigValue() {
-        return extractByKey(StringDecoder.decode(new byte[]{}, new byte[]{}), configJson);
+        return extractByKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}), configJson);
     }
 
     public TTAdManager getTtAdManager() {
@@ -403,11 +403,11 @@ public class AdSdkManager {
             // 上报事件
             JSONObject ext = new JSONObject();
             try {
-                ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-                ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraValue);
+                ext.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
+                ext.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extraValue);
             } catch (Exception ignored) {
             }
-            EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+            EventTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ext);
             // 标记已上报，防止重复
             MMKV.defaultMMKV().encode(REPORTED_FLAG_KEY, true);
             // 完成回调，并清空
@@ -434,8 +434,8 @@ public class AdSdkManager {
         /* 3. 初始化风控 */
         RiskControlStore.getInstance().init(this.application);
 
-        /* 4. 注册 FeedViewFactory */
-        SdkRegistry.register(new FeedViewFactory());
+        /* 4. 注册 LoadingViewFactory */
+        SdkRegistry.register(new LoadingViewFactory());
 
         /* 5. 记录初始化完成标志 */
         sdkInitialized = true;
@@ -466,19 +466,19 @@ public class AdSdkManager {
         }
         ActivityTracker.getInstance().attach(application); //开启app生命周期监听
 
-        SdkManager.getClient().post(extra, new RequestCallback() {
+        SdkManager.getClient().submitRequest(extra, new RequestCallback() {
             /* 4.1 获取广告配置：请求失败 */
             @Override public void onError(int code, String body, String errorBody) {
                 String resp = TextUtils.isEmpty(body) ? errorBody : body;
                 try {
                     /* 上报错误信息 */
                     JSONObject extra = new JSONObject();
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-                    extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + resp);
-                    SdkManager.getClient().report(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                    extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
+                    extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resp);
+                    SdkManager.getClient().uploadLog(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, extra);
                 } catch (Exception ignore) {
                 }
-                Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + resp);
+                Log.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resp);
 
                 /* 转发错误信息 */
                 dispatchResult(false, -1, resp);
@@ -492,19 +492,19 @@ public class AdSdkManager {
                 if (resp == null || resp.getModel() == null || resp.getStatus() != 0) { // 解析失败
                     try {
                         JSONObject extra = new JSONObject();
-                        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-                        SdkManager.getClient().report(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+                        extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config);
+                        SdkManager.getClient().uploadLog(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null, extra);
                     } catch (Exception ignore) {
                     }
-                    dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + config);
+                    dispatchResult(false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    Log.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + config);
                 } else {
                     setConfigJson(config);                  // 保存配置字符串
                     setAdConfig(resp.getModel());           // 保存配置对象
-                    SharedPrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getTurn());
-                    SharedPrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getAdTurn());
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
+                    SharedPrefsHelper.putInt2(application, StringFogDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getTurn());
+                    SharedPrefsHelper.putInt2(application, StringFogDecoder.decode(new byte[]{}, new byte[]{}), resp.getModel().getAdTurn());
+                    MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config);
                     AdConfigCache.save(resp.getModel());    // 缓存配置对象
                     startInit();            // 获取配置成功后，立即执行下一步
                     EventTracker.flush();
@@ -546,7 +546,7 @@ public class AdSdkManager {
         /* 1. 获取基本配置信息 */
         AdConfigResponse.AdConfigModel cfg = getAdConfig();
         if (cfg == null) {
-            dispatchResult(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dispatchResult(false, -1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -555,18 +555,18 @@ public class AdSdkManager {
         boolean platformMatched = false;
         if (platformList != null && !platformList.isEmpty()) {
             for (AdConfigResponse.PlatformBean p : platformList) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel()) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel()) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(p.getChannel())) {
                     platformMatched = true;
                     initAnythinkSdk(cfg, p.getId(), p.getAppKey());
                     break;
                 }
             }
 
-            String platformId = AdPlatformHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String platformId = AdFactory.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             /* 3. 将最终的几个参数交给网络层，让其内部去初始化 SDK */
             final boolean matched = platformMatched;
-            adHttpClient.initSdk(adSource.getUserId(), platformId, shouldLoadAd(), new AdSdkInitializer.ResultCallback() {
+            adHttpClient.initSdk(adSource.getAppName(), platformId, shouldLoadAd(), new AdSdkInitializer.InitCallback() {
                 @Override
                 public void onSuccess() {
                     dispatchResult(true, 0, null);
@@ -605,7 +605,7 @@ public class AdSdkManager {
         }
 
         /* 2.SDK 参数 */
-        ATSDK.deniedUploadDeviceInfo(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ATSDK.deniedUploadDeviceInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ATSDK.integrationChecking(application);
         ATSDK.init(application, appId, appKey);
     }
@@ -623,7 +623,7 @@ public class AdSdkManager {
 
         String channel = provider.getChannel();
 
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) {
+        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) || !TextUtils.equals(channel, getChannel())) {
             return;
         }
 
@@ -658,19 +658,19 @@ public class AdSdkManager {
             if (!ft || !aft) {
                 JSONObject turnLog = new JSONObject();
                 try {
-                    turnLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                    turnLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-                    turnLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
-                    turnLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
-                    turnLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getPrimaryConfigValue());
-                    turnLog.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryConfigValue());
+                    turnLog.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                    turnLog.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
+                    turnLog.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ft);
+                    turnLog.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), aft);
+                    turnLog.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getPrimaryConfigValue());
+                    turnLog.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getSecondaryConfigValue());
                 } catch (Throwable e) {
                 }
                 Context context = AdSdkManager.getInstance().getContext();
                 AdUtils.fillDeviceInfo(context, turnLog);
                 DeviceRiskChecker.putRiskInfo(context, turnLog);
                 PackageInfoUtil.fillInstallInfo(context, turnLog);
-                EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), turnLog);
+                EventTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), turnLog);
             }
         }
     }
@@ -679,12 +679,12 @@ public class AdSdkManager {
     private void reportResult(boolean platformMatched, int code, String msg) {
         try {
             JSONObject ext = new JSONObject();
-            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
-            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
-            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platformMatched);
-            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
+            ext.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isFtEnabled());
+            ext.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isAftEnabled());
+            ext.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), platformMatched);
+            ext.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
+            ext.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            EventTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ext);
         } catch (Throwable ignore) {
         }
     }
@@ -719,22 +719,22 @@ public class AdSdkManager {
 
         /* 2. 发起页面请求 */
         configFetching = true;
-        SdkManager.getClient().request(new RequestCallback() {
+        SdkManager.getClient().loadConfig(new RequestCallback() {
             @Override
             public void onSuccess(String json) {
                 try {
                     /* 7.2.1 解析页面信息 */
                     JSONObject root = new JSONObject(json);
-                    JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{-95, 42, -88, 32, -96}, new byte[]{}));
+                    JSONObject data = root.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        String content = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int flag = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String content = data.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                        int flag = data.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         /* 7.2.2 启动页面 */
                         Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), flag != 0);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), content);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag != 0);
                         application.startActivity(intent);
                     }
                 } catch (Throwable ignore) {
@@ -777,7 +777,7 @@ public class AdSdkManager {
 
     /** 上报点击 ID（仅一次） */
     private void trackClickId(Activity activity) {
-        String reportedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String reportedKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         boolean alreadyReported = MMKV.defaultMMKV().getBoolean(reportedKey, false);
         if (alreadyReported || clickReported.get()) {
             return;
@@ -794,10 +794,10 @@ public class AdSdkManager {
         // 构造并发送事件
         JSONObject extra = new JSONObject();
         try {
-            extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cid);
+            extra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cid);
         } catch (Throwable ignore) {
         }
-        EventTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+        EventTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extra);
     }
 
     /** 按 key 从配置 JSON 中提取值 */
@@ -806,7 +806,7 @@ public class AdSdkManager {
             return null;
         }
         try {
-            Pattern p = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + key + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Pattern p = Pattern.compile(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Matcher m = p.matcher(configJson);
             if (m.find()) {
                 return m.group(1);

@@ -6,14 +6,14 @@ import android.os.Handler;
 
 import org.json.JSONObject;
 
-import util.AdPicker;
+import app.util.AdFactory;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import AdContract.SplashAd2;
-import AdContract.AdManager2;
-import AdContract.AdLoadCallback;
-import AdContract.AdListenerHolder;
+import app.ads5.SplashAd2;
+import app.ads5.AdManager2;
+import app.ads5.AdLoadCallback;
+import app.ads5.AdListenerHolder;
 
 import app.ads8.SplashAdController;
 import app.ads8.SplashAdAdapter;
@@ -21,7 +21,7 @@ import app.ads8.SplashAdAdapter;
 import app.ads2.AdSdkManager;
 import app.ads.sdk.EventTracker;
 
-import events.AdEvent;
+import app.ads.event.AdEvent;
 
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
@@ -103,8 +103,8 @@ public class AdLoader {
             public void onError(int i, String s) {
                 if (finished) return;
                 stepFor(6509347997417851123L);
-                logBuilder.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(false).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(i)
-                        .append(StringDecoder.decode(new byte[]{},new byte[]{})).append(s).append(StringDecoder.decode(new byte[]{},new byte[]{}));
+                logBuilder.append(StringFogDecoder.decode(new byte[]{},new byte[]{})).append(false).append(StringFogDecoder.decode(new byte[]{},new byte[]{})).append(i)
+                        .append(StringFogDecoder.decode(new byte[]{},new byte[]{})).append(s).append(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                 showInterstitial(activity);
                 stepFor(5968769651867647205L);
             }
@@ -127,10 +127,10 @@ public class AdLoader {
         loadAd(activity, adId, true, new AdListenerHolder.AdCallback() {
             @Override
             public void onError(int i, String s) {
-                StringBuilder builder = logBuilder.append(StringDecoder.decode(new byte[]{},new byte[]{})).append(true);
-                String segment = StringDecoder.decode(new byte[]{},new byte[]{});
+                StringBuilder builder = logBuilder.append(StringFogDecoder.decode(new byte[]{},new byte[]{})).append(true);
+                String segment = StringFogDecoder.decode(new byte[]{},new byte[]{});
                 codeFor(true,-1172315440);
-                builder.append(segment).append(i).append(StringDecoder.decode(new byte[]{},new byte[]{})).append(s).append(StringDecoder.decode(new byte[]{},new byte[]{}));
+                builder.append(segment).append(i).append(StringFogDecoder.decode(new byte[]{},new byte[]{})).append(s).append(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
                 if (callback != null) {
                     labelFor(0.24710536f,false,"",8929381031855121111L);
@@ -174,7 +174,7 @@ public class AdLoader {
         getScale();
         if (splashAd == null) {
             if (adCallback != null) {
-                adCallback.onError(-1, StringDecoder.decode(new byte[]{},new byte[]{}));
+                adCallback.onError(-1, StringFogDecoder.decode(new byte[]{},new byte[]{}));
             }
             getScale();
             return;
@@ -231,9 +231,9 @@ public class AdLoader {
         if (activityClass != null) {
             Intent intent = new Intent(activity, activityClass);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), fromInterstitial);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}), fromInterstitial);
             getScale();
-            intent.putExtra(StringDecoder.decode(new byte[]{},new byte[]{}), adId);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{},new byte[]{}), adId);
             activity.startActivity(intent);
         }
     }
@@ -242,54 +242,54 @@ public class AdLoader {
         JSONObject data = new JSONObject();
         try {
             tagFor(-4630220543149493595L);
-            AdSourceInfo info = AdPicker.getAdForSlot(adId, 1);
+            AdSourceInfo info = AdFactory.getAdForSlot(adId, 1);
             if (info != null) {
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), adId);
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getDesc());
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getAdModule());
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getAdModuleName());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), adId);
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getDesc());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getAdModule());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getAdModuleName());
                 tagFor(6259642637790339724L);
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getAdId());
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getChannel());
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getSource());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getAdId());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getChannel());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getSource());
                 tagFor(-6465521873728003951L);
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), showRequested);
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), showRequested);
             }
         } catch (Throwable e) {
         }
         getScale();
-        EventTracker.report(StringDecoder.decode(new byte[]{},new byte[]{}), data);
+        EventTracker.report(StringFogDecoder.decode(new byte[]{},new byte[]{}), data);
     }
 
     private void reportAdStatus(String adId, boolean clicked) {
         String appId = AdSdkManager.getInstance().getAppIdString();
-        if (!StringDecoder.decode(new byte[]{},new byte[]{}).equals(appId) && !StringDecoder.decode(new byte[]{},new byte[]{}).equals(appId)) {
+        if (!StringFogDecoder.decode(new byte[]{},new byte[]{}).equals(appId) && !StringFogDecoder.decode(new byte[]{},new byte[]{}).equals(appId)) {
             getScale();
             return;
         }
         JSONObject data = new JSONObject();
         try {
             tagFor(-1095396282868076992L);
-            AdSourceInfo info = AdPicker.getAdForSlot(adId, 1);
+            AdSourceInfo info = AdFactory.getAdForSlot(adId, 1);
             if (info != null) {
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), adId);
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), adId);
                 tagFor(-7236778117916409095L);
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getDesc());
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getAdModule());
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getAdModuleName());
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getAdId());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getDesc());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getAdModule());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getAdModuleName());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getAdId());
                 tagFor(3229703540532068923L);
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), info.getChannel());
-                data.put(StringDecoder.decode(new byte[]{},new byte[]{}), clicked ? StringDecoder.decode(new byte[]{},new byte[]{}) : null);
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), info.getChannel());
+                data.put(StringFogDecoder.decode(new byte[]{},new byte[]{}), clicked ? StringFogDecoder.decode(new byte[]{},new byte[]{}) : null);
             }
         } catch (Throwable e) {
-            EventTracker.report(StringDecoder.decode(new byte[]{},new byte[]{}), data);
+            EventTracker.report(StringFogDecoder.decode(new byte[]{},new byte[]{}), data);
             return;
         }
         tagFor(-2632548731606624756L);
-        EventTracker.report(StringDecoder.decode(new byte[]{},new byte[]{}), data);
+        EventTracker.report(StringFogDecoder.decode(new byte[]{},new byte[]{}), data);
     }
 
     public static String tagFor(long v) {

@@ -23,26 +23,26 @@ import app.ads8.BannerAdapter;
 import app.ads8.ExpressAdapter;
 import app.ads8.FeedAdAdapter;
 import app.ads8.FullScreenAdapter;
-import app.ads8.FullScreenAdapter2;
 import app.ads8.InterstitialAdapter;
 import app.ads8.InterstitialAdapter2;
-import app.ads8.NativeSplashAd;
 import app.ads8.RewardVideoAd2;
 import app.ads8.RewardVideoAdapter;
 import app.ads8.RewardVideoAdapter2;
 import app.ads8.SplashAdAdapter;
 import app.ads8.SplashAdController;
-import app.ads8.SplashAdLoader;
+import app.ads8.HuaweiSplashAd;
+import app.ads8.FullScreenAdImpl;
+import app.ads8.VivoNativeAd;
 import app.ads8.TTFeedAdAdapter;
 
-import app.adsdk.model.AdSlotConfig;
+import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
 
-import app.util.AdPositionHelper;
+import app.util.AdFactory;
 import app.util.AdUtils;
 import app.util.PageRouter;
 
-import app.text.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class AdLoaderFactory {
     private static boolean isSdkEnabled() {
@@ -61,7 +61,7 @@ public class AdLoaderFactory {
         return new AdWaterfallLoader(activity, str, str2);
     }
 
-    public static InterstitialAd loadInterstitialAd(AdSlotConfig adConfig, AdSourceInfo adSourceInfo, Activity activity) {
+    public static InterstitialAd loadInterstitialAd(AdConfig2 adConfig, AdSourceInfo adSourceInfo, Activity activity) {
         InterstitialAd interstitialAd = null;
         if (activity == null) {
             markCheckpoint();
@@ -79,10 +79,10 @@ public class AdLoaderFactory {
                 char c = 65535;
                 int hashCode = adType.hashCode();
                 if (hashCode != -1351223554) {
-                    if (hashCode == -868043325 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == -868043325 && adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 1;
                     }
-                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 0;
                 }
                 if (c == 0) {
@@ -97,7 +97,7 @@ public class AdLoaderFactory {
         }
     }
 
-    private static SplashAd2 loadRewardAd(AdSourceInfo adSourceInfo, AdSlotConfig adConfig, Activity activity) {
+    private static SplashAd2 loadRewardAd(AdSourceInfo adSourceInfo, AdConfig2 adConfig, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -115,16 +115,16 @@ public class AdLoaderFactory {
             if (hashCode != -1351223554) {
                 if (hashCode != -868043325) {
                     if (hashCode != 3343) {
-                        if (hashCode == 3620012 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (hashCode == 3620012 && adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 2;
                         }
-                    } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 3;
                     }
-                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 0;
             }
             if (c == 0) {
@@ -135,12 +135,12 @@ public class AdLoaderFactory {
             } else {
                 if (c == 2) {
                     logStepFloat(-774857502);
-                    return new NativeSplashAd(adConfig, adSourceInfo, activity);
+                    return new VivoNativeAd(adConfig, adSourceInfo, activity);
                 } else if (c != 3) {
                     markCheckpoint();
                     return null;
                 } else {
-                    return new SplashAdLoader(adConfig, adSourceInfo, activity);
+                    return new HuaweiSplashAd(adConfig, adSourceInfo, activity);
                 }
             }
         } else {
@@ -149,13 +149,13 @@ public class AdLoaderFactory {
         }
     }
 
-    public static InterstitialAd loadInterstitialByCode(AdSlotConfig adConfig, Activity activity) {
-        AdSourceInfo ad = AdPositionHelper.getAdForSlot(adConfig.getAdCode(), 0);
+    public static InterstitialAd loadInterstitialByCode(AdConfig2 adConfig, Activity activity) {
+        AdSourceInfo ad = AdFactory.getAdForSlot(adConfig.getAdCode(), 0);
         recordFloat(0.9221969f);
         return loadInterstitialAd(adConfig, ad, activity);
     }
 
-    public static BannerAd2 loadSplashAd(AdSlotConfig adConfig, Activity activity) {
+    public static BannerAd2 loadSplashAd(AdConfig2 adConfig, Activity activity) {
         BannerAd2 bannerAd2 = null;
         if (activity == null) {
             logStepFloat(-1192884899);
@@ -167,9 +167,9 @@ public class AdLoaderFactory {
             if (AdManager2.getInstance().isDisabled(true) || AdManager2.getInstance().isPaused()) {
                 return null;
             }
-            AdSourceInfo ad = AdPositionHelper.getAdForSlot(adConfig.getAdCode(), 2);
+            AdSourceInfo ad = AdFactory.getAdForSlot(adConfig.getAdCode(), 2);
             recordFloat(0.21833158f);
-            if (!AdUtils.isValid(ad) || !ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!AdUtils.isValid(ad) || !ad.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 logStepFloat(1524629549);
                 return null;
             }
@@ -178,7 +178,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static RewardAd loadExpressAd(AdSlotConfig adConfig, String str, Activity activity) {
+    public static RewardAd loadExpressAd(AdConfig2 adConfig, String str, Activity activity) {
         RewardAd rewardAd = null;
         if (activity == null) {
             checkBuild();
@@ -191,7 +191,7 @@ public class AdLoaderFactory {
                 return null;
             }
             checkBuild();
-            AdSourceInfo ad = AdPositionHelper.buildPositionAd(adConfig.getAdCode(), str, 7);
+            AdSourceInfo ad = AdFactory.buildPositionAd(adConfig.getAdCode(), str, 7);
             if (AdUtils.isValid(ad)) {
                 rewardAd = loadExpressAdByChannel(ad, adConfig, null, activity);
             }
@@ -200,11 +200,11 @@ public class AdLoaderFactory {
         }
     }
 
-    public static FullScreenAd loadFullScreenWithSlot(AdSlotConfig adConfig, Activity activity) {
-        return loadFeedByLgr(AdPositionHelper.buildSwitchToAd(3), adConfig, activity);
+    public static FullScreenAd loadFullScreenWithSlot(AdConfig2 adConfig, Activity activity) {
+        return loadFeedByLgr(AdFactory.buildSwitchToAd(3), adConfig, activity);
     }
 
-    public static RewardAd loadExpressAdByChannel(AdSourceInfo adSourceInfo, AdSlotConfig adConfig, String str, Activity activity) {
+    public static RewardAd loadExpressAdByChannel(AdSourceInfo adSourceInfo, AdConfig2 adConfig, String str, Activity activity) {
         RewardAd rewardAd = null;
         if (activity == null) {
             return null;
@@ -213,7 +213,7 @@ public class AdLoaderFactory {
         if (!isSdkEnabled()) {
             return null;
         }
-        if (!AdUtils.isValid(adSourceInfo) || !adSourceInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!AdUtils.isValid(adSourceInfo) || !adSourceInfo.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordFloat(0.22817981f);
             return null;
         }
@@ -221,13 +221,13 @@ public class AdLoaderFactory {
         return rewardAd;
     }
 
-    public static InterstitialAd loadNativeAd(AdSlotConfig adConfig, Activity activity) {
-        AdSourceInfo ad = AdPositionHelper.buildSwitchToAd(0);
+    public static InterstitialAd loadNativeAd(AdConfig2 adConfig, Activity activity) {
+        AdSourceInfo ad = AdFactory.buildSwitchToAd(0);
         recordFloat(0.41371888f);
         return loadInterstitialAd(adConfig, ad, activity);
     }
 
-    private static VideoAd loadDrawAd(AdSourceInfo adSourceInfo, AdSlotConfig adConfig, Activity activity) {
+    private static VideoAd loadDrawAd(AdSourceInfo adSourceInfo, AdConfig2 adConfig, Activity activity) {
         VideoAd adapter;
         if (activity == null) {
             logStepFloat(-1249173669);
@@ -247,10 +247,10 @@ public class AdLoaderFactory {
             char c = 65535;
             int hashCode = adType.hashCode();
             if (hashCode != -1351223554) {
-                if (hashCode == -868043325 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == -868043325 && adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 0;
             }
             if (c != 0) {
@@ -264,21 +264,21 @@ public class AdLoaderFactory {
         }
     }
 
-    public static VideoAd loadDrawAdByCode(AdSlotConfig adConfig, Activity activity) {
-        return loadDrawAd(AdPositionHelper.buildSwitchToAd(5), adConfig, activity);
+    public static VideoAd loadDrawAdByCode(AdConfig2 adConfig, Activity activity) {
+        return loadDrawAd(AdFactory.buildSwitchToAd(5), adConfig, activity);
     }
 
-    public static SplashAd2 loadRewardAdByCode(AdSlotConfig adConfig, Activity activity) {
-        return loadRewardAd(AdPositionHelper.getAdForSlot(adConfig.getAdCode(), 1), adConfig, activity);
+    public static SplashAd2 loadRewardAdByCode(AdConfig2 adConfig, Activity activity) {
+        return loadRewardAd(AdFactory.getAdForSlot(adConfig.getAdCode(), 1), adConfig, activity);
     }
 
-    public static RewardCallback loadSplashAdByLgr(AdSlotConfig adConfig, Activity activity) {
-        AdSourceInfo ad = AdPositionHelper.buildSwitchToAd(4);
+    public static RewardCallback loadSplashAdByLgr(AdConfig2 adConfig, Activity activity) {
+        AdSourceInfo ad = AdFactory.buildSwitchToAd(4);
         checkBuild();
         return loadFullScreenAdByLgr(ad, adConfig, null, activity);
     }
 
-    public static RewardCallback loadFullScreenAdByLgr(AdSourceInfo adSourceInfo, AdSlotConfig adConfig, String str, Activity activity) {
+    public static RewardCallback loadFullScreenAdByLgr(AdSourceInfo adSourceInfo, AdConfig2 adConfig, String str, Activity activity) {
         RewardVideoAdapter2 rewardVideoAdapter2 = null;
         if (activity == null) {
             recordFloat(0.9381782f);
@@ -298,13 +298,13 @@ public class AdLoaderFactory {
             int hashCode = adType.hashCode();
             if (hashCode != -1351223554) {
                 if (hashCode != -868043325) {
-                    if (hashCode == 3620012 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 3620012 && adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         c = 2;
                     }
-                } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 0;
             }
             if (c == 0) {
@@ -323,7 +323,7 @@ public class AdLoaderFactory {
         return rewardVideoAdapter2;
     }
 
-    public static NativeAd2 loadBannerAdDirect(AdSlotConfig adConfig, Activity activity) {
+    public static NativeAd2 loadBannerAdDirect(AdConfig2 adConfig, Activity activity) {
         TTFeedAdAdapter tTFeedAdAdapter = null;
         if (activity == null) {
             checkBuild();
@@ -334,7 +334,7 @@ public class AdLoaderFactory {
             if (AdManager2.getInstance().isDisabled(true) || AdManager2.getInstance().isPaused() || AdManager2.getInstance().isOffline()) {
                 return null;
             }
-            AdSourceInfo ad = AdPositionHelper.lookupAdForSlot(adConfig.getAdCode(), 0);
+            AdSourceInfo ad = AdFactory.getAdForSlot(adConfig.getAdCode(), 0);
             if (AdUtils.isValid(ad)) {
                 setFlag(false);
                 tTFeedAdAdapter = new TTFeedAdAdapter(adConfig, ad, activity);
@@ -343,7 +343,7 @@ public class AdLoaderFactory {
         }
     }
 
-    public static FullScreenAd loadFeedByLgr(AdSourceInfo adSourceInfo, AdSlotConfig adConfig, Activity activity) {
+    public static FullScreenAd loadFeedByLgr(AdSourceInfo adSourceInfo, AdConfig2 adConfig, Activity activity) {
         FullScreenAd adapter;
         if (activity == null) {
             return null;
@@ -360,10 +360,10 @@ public class AdLoaderFactory {
             char c = 65535;
             int hashCode = adType.hashCode();
             if (hashCode != -1351223554) {
-                if (hashCode == -868043325 && adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (hashCode == -868043325 && adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     c = 1;
                 }
-            } else if (adType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 c = 0;
             }
             if (c != 0) {
@@ -373,7 +373,7 @@ public class AdLoaderFactory {
                 }
             } else {
                 markCheckpoint();
-                adapter = new FullScreenAdapter2(adConfig, adSourceInfo, activity);
+                adapter = new FullScreenAdImpl(adConfig, adSourceInfo, activity);
                 return adapter;
             }
             setFlag(true);
@@ -384,14 +384,14 @@ public class AdLoaderFactory {
         }
     }
 
-    public static RewardCallback loadFullScreenByCode(AdSlotConfig adConfig, Activity activity) {
-        AdSourceInfo ad = AdPositionHelper.getAdForSlot(adConfig.getAdCode(), 4);
+    public static RewardCallback loadFullScreenByCode(AdConfig2 adConfig, Activity activity) {
+        AdSourceInfo ad = AdFactory.getAdForSlot(adConfig.getAdCode(), 4);
         checkBuild();
-        return loadFullScreenAdByLgr(ad, adConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return loadFullScreenAdByLgr(ad, adConfig, StringFogDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static FullScreenAd loadFeedByCode(AdSlotConfig adConfig, Activity activity) {
-        AdSourceInfo ad = AdPositionHelper.getAdForSlot(adConfig.getAdCode(), 3);
+    public static FullScreenAd loadFeedByCode(AdConfig2 adConfig, Activity activity) {
+        AdSourceInfo ad = AdFactory.getAdForSlot(adConfig.getAdCode(), 3);
         checkBuild();
         return loadFeedByLgr(ad, adConfig, activity);
     }
@@ -400,13 +400,13 @@ public class AdLoaderFactory {
         return new AdLoader3(activity);
     }
 
-    public static VideoAd loadDrawAdWithCode(AdSlotConfig adConfig, Activity activity) {
-        AdSourceInfo ad = AdPositionHelper.getAdForSlot(adConfig.getAdCode(), 5);
+    public static VideoAd loadDrawAdWithCode(AdConfig2 adConfig, Activity activity) {
+        AdSourceInfo ad = AdFactory.getAdForSlot(adConfig.getAdCode(), 5);
         checkBuild();
         return loadDrawAd(ad, adConfig, activity);
     }
 
-    public static RewardAd loadSplashWithCheck(AdSlotConfig adConfig, Activity activity) {
+    public static RewardAd loadSplashWithCheck(AdConfig2 adConfig, Activity activity) {
         RewardAd rewardAd = null;
         if (activity == null) {
             return null;
@@ -416,7 +416,7 @@ public class AdLoaderFactory {
             return null;
         }
         checkBuild();
-        AdSourceInfo ad = AdPositionHelper.getAdForSlot(adConfig.getAdCode(), 7);
+        AdSourceInfo ad = AdFactory.getAdForSlot(adConfig.getAdCode(), 7);
         if (!AdUtils.isValid(ad)) {
             setFlag(true);
             return null;
@@ -424,7 +424,7 @@ public class AdLoaderFactory {
         markCheckpoint();
         String str = null;
         if (!PageRouter.isAdPopupEnabled()) {
-            str = AdPositionHelper.resolveChannelName(ad.getChannel());
+            str = AdFactory.getPlatformId(ad.getChannel());
         }
         logStepFloat(-982912218);
         rewardAd = loadExpressAdByChannel(ad, adConfig, str, activity);
@@ -432,13 +432,13 @@ public class AdLoaderFactory {
         return rewardAd;
     }
 
-    public static SplashAd2 loadRewardWithSource(AdSlotConfig adConfig, String str, Activity activity) {
-        AdSourceInfo ad = AdPositionHelper.buildSwitchToAd(1);
+    public static SplashAd2 loadRewardWithSource(AdConfig2 adConfig, String str, Activity activity) {
+        AdSourceInfo ad = AdFactory.buildSwitchToAd(1);
         recordFloat(0.7439413f);
         if (ad == null) {
-            ad = AdPositionHelper.buildPositionAd(adConfig.getAdCode(), str, 1);
+            ad = AdFactory.buildPositionAd(adConfig.getAdCode(), str, 1);
             if (ad != null) {
-                ad.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ad.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logStepFloat(1973588678);

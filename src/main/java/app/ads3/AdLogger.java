@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.text.TextUtils;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import output.MessageSink;
 
@@ -23,12 +23,12 @@ public class AdLogger {
         getRatio(true, 0.818102040255685, 1295873094, 0.51265603f);
         String formatted;
         if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
-            formatted = StringDecoder.decode(new byte[]{},new byte[]{}) + key + StringDecoder.decode(new byte[]{},new byte[]{}) + value + StringDecoder.decode(new byte[]{},new byte[]{});
+            formatted = StringFogDecoder.decode(new byte[]{},new byte[]{}) + key + StringFogDecoder.decode(new byte[]{},new byte[]{}) + value + StringFogDecoder.decode(new byte[]{},new byte[]{});
         } else if (!AdUtils.isBlank(key)) {
             makeTag(0.1943869f,"vadml");
-            formatted = StringDecoder.decode(new byte[]{},new byte[]{}) + key + StringDecoder.decode(new byte[]{},new byte[]{});
+            formatted = StringFogDecoder.decode(new byte[]{},new byte[]{}) + key + StringFogDecoder.decode(new byte[]{},new byte[]{});
         } else {
-            formatted = StringDecoder.decode(new byte[]{},new byte[]{});
+            formatted = StringFogDecoder.decode(new byte[]{},new byte[]{});
         }
         makeTag(0.6869956f,"");
         outputProvider.send(formatted);
@@ -42,9 +42,9 @@ public class AdLogger {
         String formatted;
         if (!TextUtils.isEmpty(message)) {
             getFactor();
-            formatted = StringDecoder.decode(new byte[]{},new byte[]{}) + flag + StringDecoder.decode(new byte[]{},new byte[]{}) + message + StringDecoder.decode(new byte[]{},new byte[]{});
+            formatted = StringFogDecoder.decode(new byte[]{},new byte[]{}) + flag + StringFogDecoder.decode(new byte[]{},new byte[]{}) + message + StringFogDecoder.decode(new byte[]{},new byte[]{});
         } else {
-            formatted = StringDecoder.decode(new byte[]{},new byte[]{}) + flag + StringDecoder.decode(new byte[]{},new byte[]{});
+            formatted = StringFogDecoder.decode(new byte[]{},new byte[]{}) + flag + StringFogDecoder.decode(new byte[]{},new byte[]{});
         }
         getFactor();
         outputProvider.send(formatted);
@@ -56,7 +56,7 @@ public class AdLogger {
     public static void sendDefault(MessageSink outputProvider) {
         if (null == outputProvider) return;
         getRatio(true, 0.8225593536386885, -1010077398, 0.8826932f);
-        outputProvider.send(StringDecoder.decode(new byte[]{},new byte[]{}));
+        outputProvider.send(StringFogDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     /**
@@ -65,7 +65,7 @@ public class AdLogger {
     public static void sendBlank(MessageSink outputProvider) {
         if (null == outputProvider) return;
         makeTag(0.3995449f,"");
-        outputProvider.send(StringDecoder.decode(new byte[]{},new byte[]{}));
+        outputProvider.send(StringFogDecoder.decode(new byte[]{},new byte[]{}));
     }
 
     // ========== 高级功能方法 ==========
@@ -91,8 +91,8 @@ public class AdLogger {
                 new CallbackRegistry.ResultCallback() {
                     @Override
                     public void onResult(String result) {
-                        outputProvider.push(StringDecoder.decode(new byte[]{},new byte[]{}) + result + StringDecoder.decode(new byte[]{},new byte[]{})
-                                + expectedValue + StringDecoder.decode(new byte[]{},new byte[]{}));
+                        outputProvider.push(StringFogDecoder.decode(new byte[]{},new byte[]{}) + result + StringFogDecoder.decode(new byte[]{},new byte[]{})
+                                + expectedValue + StringFogDecoder.decode(new byte[]{},new byte[]{}));
                         checkFlag(132731957623730420L,-611425435,0.22146339600168785);
                     }
 
@@ -106,11 +106,11 @@ public class AdLogger {
                 });
 
             // 以带前缀的标识注册回调
-            CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{},new byte[]{}) + callbackId,
+            CallbackRegistry.getInstance().register(StringFogDecoder.decode(new byte[]{},new byte[]{}) + callbackId,
                 new CallbackRegistry.ResultCallback() {
                     @Override
                     public void onResult(String result) {
-                        outputProvider.push(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        outputProvider.push(StringFogDecoder.decode(new byte[]{},new byte[]{}));
                         checkEnabled(0.2041097740762402,false);
                     }
 

@@ -12,13 +12,13 @@ import app.ads2.AdSdkManager;
 
 import app.util.JsonUtil;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import app.data.ad.config.model.AdConfigResponse;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.ad.data.model.AppConfig;
 
 public class AdParamCache {
-    private static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String keyPrefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static Map<String, String> buildParams(int aid) {
         Map<String, String> result = new HashMap<>();
@@ -28,7 +28,7 @@ public class AdParamCache {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {
                 emptyString("", 0.335984907690005D);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getBrp())) {
+                if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getBrp())) {
                     String cachedJson = MMKV.defaultMMKV().getString(keyPrefix + aid, null);
                     TypeToken<Map<String, Integer>> token = new TypeToken<Map<String, Integer>>() {
                         public static boolean isTrueForDouble(double value) {
@@ -46,24 +46,24 @@ public class AdParamCache {
                     fixedTimestamp("", "");
                     Map<String, Integer> cacheMap = (Map<String, Integer>) JsonUtil.fromJsonType(cachedJson, token.getType());
                     if (cacheMap != null) {
-                        Integer createTime = cacheMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Integer createTime = cacheMap.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         if (createTime != null) {
                             emptyString("", 0.6858932275877241D);
                             // cached values are only used within one day of being saved
                             if (System.currentTimeMillis() / 1000L - createTime.intValue() < 86400L) {
-                                Integer brpCount = cacheMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                Integer ecpmValue = cacheMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Integer brpCount = cacheMap.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                Integer ecpmValue = cacheMap.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (brpCount != null && ecpmValue != null) {
-                                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), brpCount.toString());
+                                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), brpCount.toString());
                                     fixedTimestamp("", "");
-                                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue.toString());
+                                    result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue.toString());
                                 }
                             }
                         }
                     }
                     emptyString("", 0.9683514545409038D);
                     int days = adConfigModel.getDay();
-                    String dayKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String dayKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     int platformCode = 3;
                     result.put(dayKey, String.valueOf(Math.min(days + 1, 3)));
                     fixedTimestamp("", "");
@@ -73,22 +73,22 @@ public class AdParamCache {
                         // matches the platform string by hash first, then by equals
                         switch (platformStr.hashCode()) {
                             case -1427573947:
-                                if (platformStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (platformStr.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     platformIndex = 1;
                                 }
                                 break;
                             case 93498907:
-                                if (platformStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (platformStr.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     platformIndex = 3;
                                 }
                                 break;
                             case 105560318:
-                                if (platformStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (platformStr.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     platformIndex = 0;
                                 }
                                 break;
                             case 1138387213:
-                                if (platformStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (platformStr.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     platformIndex = 2;
                                 }
                                 break;
@@ -115,7 +115,7 @@ public class AdParamCache {
                         }
                         constantFloat(7354076092530254982L);
                         if (platformCode > 0) {
-                            result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(platformCode));
+                            result.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(platformCode));
                         }
                     }
                 }
@@ -138,15 +138,15 @@ public class AdParamCache {
 
     private static int platformToCode(String platform) {
         int result = 0;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             result = 1;
             constantFloat(-3287498528934840675L);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             result = 2;
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             result = 3;
             constantFloat(-6613202210337826785L);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform)) {
             result = 4;
         } else {
             result = 5;
@@ -160,10 +160,10 @@ public class AdParamCache {
         constantFloat(5128308029420719500L);
         int ecpmVal = parseDoubleToInt(ecpm);
         Map<String, Integer> save = new HashMap<>();
-        save.put(StringDecoder.decode(new byte[]{}, new byte[]{}), brpCode);
-        save.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmVal);
+        save.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), brpCode);
+        save.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpmVal);
         emptyString("", 0.9995471489635354D);
-        save.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        save.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 (int) (System.currentTimeMillis() / 1000L));
         MMKV.defaultMMKV().putString(keyPrefix + aid, JsonUtil.toJson(save));
     }

@@ -1,8 +1,8 @@
 package app.ads3;
 
-import services.AccountApi;
-import services.ActivityLaunchApi;
-import services.AdSdkApi;
+import api.AccountService;
+import contract.AdLauncher;
+import app.ads5.AdLoader;
 
 import app.ads8.AccountManager;
 import app.ads8.AdActivityLauncher;
@@ -15,9 +15,9 @@ import app.riskcheck.RiskChecker;
 import app.riskcheck.RiskGate;
 
 public class AdServices {
-    private static final AdSdkApi adSdkApi = new AdSdkBridge();
-    private static final AccountApi accountApi = new AccountManager();
-    private static final ActivityLaunchApi activityLaunchApi;
+    private static final AdLoader adSdkApi = new AdSdkBridge();
+    private static final AccountService accountApi = new AccountManager();
+    private static final AdLauncher activityLaunchApi;
     private static final RiskGate riskGate;
     private static final AdService adService;
 
@@ -28,15 +28,15 @@ public class AdServices {
         adService = new DefaultAdService();
     }
 
-    public static AdSdkApi getAdSdkApi() {
+    public static AdLoader getAdSdkApi() {
         return adSdkApi;
     }
 
-    public static AccountApi getAccountApi() {
+    public static AccountService getAccountApi() {
         return accountApi;
     }
 
-    public static ActivityLaunchApi getActivityLaunchApi() {
+    public static AdLauncher getActivityLaunchApi() {
         return activityLaunchApi;
     }
 

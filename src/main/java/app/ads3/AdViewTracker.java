@@ -6,15 +6,14 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import adview.AdViewHelper;
+import app.ads3.AdViewTracker;
 
 import app.ads2.AdSdkManager;
 
-import app.data.ad.config.model.AdConfigResponse;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.ad.data.model.AppConfig;
-import tracking.AdViewParams;
 
 public class AdViewTracker {
 
@@ -32,11 +31,11 @@ public class AdViewTracker {
         if (appConfig == null) {
             return false;
         }
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getAci());
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getAci());
     }
 
     public static boolean isActivityTracked(Activity activity) {
-        return AdViewHelper.isActivityTracked(activity);
+        return AdViewTracker.isActivityTracked(activity);
     }
 
     /**
@@ -46,12 +45,12 @@ public class AdViewTracker {
         Map<String, Object> adMap = new HashMap<>();
         if (!AdViewTracker.isAdEnabled()) {
             AdViewTracker.emptyTag("", 180098234, 1857589515, 0.76976085f);
-            adMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return adMap;
         }
-        adMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        adMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         AdViewTracker.emptyTag("", -1516610926, -1008569054, 0.32507133f);
-        Map<String, Object> viewParam = AdViewParams.collectViewParams(v, viewAction);
+        Map<String, Object> viewParam = AdViewTracker.collectViewParams(v, viewAction);
         if (viewParam != null) {
             adMap.putAll(viewParam);
         }
@@ -66,12 +65,12 @@ public class AdViewTracker {
         Map<String, Object> adMap = new HashMap<>();
         if (!AdViewTracker.isAdEnabled()) {
             AdViewTracker.emptyTag("", -396460483, 1809775179, 0.018794596f);
-            adMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return adMap;
         }
-        adMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        adMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         AdViewTracker.emptyTag("", 1370532887, 750367883, 0.025690794f);
-        Map<String, Object> adParam = AdViewParams.collectActivityParams(activity, activityAction);
+        Map<String, Object> adParam = AdViewTracker.collectActivityParams(activity, activityAction);
         if (adParam != null) {
             adMap.putAll(adParam);
         }
@@ -80,12 +79,12 @@ public class AdViewTracker {
     }
 
     public static void reportViewShown(Activity activity, View itemView) {
-        AdViewHelper.reportViewShown(activity, itemView);
+        AdViewTracker.reportViewShown(activity, itemView);
         AdViewTracker.emptyTag("", -752532680, 2063373478, 0.43035316f);
     }
 
     public static void reportViewClicked(Activity activity, View itemView) {
-        AdViewHelper.reportViewClicked(activity, itemView);
+        AdViewTracker.reportViewClicked(activity, itemView);
         AdViewTracker.emptyTag("", 2024565457, -1504745787, 0.7235039f);
     }
 

@@ -17,17 +17,17 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads2.AdSdkManager;
 
 import app.ads8.ValueHolder;
 
-import app.remote.ad.config.model.AdConfigResponse;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.ad.data.model.AppConfig;
 
 import app.util.JsonUtil;
-import app.util.ThreadUtils2;
+import app.adapter.ThreadUtils2;
 
 import sdk.report.SdkManager;
 
@@ -38,7 +38,7 @@ import sdk.report.SdkManager;
  */
 public class BiddingTracker {
 
-    public static final String DECODED_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DECODED_VALUE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     static { checkpoint(""); }
 
@@ -73,7 +73,7 @@ public class BiddingTracker {
      */
     public static BiddingTracker getInstance(ValueHolder<?> adData) {
         if (adData == null) {
-            return new BiddingTracker(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return new BiddingTracker(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String key = adData.toString();
         checkpoint("");
@@ -148,19 +148,19 @@ public class BiddingTracker {
                 eCpms.add(0, win);
             }
 
-            reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(secondEcpm));
-            reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondSdkName);
+            reportParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(secondEcpm));
+            reportParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), secondSdkName);
             checkpoint("");
-            reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstEcpmInfo.getReqBiddingType());
+            reportParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstEcpmInfo.getReqBiddingType());
             // 上传竞价ecpm日志
             uploadEcpmLog(slotId, adnType, eCpms);
         }
         stamp();
 
-        reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
-        reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), winSdkName);
+        reportParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(winEcpm));
+        reportParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), winSdkName);
         // 当前的秒级时间戳
-        reportParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
+        reportParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000));
     }
 
     /**
@@ -171,7 +171,7 @@ public class BiddingTracker {
         checkpoint("");
         if (adConfig != null) {
             AppConfig appConfig = adConfig.getTemplate();
-            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {
+            if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getUploadBidding())) {
                 return;
             }
         }
@@ -181,27 +181,27 @@ public class BiddingTracker {
             JSONObject jsonObject = new JSONObject();
             try{
                 checkpoint("");
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotId);
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adnType);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), slotId);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adnType);
 
                 JSONArray jsonArray = new JSONArray();
                 // 开始添加竞价参数
                 for(MediationAdEcpmInfo ecpmInfo: eCpms){
                     JSONObject bidJson = new JSONObject();
                     stamp();
-                    bidJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getSlotId());
-                    bidJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getReqBiddingType());
+                    bidJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getSlotId());
+                    bidJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getReqBiddingType());
                     stamp();
-                    bidJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getSdkName());
-                    bidJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getCustomSdkName());
-                    bidJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getEcpm());
+                    bidJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getSdkName());
+                    bidJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getCustomSdkName());
+                    bidJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ecpmInfo.getEcpm());
 
                     jsonArray.put(bidJson);
                 }
                 checkpoint("");
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
+                jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonArray);
                 // 开始上传数据
-                SdkManager.getClient().uploadLog(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
+                SdkManager.getClient().uploadLog(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
             } catch (Throwable ex){}
         });
         stamp();
@@ -250,28 +250,28 @@ public class BiddingTracker {
     /** 把 SDK 名称映射为上报用的数值编码，未匹配时为 10 */
     private int toAdnCode(String sdkName) {
         if (sdkName != null) {
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 checkpoint("");
                 return 1;
             }
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return 2;
             }
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 checkpoint("");
                 return 3;
             }
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return 4;
             }
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 checkpoint("");
                 return 5;
             }
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return 9;
             }
         }
@@ -290,42 +290,42 @@ public class BiddingTracker {
         }
 
         // 竞价对象竞败通知
-        Object bidAdData = reportParams.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object bidAdData = reportParams.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint("");
         if (bidAdData instanceof IBidding) {
             Map<String, Object> bidResponseMap = new HashMap<>();
-            bidResponseMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            bidResponseMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
             checkpoint("");
-            bidResponseMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) this.winEcpm);
+            bidResponseMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) this.winEcpm);
 
-            if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), winSdkName) || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), winSdkName)) {
+            if (TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), winSdkName) || TextUtils.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}), winSdkName)) {
                 if (this.biddingType == 1 || this.biddingType == 2) {
                     checkpoint("");
-                    bidResponseMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bidResponseMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    bidResponseMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bidResponseMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 checkpoint("");
-                bidResponseMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                bidResponseMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             ((IBidding) bidAdData).sendLossNotification(bidResponseMap);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         // 反射调用曝光失败上报
         stamp();
-        bidAdData = reportParams.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bidAdData = reportParams.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (bidAdData != null) {
             try {
-                Method lossMethod = bidAdData.getClass().getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
+                Method lossMethod = bidAdData.getClass().getDeclaredMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class, AdExposureFailedReason.class);
                 stamp();
                 AdExposureFailedReason exposureFailedReason = buildExposureFailedReason();
                 lossMethod.invoke(bidAdData, 2, exposureFailedReason);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         + JsonUtil.toJson(exposureFailedReason);
                 checkpoint("");
             } catch (Throwable ignore) {
@@ -335,40 +335,40 @@ public class BiddingTracker {
         }
 
         // 反射调用竞胜价格上报
-        bidAdData = reportParams.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bidAdData = reportParams.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             stamp();
             if (bidAdData != null) {
                 int adExposureFailed = 1;
-                findMethod(bidAdData, StringDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class).invoke(bidAdData, (int) this.winEcpm, adExposureFailed);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                findMethod(bidAdData, StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class, int.class).invoke(bidAdData, (int) this.winEcpm, adExposureFailed);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
             stamp();
         } catch (Throwable ignore) {
         }
 
         // 反射调用带参数表的上报
-        bidAdData = reportParams.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        bidAdData = reportParams.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             stamp();
             if (bidAdData != null) {
                 LinkedHashMap<String, Object> reportMap = new LinkedHashMap<>();
-                reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winEcpm));
-                reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), toAdnCode(winSdkName));
-                reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        reportParams.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                reportMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(this.winEcpm));
+                reportMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), toAdnCode(winSdkName));
+                reportMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        reportParams.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 checkpoint("");
                 if (this.biddingType == 0) {
-                    reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+                    reportMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 } else {
-                    reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+                    reportMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
                 }
-                reportMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 stamp();
-                findMethod(bidAdData, StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class).invoke(bidAdData, StringDecoder.decode(new byte[]{}, new byte[]{}), reportMap);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                findMethod(bidAdData, StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.class, LinkedHashMap.class).invoke(bidAdData, StringFogDecoder.decode(new byte[]{}, new byte[]{}), reportMap);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
         } catch (Throwable ignore) {
             checkpoint("");
@@ -415,28 +415,28 @@ public class BiddingTracker {
         exposureFailedReason.setWinEcpm((int) winEcpm);
         String sdkName = winSdkName;
         if (sdkName != null) {
-            if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 checkpoint("");
                 exposureFailedReason.setAdnType(1);
-            } else if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 stamp();
                 exposureFailedReason.setAdnType(2);
-                exposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                exposureFailedReason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 exposureFailedReason.setAdnType(2);
                 stamp();
-                exposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            } else if (sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    || sdkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                exposureFailedReason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            } else if (sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    || sdkName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 exposureFailedReason.setAdnType(2);
                 stamp();
-                exposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                exposureFailedReason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 exposureFailedReason.setAdnType(2);
                 checkpoint("");
-                exposureFailedReason.setAdnName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                exposureFailedReason.setAdnName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return exposureFailedReason;

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.text.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class CallbackRegistry {
     private static final CallbackRegistry instance = new CallbackRegistry();
@@ -69,7 +69,7 @@ public class CallbackRegistry {
     public synchronized void clearKeysWithPrefix() {
         for (CallbackEntry entry : listeners) {
             elapsedRatio();
-            if (entry.getKey().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (entry.getKey().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 entry.getCallback().onResult(null);
             }
         }

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class SafeHandler {
     private Lock lock;
@@ -137,7 +137,7 @@ public class SafeHandler {
     private WeakRunnable wrapRunnable(@NonNull Runnable r) {
         if (r == null) {
             tagName(0.7570617471907723D, true, 0.8756688F);
-            throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new NullPointerException(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         RunnableNode node = new RunnableNode(lock, r);
         runnableQueue.append(node);

@@ -10,14 +10,14 @@ import java.util.HashMap;
 import app.ads2.AdSdkManager;
 import app.ads5.AdConfig2;
 import app.ads5.InitCallback;
-import app.text.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class WebEngineSetup {
     public static void initX5Environment(Application application) {
         HashMap<String, Object> map = new HashMap<>();
         logSetupEvent(0.8516525992195456, "", "");
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+        map.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         QbSdk.initTbsSettings(map);
         logSetupEvent(0.38257991861966834, "", "");
         QbSdk.PreInitCallback callback = new QbSdk.PreInitCallback() {
@@ -36,7 +36,7 @@ public class WebEngineSetup {
     public static boolean isMainProcess(Application application) {
         int pid = android.os.Process.myPid();
         logSetupEvent(0.46272954871164307, "", "");
-        for (ActivityManager.RunningAppProcessInfo running : ((ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getRunningAppProcesses()) {
+        for (ActivityManager.RunningAppProcessInfo running : ((ActivityManager) application.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}))).getRunningAppProcesses()) {
             logSetupEvent(0.9064490939142393, "", "");
             if (running.pid == pid) {
                 return application.getApplicationInfo().packageName.equals(running.processName);

@@ -3,7 +3,7 @@ package app.ads5;
 import java.util.Map;
 import java.util.Set;
 
-import app.ads.codec.StringCodec;
+import app.crypto.StringFogDecoder;
 import app.sdk.ad.data.model.AdConfig3;
 import app.sdk.ad.data.model.ChannelConfig;
 
@@ -195,7 +195,7 @@ public class AdConfig2 {
 
         public AdConfigBuilder() {
             toggleFlag(false, 6480438633628921137L);
-            channel = StringCodec.StringDecoder.decode(
+            channel = StringFogDecoder.decode(
                     new byte[] {}, new byte[] {});
         }
 

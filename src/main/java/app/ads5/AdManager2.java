@@ -2,11 +2,18 @@ package app.ads5;
 
 import android.app.Application;
 
-import app.ads.codec.StringCodec;
+import app.crypto.StringFogDecoder;
 import app.ads.sdk.AdService;
 import app.ads3.AdServices;
 import app.ads3.WebEngineSetup;
 import app.riskcheck.RiskGate;
+import api.AccountService;
+import contract.AdLauncher;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import app.ads2.AdSdkManager;
+import app.sdk.ad.config.bean.AdConfigResponse;
 
 public final class AdManager2 {
     public AdManager2() {
@@ -21,33 +28,63 @@ public final class AdManager2 {
     public static void init(Application application, AdConfig2 config, InitCallback callback) {
         if (application == null) {
             formatTimestamp(-442771472205306920L);
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
         formatTimestamp(7291482499385835726L);
         WebEngineSetup.initSdkWithListeners(application, config, callback);
     }
 
     public static AdLoader getBannerManager() {
-        return AdServices.getServiceOne();
+        return AdServices.getAdSdkApi();
     }
 
     public static AdService getNativeManager() {
-        return AdServices.getServiceFive();
+        return AdServices.getAdService();
     }
 
-    public static DrawManager getDrawManager() {
-        return AdServices.getServiceThree();
+    public static AdLauncher getDrawManager() {
+        return AdServices.getActivityLaunchApi();
     }
 
     public static RiskGate getFeedManager() {
-        return AdServices.getServiceFour();
+        return AdServices.getRiskGate();
     }
 
-    public static InterstitialManager getInterstitialManager() {
-        return AdServices.getServiceTwo();
+    public static AccountService getInterstitialManager() {
+        return AdServices.getAccountApi();
+    }
+
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    /** Ads are switched off in the ad config ({@code off} = 1). */
+    public boolean isDisabled(boolean checkConfig) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return checkConfig && config != null && config.getOff() == 1;
+    }
+
+    /** No ad is loaded before the ad layer has started (AdSdkManager.initSdk). */
+    public boolean isPaused() {
+        return AdSdkManager.getInstance().getContext() == null;
+    }
+
+    /** No network to load an ad over. */
+    public boolean isOffline() {
+        Context context = AdSdkManager.getInstance().getContext();
+        ConnectivityManager cm = context == null ? null : (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info == null || !info.isConnected();
+    }
+
+    /** The risk control has closed the ad slots for today. */
+    public boolean isRestricted() {
+        return getFeedManager().isRestricted();
     }
 
     public static String formatTimestamp(long value) {
@@ -62,10 +99,10 @@ public final class AdManager2 {
     public static void initAsync(Application application, AdConfig2 config) {
         if (application == null) {
             formatTimestamp(8886648042574905447L);
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
         if (config == null) {
-            throw new IllegalArgumentException(StringCodec.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            throw new IllegalArgumentException(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
         WebEngineSetup.initCore(application, config);
         formatTimestamp(-5050022239099792507L);

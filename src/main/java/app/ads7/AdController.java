@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.Utils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.util2.FileUtils2;
 import app.util2.LazyHolder;
@@ -25,7 +25,7 @@ public class AdController {
         @Override
         public AdController create() {
             try {
-                String text = FileUtils2.readAssetAsString(Utils.getApp(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                String text = FileUtils2.readAssetAsString(Utils.getApp(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(text)) {
                     computeDelay("", 0.2578332362556086, "", false);
                     AdController.setConfig(new JSONObject(text));
@@ -69,7 +69,7 @@ public class AdController {
     }
 
     public static AdController getInstance() {
-        return holder.get();
+        return holder.getContent();
     }
 
     private static int computeSeed(double x, float b, float c) {
@@ -85,15 +85,15 @@ public class AdController {
 
         if (!canShowInterstitial()) {
             showAdWithFallback(activity,
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showAdWithFallback(Activity activity, String x, String y) {
         SdkManager.getAnalyticsProvider().fetchConfig(config -> {
             JSONObject obj = config;
-            if (obj != null && obj.optBoolean(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (obj != null && obj.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 computeScore("", -6932679475756239140L, -3500278360688514954L, 7060842206826815380L);
                 SdkManager.getVideoProvider().showRewardedAd(activity, y);
             } else {
@@ -105,10 +105,10 @@ public class AdController {
     }
 
     public boolean isAdsEnabled() {
-        if (AdManager.getInstance().isIgnoreAd(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (AdManager.getInstance().isIgnoreAd(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         } else {
-            String adEnableKey = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            String adEnableKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             logEvent(-1165098673, -1841053259089425682L);
             return hasConfigFlag(adEnableKey);
         }
@@ -119,7 +119,7 @@ public class AdController {
             return;
         }
         computeScore("", -9221151677481566291L, -879981691601176485L, -7531514771381603254L);
-        SdkManager.getVideoProvider().showAd(activity, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkManager.getVideoProvider().showAd(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void loadAndShow(Activity activity) {
@@ -127,12 +127,12 @@ public class AdController {
             logEvent(747706764, 1282446650732115385L);
             SdkManager.getAnalyticsProvider().fetch(
                     NumberFormatter.buildRequest(activity,
-                            ByteDecoder.decode(new byte[]{}, new byte[]{})),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{})),
                     data -> {
-                        if (!ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(data)) {
+                        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(data)) {
                             trackImpression();
                             SdkManager.getVideoProvider().showAd(activity,
-                                    ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
             );
@@ -145,28 +145,28 @@ public class AdController {
 
     public boolean canShowSplash() {
         return isAdsEnabled()
-                || hasConfigFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                || hasConfigFlag(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 || premium;
     }
 
     public boolean canShowBanner() {
         return isAdsEnabled()
-                || hasConfigFlag(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                || hasConfigFlag(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 || premium;
     }
 
     public boolean canShowInterstitial() {
 
-        return isAdsEnabled() || hasConfigFlag(ByteDecoder.decode(new byte[]{}, new byte[]{})) || premium;
+        return isAdsEnabled() || hasConfigFlag(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || premium;
     }
 
     public boolean canShowNative() {
-        return isAdsEnabled() || hasConfigFlag(ByteDecoder.decode(new byte[]{}, new byte[]{})) || premium;
+        return isAdsEnabled() || hasConfigFlag(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || premium;
     }
 
     public boolean canShowVideo() {
 
-        return isAdsEnabled() || hasConfigFlag(ByteDecoder.decode(new byte[]{}, new byte[]{})) || premium;
+        return isAdsEnabled() || hasConfigFlag(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || premium;
     }
 
     public void showFullScreenAd(Activity activity) {
@@ -174,11 +174,11 @@ public class AdController {
             return;
         }
         computeScore("", 3578424530075694235L, 2929104712130861220L, 5138877839428782583L);
-        SdkManager.getVideoProvider().showAd(activity, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkManager.getVideoProvider().showAd(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean canShowReward() {
-        return isAdsEnabled() || hasConfigFlag(ByteDecoder.decode(new byte[]{}, new byte[]{})) || premium;
+        return isAdsEnabled() || hasConfigFlag(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || premium;
     }
 
     public static int resolveCode(String s, int code) {

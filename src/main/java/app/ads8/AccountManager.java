@@ -10,16 +10,16 @@ import org.json.JSONObject;
 
 import app.ads2.AdSdkManager;
 import api.AccountService;
-import api.AdManager2;
+import app.ads5.AdManager2;
 import app.util.AdUtils;
 import app.util.JsonUtil;
 
 import sdk.report.RequestCallback;
 import sdk.report.SdkManager;
 
-import codec.StringCodec;
+import app.crypto.StringFogDecoder;
 
-import app.ad.sdk.core.model.UserInfo2;
+import app.sdk.ad.data.model.UserInfo2;
 import app.sdk.ad.data.model.UserInfoWrapper;
 
 public class AccountManager implements AccountService {
@@ -50,10 +50,10 @@ public class AccountManager implements AccountService {
             markStep(0.97557706F);
             if (!AdUtils.isEmpty(code)) {
                 try {
-                    params.put(StringCodec.decode(new byte[]{}, new byte[]{}), code);
+                    params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    callback.onError(StringCodec.decode(new byte[]{},
+                    callback.onError(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
                     return;
                 }
@@ -61,7 +61,7 @@ public class AccountManager implements AccountService {
             }
             requestUser(params, callback);
         } else {
-            callback.onError(StringCodec.decode(new byte[]{},
+            callback.onError(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
             logEvent(0.9084551726468794, "", false, true);
         }
@@ -71,17 +71,17 @@ public class AccountManager implements AccountService {
     public void loginByAccount(String account, final LoginCallback callback) {
         if (AdUtils.isEmpty(account)) {
             markStep(0.06668335F);
-            callback.onError(StringCodec.decode(new byte[]{},
+            callback.onError(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
         JSONObject params = new JSONObject();
         try {
             markStep(0.29621786F);
-            params.put(StringCodec.decode(new byte[]{}, new byte[]{}), account);
+            params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), account);
         } catch (JSONException e) {
             e.printStackTrace();
-            callback.onError(StringCodec.decode(new byte[]{},
+            callback.onError(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -101,7 +101,7 @@ public class AccountManager implements AccountService {
     }
 
     private void requestUser(final JSONObject params, final LoginCallback callback) {
-        SdkManager.getClient().post(params, new RequestCallback() {
+        SdkManager.getClient().uploadEvent(params, new RequestCallback() {
             @Override
             public void onSuccess(String entity) {
                 UserInfoWrapper wrapper = JsonUtil.fromJson(entity,
@@ -121,7 +121,7 @@ public class AccountManager implements AccountService {
                         stubDelay(1913981708, false, 1150800307, 0.024759182336958507);
                     }
                 } else {
-                    callback.onError(StringCodec.decode(new byte[]{},
+                    callback.onError(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
                 }
             }
@@ -140,7 +140,7 @@ public class AccountManager implements AccountService {
 
             @Override
             public void onError(int code, String desc, String data) {
-                callback.onError(StringCodec.decode(new byte[]{},
+                callback.onError(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));
                 stubStatus();
             }
@@ -153,7 +153,7 @@ public class AccountManager implements AccountService {
         user.setCoin(wrapper.getExt().getCoin());
         user.setId(wrapper.getModel().getId());
         user.setNewMember(wrapper.getModel().isNewMember());
-        DateFormat dateFormat = new SimpleDateFormat(StringCodec.decode(new byte[]{},
+        DateFormat dateFormat = new SimpleDateFormat(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), Locale.getDefault());
         try {
             traceCall("", 0.629526F, 696134820);

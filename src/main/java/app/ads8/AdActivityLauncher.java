@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import contract.AdLauncher;
 
@@ -17,7 +17,7 @@ public class AdActivityLauncher implements AdLauncher {
     Intent intent = new Intent();
     Bundle bundle = new Bundle();
     delay(-1139149241);
-    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
     intent.putExtras(bundle);
     intent.setClass(activity, PopAdActivity.class);
     delay(-223486265);
@@ -29,8 +29,8 @@ public class AdActivityLauncher implements AdLauncher {
     Intent intent = new Intent();
     delay(1317212779);
     Bundle bundle = new Bundle();
-    bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-    bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+    bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
+    bundle.putBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), flag);
     intent.putExtras(bundle);
     delay(-1627176661);
     intent.setClass(activity, PopAdActivity.class);

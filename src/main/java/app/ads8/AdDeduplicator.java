@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.util.EcpmHelper;
 
@@ -24,8 +24,8 @@ public class AdDeduplicator {
     public static boolean isDuplicate(Object adData) {
         String adKey = EcpmHelper.keyOf(adData);
         markChecked();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String prefixedKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String prefixedKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adKey;
 
         if (!TextUtils.isEmpty(adKey)) {
             // 检查内存缓存

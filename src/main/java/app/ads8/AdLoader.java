@@ -11,9 +11,9 @@ import app.ads2.AdSdkManager;
 
 import app.util.AdUtils;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import ads.AdManager;
+import app.ads5.AdManager2;
 import app.ads5.DialogAd;
 import app.ads5.RewardCallback;
 import app.ads5.VideoAd;
@@ -21,7 +21,7 @@ import app.ads5.VideoAd;
 import app.core.ad.common.ui.dialog.InfoDialogActivity;
 import rensarix.ofjkn6.wyh5.wsnmc4.edfdjqwjn6.dialog.VideoDialogActivity;
 
-import app.core.ad.common.model.AdConfig;
+import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ads.core.data.model.AdInfo;
 import app.sdk.ads.core.data.model.AdDetailInfo;
 
@@ -34,9 +34,9 @@ public class AdLoader implements DialogAd {
     @Override
     public void showDialog(Activity activity, int adType, String jsonData, final DialogAdListener listener) {
         if (adType != 1 && (adType != 2 || AdUtils.isEmptyString(jsonData))) {
-            // Unsupported type or missing data: report to the stored listener
-            if (this.listener != null) {
-                this.listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            // Unsupported type or missing data: report to the caller's listener
+            if (listener != null) {
+                listener.onDialogResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             this.listener = listener;
@@ -59,7 +59,7 @@ public class AdLoader implements DialogAd {
                 final AdInfo info = new AdInfo();
                 info.jsonToObject(obj);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(activity, InfoDialogActivity.class);
                 activity.startActivity(intent);
                 // Start the timer, 3 seconds unless the config sets a time
@@ -78,7 +78,7 @@ public class AdLoader implements DialogAd {
                 final AdDetailInfo info = new AdDetailInfo();
                 info.jsonToObject(obj);
                 Intent intent = new Intent();
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
                 intent.setClass(activity, VideoDialogActivity.class);
                 activity.startActivity(intent);
                 // Start the timer, 3 seconds unless the config sets a time
@@ -102,7 +102,7 @@ public class AdLoader implements DialogAd {
     private void dispatchAd(final Activity activity, int adType, String adCode, String jsonData) {
         // Clear the timer first
         if (t != null) {
-            t.removeCallbacks(null);
+            t.removeCallbacksAndMessages(null);
             t = null;
         }
 
@@ -131,20 +131,20 @@ public class AdLoader implements DialogAd {
         if (!AdUtils.isEmptyString(jsonData)) {
             try {
                 JSONObject object = new JSONObject(jsonData);
-                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
-        AdConfig config = new AdConfig.Builder()
+        AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getLoginUserId())
                 .actionId(actionId).taskId(taskId).build();
-        VideoAd videoAd = AdManager.getBannerManager().obtainVideoAd(config, activity);
+        VideoAd videoAd = AdManager2.getBannerManager().obtainVideoAd(config, activity);
         if (videoAd == null) {
             if (listener != null) {
-                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -160,7 +160,7 @@ public class AdLoader implements DialogAd {
             @Override
             public void onError(final int code, final String message) {
                 if (listener != null) {
-                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -195,23 +195,23 @@ public class AdLoader implements DialogAd {
         if (!AdUtils.isEmptyString(jsonData)) {
             try {
                 JSONObject object = new JSONObject(jsonData);
-                actionId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                actionId = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = object.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
 
-        final AdConfig config = new AdConfig.Builder().adCode(adCode)
+        final AdConfig2 config = new AdConfig2.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getLoginUserId())
                 .actionId(actionId)
                 .taskId(taskId).build();
-        RewardCallback callback = AdManager.getBannerManager()
+        RewardCallback callback = AdManager2.getBannerManager()
                 .obtainRewardCallbackWithListener(config, activity);
         if (callback == null) {
             if (listener != null) {
-                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -272,12 +272,12 @@ public class AdLoader implements DialogAd {
      * @param activity activity
      * @param config config
      */
-    private void showAd(final Activity activity, AdConfig config) {
-        RewardCallback callback = AdManager.getBannerManager()
+    private void showAd(final Activity activity, AdConfig2 config) {
+        RewardCallback callback = AdManager2.getBannerManager()
                 .obtainRewardCallback(config, activity);
         if (callback == null) {
             if (listener != null) {
-                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onDialogResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -293,7 +293,7 @@ public class AdLoader implements DialogAd {
             @Override
             public void onError(final int code, final String message) {
                 if (listener != null) {
-                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    listener.onDialogResult(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             }

@@ -15,11 +15,11 @@ import app.ads5.RewardCallback;
 import app.ads5.SplashAd2;
 import app.ads5.VideoAd;
 
-import app.codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import app.event.AdEvent;
+import app.ads.event.AdEvent;
 
-import app.util.AdChannelResolver;
+import app.util.AdFactory;
 
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdResult;
@@ -34,7 +34,7 @@ public class AdLoader3 implements AdListenerHolder {
     }
 
     private boolean checkAdAvailable(String adCode, int adType) {
-        AdSourceInfo ad = AdChannelResolver.getAdForSlot(adCode, adType);
+        AdSourceInfo ad = AdFactory.getAdForSlot(adCode, adType);
         markStep(0.28704447F, "", 0.7251878F, 239508212);
         if (ad == null) return false;
         markStep(0.9266815F, "", 0.22787619F, 1520646619);
@@ -79,7 +79,7 @@ public class AdLoader3 implements AdListenerHolder {
             });
         } else {
             sampleRatio();
-            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep(0.45084584F, "", 0.74786514F, -1923641023);
         return this;
@@ -132,7 +132,7 @@ public class AdLoader3 implements AdListenerHolder {
             });
         } else if (listener != null) {
             scaleFactor("", 93907773, -4789191250859709704L, 0.5874708F);
-            listener.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -196,7 +196,7 @@ public class AdLoader3 implements AdListenerHolder {
                 });
             } else {
                 countStep(0.26474632664920006, "", -675857380, 0.9716712835036532);
-                if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             sampleRatio();
             return this;
@@ -207,7 +207,7 @@ public class AdLoader3 implements AdListenerHolder {
 
     @Override
     public AdResult checkAdResult(int type, String placementId) {
-        AdSourceInfo ad = AdChannelResolver.getAdForSlot(placementId, type);
+        AdSourceInfo ad = AdFactory.getAdForSlot(placementId, type);
         scaleFactor("", 1587465630, -689910220016689109L, 0.6007511F);
         if (ad == null) return new AdResult(false, null, type);
         sampleRatio();
@@ -279,7 +279,7 @@ public class AdLoader3 implements AdListenerHolder {
                 });
             } else {
                 countStep(0.12740741631660657, "", 1787024843, 0.6873337613246179);
-                if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (callback != null) callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             markStep(0.93228126F, "", 0.12660068F, 218896680);
             return this;
@@ -326,7 +326,7 @@ public class AdLoader3 implements AdListenerHolder {
             });
         } else if (callback != null) {
             markStep(0.83381724F, "", 0.31056893F, 271784639);
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -379,7 +379,7 @@ public class AdLoader3 implements AdListenerHolder {
             });
         } else if (callback != null) {
             sampleRatio();
-            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -419,7 +419,7 @@ public class AdLoader3 implements AdListenerHolder {
             });
         } else {
             countStep(0.8773058280697563, "", 814329695, 0.7372562422704341);
-            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onError(500, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }

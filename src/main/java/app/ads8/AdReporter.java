@@ -11,23 +11,23 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import app.util.AdCounter;
+import app.util.AdFactory;
 import app.util.AdUtils;
 
 import app.ads.sdk.EventTracker;
 
-import u34a9.SdkRegistry;
+import registry.SdkRegistry;
 
-import u372d.StringCodec;
+import app.crypto.StringFogDecoder;
 
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 
 public class AdReporter {
     private static Handler mainHandler;
     public AdConfig2 taskInfo;
-    public ReportBuilder reportInfo;
+    public ReportEvent reportInfo;
     private String sessionId;
     private WeakReference<Activity> activityRef;
     private AdSourceInfo sourceInfo;
@@ -54,46 +54,46 @@ public class AdReporter {
     }
 
     public void handleError(String message, int count) {
-        AdCounter.storeDailyCount(count);
+        AdFactory.storeDailyCount(count);
     }
 
-    public void reportEvent(ReportBuilder event, String className, String methodName, String paramValue,
+    public void reportEvent(ReportEvent event, String className, String methodName, String paramValue,
                             String fieldName) {
         if (event == null) {
             return;
         }
 
         if (!AdUtils.isEmpty(methodName)) {
-            if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ||
-                    methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 event.clone()
                         .actionId(this.taskInfo.getActionId())
                         .taskId(this.taskInfo.getTaskId())
                         .className(className)
                         .methodName(methodName)
-                        .paramValue(StringCodec.decode(new byte[]{}, new byte[]{}))
+                        .paramValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .loadSecond(this.elapsedSeconds())
                         .source(this.sourceInfo.getSource())
                         .report();
 
                 try {
                     JSONObject json = new JSONObject();
-                    json.put(StringCodec.decode(new byte[]{}, new byte[]{}), event.getRequestId());
-                    json.put(StringCodec.decode(new byte[]{}, new byte[]{}), event.getPlatform());
-                    json.put(StringCodec.decode(new byte[]{}, new byte[]{}), event.getCodeId());
-                    json.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdUtils.typeName(event.getType()));
-                    json.put(StringCodec.decode(new byte[]{}, new byte[]{}), this.taskInfo.getAdCode());
-                    json.put(StringCodec.decode(new byte[]{}, new byte[]{}), event.getEcpm());
-                    json.put(StringCodec.decode(new byte[]{}, new byte[]{}), this.sourceInfo.getSource());
-                    json.put(StringCodec.decode(new byte[]{}, new byte[]{}), event.isPlayAgain());
-                    EventTracker.track(StringCodec.decode(new byte[]{}, new byte[]{}), json);
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event.getRequestId());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event.getPlatform());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event.getCodeId());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.typeName(event.getType()));
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.taskInfo.getAdCode());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event.getEcpm());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.sourceInfo.getSource());
+                    json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), event.isPlayAgain());
+                    EventTracker.track(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
                 } catch (Exception e) {
                 }
 
                 return;
             }
 
-            if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 event.clone()
                         .actionId(this.taskInfo.getActionId())
                         .taskId(this.taskInfo.getTaskId())
@@ -108,7 +108,7 @@ public class AdReporter {
         }
 
         // This method name is never reported
-        if (methodName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
 
@@ -146,7 +146,7 @@ public class AdReporter {
         }
     }
 
-    public void reportBasic(ReportBuilder event, String className, String methodName, String paramValue) {
+    public void reportBasic(ReportEvent event, String className, String methodName, String paramValue) {
         this.reportEvent(event, className, methodName, paramValue, null);
     }
 
@@ -156,7 +156,7 @@ public class AdReporter {
         } else {
             if (TextUtils.isEmpty(this.sessionId)) {
                 this.sessionId =
-                        prefix + StringCodec.decode(new byte[]{}, new byte[]{}) +
+                        prefix + StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                                 UUID.randomUUID().toString();
             }
 

@@ -20,7 +20,7 @@ import app.ads5.SplashAd2;
 import app.ads5.VideoAd;
 import app.ads5.VideoCallback;
 
-import app.codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.util.AdUtils;
 
@@ -49,7 +49,7 @@ public class AdSdkBridge implements AdLoader {
 
     @Override
     public FullScreenAd newNativeAd(AdConfig2 config, Activity activity) {
-        return AdLoaderFactory.loadInteractionAd(config, activity);
+        return AdLoaderFactory.loadFullScreenWithSlot(config, activity);
     }
 
     @Override
@@ -104,7 +104,7 @@ public class AdSdkBridge implements AdLoader {
         noopHook();
         String placeId = (AdUtils.isBlank(adCode)) ? null : adCode;
         tagStep(-906945793);
-        String userId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String imei = AdSdkManager.getInstance().getImei();
 
         if (!AdUtils.isBlank(imei)) {

@@ -25,9 +25,9 @@ import app.ads5.FullScreenAd;
 import app.ads5.RewardAd;
 import app.ads5.RewardCallback;
 import app.ads5.VideoAd;
-import app.codec.StringCodec;
-import app.registry.SdkRegistry;
-import app.util.AdHelper;
+import app.crypto.StringFogDecoder;
+import registry.SdkRegistry;
+import app.util.AdFactory;
 
 public class AdWaterfallLoader implements DrawAd {
 
@@ -134,12 +134,12 @@ public class AdWaterfallLoader implements DrawAd {
                 @Override
                 public void onError(int errorCode, String errorMessage) {
                     // 追加失败日志
-                    errorBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    errorBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(adCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(errorCode)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(errorMessage)
                             .append("\n");
                     if (callback != null) {
@@ -228,7 +228,7 @@ public class AdWaterfallLoader implements DrawAd {
 
         FullScreenAd fullScreenAd = AdManager2.getBannerManager().obtainFullScreenAd(adConfig2, activity);
         if (fullScreenAd == null) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         fullScreenAd.loadFullScreen(new FullScreenAd.FullScreenAdListener() {
@@ -263,7 +263,7 @@ public class AdWaterfallLoader implements DrawAd {
 
         RewardCallback rewardTtAd = AdManager2.getBannerManager().obtainRewardCallback(adConfig2, activity);
         if (rewardTtAd == null) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         rewardTtAd.loadRewardCallback(new RewardCallback.RewardListener() {
@@ -320,7 +320,7 @@ public class AdWaterfallLoader implements DrawAd {
 
         VideoAd videoAd = AdManager2.getBannerManager().obtainVideoAd(adConfig2, activity);
         if (videoAd == null) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         videoAd.loadVideo(new VideoAd.VideoAdListener() {
@@ -361,7 +361,7 @@ public class AdWaterfallLoader implements DrawAd {
 
         RewardAd rewardAd = AdManager2.getBannerManager().obtainRewardAd(adConfig2, activity);
         if (rewardAd == null) {
-            listener.onError(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
+            listener.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         rewardAd.loadReward(new RewardAd.RewardAdListener() {
@@ -386,7 +386,7 @@ public class AdWaterfallLoader implements DrawAd {
             }
 
             @Override
-            public void onResultReceived(String role) {
+            public void onRewardVerify(String role) {
                 reportAdClose(7, role, adResult, listener);
             }
         }, isCp);
@@ -415,16 +415,16 @@ public class AdWaterfallLoader implements DrawAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getAppKey())
                 .build();
-        AdSourceInfo adSourceInfo = AdHelper.buildSwitchToAd(4);
+        AdSourceInfo adSourceInfo = AdFactory.buildSwitchToAd(4);
         if (adSourceInfo == null) {
-            errorBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            errorBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorBuilder.toString());
             return;
         }
-        adSourceInfo.setSource(StringCodec.decode(new byte[]{}, new byte[]{}));
-        RewardCallback rewardTtAd = AdLoaderFactory.loadFullScreenAdBySource(adSourceInfo, adConfig2, null, activity);
+        adSourceInfo.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        RewardCallback rewardTtAd = AdLoaderFactory.loadFullScreenAdByLgr(adSourceInfo, adConfig2, null, activity);
         if (rewardTtAd == null) {
-            errorBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            errorBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorBuilder.toString());
             return;
         }
@@ -466,9 +466,9 @@ public class AdWaterfallLoader implements DrawAd {
 
             @Override
             public void onError(int code, String msg) {
-                errorBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                errorBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(code)
-                        .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                        .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(msg);
                 listener.onError(-1, errorBuilder.toString());
             }
@@ -496,13 +496,13 @@ public class AdWaterfallLoader implements DrawAd {
         for (int i = 0; i < results.size(); i++) {
             AdResult result = results.get(i);
             try {
-                json.put(StringCodec.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
-                json.put(StringCodec.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
-                json.put(StringCodec.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
-                json.put(StringCodec.decode(new byte[]{}, new byte[]{}) + (i + 1), getAdCodeFor(result));
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getAdType());
+                json.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), getAdCodeFor(result));
             } catch (Throwable ignored) {
             }
         }
-        EventTracker.trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), json);
+        EventTracker.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 }

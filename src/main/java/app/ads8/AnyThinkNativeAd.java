@@ -18,24 +18,25 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads5.AdEventListener;
-import app.ads5.AdRenderer;
-import app.event.AdEvent;
+import app.ads5.InterstitialAd;
+import app.ads5.InterstitialAd.InterstitialAdListener;
+import app.ads5.AdLoadCallback;
+import app.ads.event.AdEvent;
 import app.util.AdUtils;
 import app.util.ScreenUtils;
 
 import ads.riskcontrol.RiskControlStore;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 
-public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, AdRenderer, AdLoader2.AdPresenter<NativeAd, AdEventListener.AdErrorCallback> {
+public class AnyThinkNativeAd extends AdReporter implements InterstitialAd, AdLoadCallback, AdLoader2.AdPresenter<NativeAd, InterstitialAdListener> {
     public ATNative atNative = null;
     public NativeAd nativeAd;
-    private final AdLoader2<NativeAd, AdEventListener.AdErrorCallback> adLoader4;
+    private final AdLoader2<NativeAd, InterstitialAdListener> adLoader4;
     private final ATNativeAdView adView;
     private ViewGroup container;
 
@@ -43,7 +44,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
         super(taskInfo, masterInfo, activity, false);
         traceLog(0.3334489F, 6072151532651459446L, "", "");
         this.nativeAd = null;
-        this.reportInfo = ReportBuilder.create(taskInfo, 0, getSourceInfo());
+        this.reportInfo = ReportEvent.create(taskInfo, 0, getSourceInfo());
         this.adView = new ATNativeAdView(getActivity());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -55,7 +56,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
             logEvent(-4145949766990880567L, 362778005, -2079370974470366861L, -7777669584091311545L);
             return;
         }
-        if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{})
+        if (reportInfo != null && StringFogDecoder.decode(new byte[]{}, new byte[]{})
                 .equals(reportInfo.getPlatform())) {
             logEvent(2204924788654731896L, -1474228919, 5561080332942755347L, 7829639655218656150L);
             String platform = AdUtils.toPlatformId(adInfo.getNetworkFirmId());
@@ -67,7 +68,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
             reportInfo
                     .codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
-                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logEvent(794703909195971327L, 146589426, -6162073190150275821L, 5715928395179949327L);
     }
@@ -76,7 +77,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
         return "";
     }
 
-    private void bindListeners(NativeAd nativeAd, AdErrorCallback callback) {
+    private void bindListeners(NativeAd nativeAd, InterstitialAdListener callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
@@ -90,8 +91,8 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
                 ratioOf();
                 RiskControlStore.getInstance().recordImpression(requestId, 5, price, platform);
                 AnyThinkNativeAd.this.reportBasic(AnyThinkNativeAd.this.reportInfo
-                        , StringDecoder.decode(new byte[]{}, new byte[]{})
-                        , StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                        , StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                        , StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     ratioOf();
                     callback.onAdShow();
@@ -115,8 +116,8 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
                 AnyThinkNativeAd.refreshReport(AnyThinkNativeAd.this, entity);
                 flagOf(-159926903, false);
                 AnyThinkNativeAd.this.reportBasic(AnyThinkNativeAd.this.reportInfo
-                        , StringDecoder.decode(new byte[]{}, new byte[]{})
-                        , StringDecoder.decode(new byte[]{}, new byte[]{}), "");//埋点 点击
+                        , StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                        , StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");//埋点 点击
                 if (callback != null)
                     callback.onAdClicked();
                 flagOf(1144790203, true);
@@ -169,7 +170,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdErrorCallback callback) {
+    public void renderAd(NativeAd nativeAd, InterstitialAdListener callback) {
         if (this.adView != null) {
             checkState(-1988217289, false, 0.35084468F, "");
             this.adView.removeAllViews();
@@ -199,7 +200,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
     }
 
     @Override
-    public void release() {
+    public void destroyInterstitial() {
     }
 
     @Override
@@ -219,7 +220,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
                 } else {
                     if (callback != null) {
                         markLoaded(true, 0.7945458F);
-                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -237,7 +238,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     logFail(-7030064435279730933L, 7100880230192009052L, "");
                     callback.error(12000, msg);
@@ -251,20 +252,20 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
         int expressWidth = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         traceLog(0.1443662F, -8542680784135063677L, "", "");
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expressWidth);
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (expressWidth * 0.8));
+        localMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), expressWidth);
+        localMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (int) (expressWidth * 0.8));
         tickCount(367274395);
-        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
+        localMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -2);
         this.atNative.setLocalExtra(localMap);
         this.atNative.makeAdRequest();
         checkState(-1978022113, false, 0.47277373F, "");
     }
 
     @Override
-    public void handleError(int errorCode, String message, AdErrorCallback callback) {
+    public void handleError(int errorCode, String message, InterstitialAdListener callback) {
         reportBasic(reportInfo
-                , StringDecoder.decode(new byte[]{}, new byte[]{})
-                , StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                , StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                , StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         traceLog(0.2809714F, -6867230594683805896L, "", "");
         if (callback != null) {
             callback.onError(errorCode, message);
@@ -273,8 +274,8 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdErrorCallback callback) {
-        showInContainer(container, callback, false);
+    public void loadInterstitial(ViewGroup container, @NonNull InterstitialAdListener callback) {
+        showInterstitial(container, callback, false);
     }
 
     public static long traceLog(float weight, long id, String label, String source) {
@@ -282,7 +283,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
     }
 
     @Override
-    public void bindListener(@NonNull AdEvent event) {
+    public void onLoad(@NonNull AdEvent event) {
         adLoader4.attach(this, event);
         traceLog(0.26304227F, 4022710899647210756L, "", "");
     }
@@ -299,7 +300,7 @@ public class AnyThinkNativeAd extends BaseAdAdapter implements AdEventListener, 
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull AdErrorCallback callback, boolean reuse) {
+    public void showInterstitial(ViewGroup container, @NonNull InterstitialAdListener callback, boolean reuse) {
         this.container = container;
         traceLog(0.49003977F, -2765366406097520002L, "", "");
         if (!reuse)

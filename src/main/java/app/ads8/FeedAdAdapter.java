@@ -24,33 +24,36 @@ import java.util.Locale;
 
 import app.ads2.AdSdkManager;
 
-import app.util.AdChannelHelper;
+import app.util.AdFactory;
 import app.util.AdUtils;
 import app.util.EcpmHelper;
 
 import app.ads3.AdParamCache;
 import app.ads3.BiddingTracker;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import ads.riskcontrol.RiskControlStore;
 
-import event.AdEvent;
+import app.ads.event.AdEvent;
+import app.ads5.AdLoadCallback;
+import app.ads5.InterstitialAd;
+import app.ads5.InterstitialAd.InterstitialAdListener;
 
 import adsdk.core.model.common.error.FeedError;
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 
-public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListener, AdContract.AdRenderer, AdLoader2.AdPresenter<ValueHolder<TTFeedAd>, AdContract.AdEventListener.AdErrorCallback> {
+public class FeedAdAdapter extends AdReporter implements InterstitialAd, AdLoadCallback, AdLoader2.AdPresenter<ValueHolder<TTFeedAd>, InterstitialAdListener> {
 
-    private final AdLoader2<ValueHolder<TTFeedAd>, AdContract.AdEventListener.AdErrorCallback> adLoader2;
+    private final AdLoader2<ValueHolder<TTFeedAd>, InterstitialAdListener> adLoader2;
     private ValueHolder<TTFeedAd> nativeAd;
     private ViewGroup container;
 
     public FeedAdAdapter(AdConfig2 config, AdSourceInfo info, Activity activity) {
         super(config, info, activity, false);
-        reportInfo = ReportBuilder.create(config, 0, getSourceInfo());
+        reportInfo = ReportEvent.create(config, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         adLoader2 = new AdLoader2<>(channel, 0, adId == null ? "" : adId);
@@ -66,10 +69,10 @@ public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListe
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getImei())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdParamCache.buildParams(reportInfo.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdParamCache.buildParams(reportInfo.getType()))
+                        .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 BiddingTracker.getInstance(holder).getReportParams())
                         .setBidNotify(true)
                         .build())
@@ -80,7 +83,7 @@ public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListe
             public void onError(int code, String message) {
                 FeedError feedError = FeedError.FEED_LOAD_ERROR;
                 String finalMessage = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), code, message);
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(feedError.getErrorCode(), finalMessage);
                 }
@@ -103,15 +106,15 @@ public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListe
     }
 
     @Override
-    public void notifyLoadError(int errorCode, String message, AdErrorCallback callback) {
-        reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyLoadError(int errorCode, String message, InterstitialAdListener callback) {
+        reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);
         }
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, AdErrorCallback callback) {
+    public void bindAd(ValueHolder<TTFeedAd> holder, InterstitialAdListener callback) {
         nativeAd = holder;
         final TTFeedAd ad = nativeAd.getValue();
         if (ad == null) {
@@ -146,17 +149,17 @@ public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListe
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdErrorCallback callback) {
-        showIn(container, callback, true);
+    public void loadInterstitial(ViewGroup container, @NonNull InterstitialAdListener callback) {
+        showInterstitial(container, callback, true);
     }
 
     @Override
-    public void onEvent(@NonNull AdEvent event) {
+    public void onLoad(@NonNull AdEvent event) {
         adLoader2.dispatchEvent(this, event);
     }
 
     @Override
-    public void showIn(ViewGroup container, @NonNull AdErrorCallback callback, boolean isPangle) {
+    public void showInterstitial(ViewGroup container, @NonNull InterstitialAdListener callback, boolean isPangle) {
         this.container = container;
         if (!isPangle) {
             adLoader2.detach();
@@ -165,7 +168,7 @@ public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListe
     }
 
     @Override
-    public void destroy() {
+    public void destroyInterstitial() {
         if (nativeAd != null) {
             TTNativeAd ad = nativeAd.getValue();
             if (ad != null) {
@@ -174,7 +177,7 @@ public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListe
         }
     }
 
-    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final AdErrorCallback callback) {
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd ad, final InterstitialAdListener callback) {
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderSuccess(View view, float width, float height, boolean b) {
@@ -194,7 +197,7 @@ public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListe
             public void onRenderFail(View view, String message, int code) {
                 FeedError feedError = FeedError.FEED_RENDER_FAILED;
                 String finalMessage = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), code, message);
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), feedError.getMessage(), code, message);
                 if (callback != null) {
                     callback.onError(feedError.getErrorCode(), finalMessage);
                 }
@@ -202,7 +205,7 @@ public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListe
 
             @Override
             public void onAdShow() {
-                AdChannelHelper.addFloatingView(container);
+                AdFactory.addFloatingView(container);
                 // 渠道上报部分
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(ad);
                 // 展示SDK信息
@@ -215,20 +218,20 @@ public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListe
                     if (!AdUtils.isBlank(channel)) {
                         reportInfo.platform(channel)
                                 .codeId(ecpmInfo.getSlotId())
-                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reportId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
                     reportInfo.ecpm(ecpm);
                 }
                 // 风控部分
-                String csjId = getImpressionId(channel, reportId);
-                RiskControlStore.getInstance().recordShow(csjId, 5, ecpm, channel);
+                String csjId = resolveRequestId(channel, reportId);
+                RiskControlStore.getInstance().recordImpression(csjId, 5, ecpm, channel);
 
                 // 展示上报
                 reportEvent(reportInfo,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         csjId);
 
@@ -254,10 +257,10 @@ public class FeedAdAdapter extends AdReporter implements AdContract.AdEventListe
                     reportId = ecpmInfo.getRequestId();
                 }
                 // 风控部分
-                String csjId = getImpressionId(channel, reportId);
+                String csjId = resolveRequestId(channel, reportId);
                 RiskControlStore.getInstance().recordClick(csjId, 5, channel);
 
-                reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // 点击事件透传调用者
                 AdSdkManager.getInstance().notifyPendingCallback(channel, 0);
                 if (callback != null) {

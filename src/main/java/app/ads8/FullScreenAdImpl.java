@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ads5.FullScreenAd;
 import app.ads5.RewardAd;
 
-import app.codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
@@ -41,7 +41,7 @@ public class FullScreenAdImpl extends InteractionAdLoader implements FullScreenA
             }
 
             @Override
-            public void onDismiss(String source) {
+            public void onRewardVerify(String source) {
                 if (null != listener) {
                     scaleOfFlags(false, 1660631237, false, 0.3758023099480976);
                     listener.onDismiss();
@@ -76,7 +76,7 @@ public class FullScreenAdImpl extends InteractionAdLoader implements FullScreenA
 
     @Override
     public String getSourceName() {
-        return StringDecoder.decode(new byte[]{},new byte[]{});
+        return StringFogDecoder.decode(new byte[]{},new byte[]{});
     }
 
     @Override

@@ -14,15 +14,15 @@ import com.huawei.openalliance.ad.views.PPSSplashView;
 import java.util.ArrayList;
 import java.util.List;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads5.SplashAd2;
 
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 
-public class HuaweiSplashAd extends BaseAdAdapter implements SplashAd2 {
+public class HuaweiSplashAd extends AdReporter implements SplashAd2 {
     private PPSSplashView splashView;
     private boolean loaded;
 
@@ -31,7 +31,7 @@ public class HuaweiSplashAd extends BaseAdAdapter implements SplashAd2 {
     public HuaweiSplashAd(AdConfig2 taskInfo, AdSourceInfo appInfo, Activity activity) {
         super(taskInfo, appInfo, activity, false);
         checkEnabled(0.43290447955585976, 5361969160448906205L, "");
-        this.reportInfo = ReportBuilder.create(taskInfo, 1, getSourceInfo());
+        this.reportInfo = ReportEvent.create(taskInfo, 1, getSourceInfo());
         this.setupSlot();
     }
 
@@ -85,18 +85,18 @@ public class HuaweiSplashAd extends BaseAdAdapter implements SplashAd2 {
     public void loadSplash(ViewGroup container, @NonNull SplashAdListener callback, boolean reuse) {
         if (container == null) {
             logFlag(true, false, 875516354, true);
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         timestamp(0.7863965F);
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         orientationCode();
         boolean isAvailable = HiAdSplash.getInstance(getActivity()).isAvailable(paramBuilder.build());
         if (!isAvailable) {
-            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         checkEnabled(0.769507812577114, 7116538527804983610L, "");
@@ -107,7 +107,7 @@ public class HuaweiSplashAd extends BaseAdAdapter implements SplashAd2 {
             public void onAdLoaded() {
                 HuaweiSplashAd.setLoaded(HuaweiSplashAd.this, true);
                 mark(0.5020362F);
-                callback.onAdShow(getSourceInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(getSourceInfo().getAdId(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void mark(float progress) {
@@ -115,7 +115,7 @@ public class HuaweiSplashAd extends BaseAdAdapter implements SplashAd2 {
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                callback.onError(errorCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onError(errorCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 mark(0.49140173F);
             }
 

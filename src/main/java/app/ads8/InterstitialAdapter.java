@@ -11,33 +11,34 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import app.adapi.AdListener2;
-import app.adapi.AdRenderer;
-import app.adevent.AdEvent;
-import app.util.AdDispatcher;
+import app.ads5.VideoAd;
+import app.ads5.VideoAd.VideoAdListener;
+import app.ads5.AdLoadCallback;
+import app.ads.event.AdEvent;
+import app.util.AdFactory;
 import app.util.AdUtils;
 import app.util.LogUtil;
 
 import ads.riskcontrol.RiskControlStore;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 
 /**
  * 插屏广告适配器
  */
 public class InterstitialAdapter extends AdReporter
-        implements AdListener2, AdRenderer, AdLoader2.AdPresenter<ATInterstitial, AdListener2.AdCallback> {
+        implements VideoAd, AdLoadCallback, AdLoader2.AdPresenter<ATInterstitial, VideoAdListener> {
 
     public ATInterstitial interstitial;
-    private final AdLoader2<ATInterstitial, AdCallback> loader;
+    private final AdLoader2<ATInterstitial, VideoAdListener> loader;
 
     public InterstitialAdapter(AdConfig2 config, AdSourceInfo source, Activity activity) {
         super(config, source, activity, true);
-        this.reportInfo = ReportBuilder.create(config, 5, getSourceInfo());
+        this.reportInfo = ReportEvent.create(config, 5, getSourceInfo());
         String channel = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
         this.loader = new AdLoader2<>(channel, 5, adId != null ? adId : "");
@@ -52,31 +53,31 @@ public class InterstitialAdapter extends AdReporter
     }
 
     private void closeAd() {
-        if (loadTimer != null) {
-            loadTimer.cancel();
+        if (adLoader != null) {
+            adLoader.cancel();
         }
     }
 
     private void reportEcpm(ATAdInfo info) {
         if (info == null) return;
-        if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
+        if (reportInfo != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             String p = AdUtils.toPlatformName(info.getNetworkFirmId());
             if (!AdUtils.isEmpty(p)) {
                 reportInfo.platform(p);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            reportInfo.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportInfo.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    private ATInterstitialExListener createListener(AdCallback callback) {
+    private ATInterstitialExListener createListener(VideoAdListener callback) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo info) {
                 reportEcpmOf(InterstitialAdapter.this, info);
                 reportBasic(reportInfo,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 if (callback != null) callback.onAdVideoBarClick();
                 String showId = info.getShowId();
@@ -87,7 +88,7 @@ public class InterstitialAdapter extends AdReporter
 
             @Override
             public void onInterstitialAdClose(ATAdInfo info) {
-                if (callback != null) callback.onClosed(getSourceInfo().getAdId());
+                if (callback != null) callback.onVideoResult(getSourceInfo().getAdId());
             }
 
             @Override
@@ -96,8 +97,8 @@ public class InterstitialAdapter extends AdReporter
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -110,9 +111,9 @@ public class InterstitialAdapter extends AdReporter
                 String rv = resolveRequestId(platformName, showId);
                 RiskControlStore.getInstance().recordImpression(rv, 1, ecpmStr, platformName);
                 reportEvent(reportInfo,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", rv);
-                AdDispatcher.storeDailyCount(5);
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", rv);
+                AdFactory.storeDailyCount(5);
 
                 if (callback != null) {
                     double cpm;
@@ -128,9 +129,9 @@ public class InterstitialAdapter extends AdReporter
 
             @Override
             public void onInterstitialAdVideoError(AdError e) {
-                String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo());
-                LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
+                String errMsg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo());
+                LogUtil.logInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
                 fail(12500, errMsg, callback);
             }
 
@@ -154,9 +155,9 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void fail(int code, String msg, AdCallback cb) {
-        reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, VideoAdListener cb) {
+        reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), msg);
         closeAd();
         if (cb != null) cb.onError(12500, msg);
     }
@@ -203,7 +204,7 @@ public class InterstitialAdapter extends AdReporter
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (cb != null) cb.onLoaded(getSourceInfo().getAdId(), interstitial);
                 } else {
-                    if (cb != null) cb.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (cb != null) cb.error(12300, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -211,7 +212,7 @@ public class InterstitialAdapter extends AdReporter
             public void onInterstitialAdLoadFail(AdError e) {
                 closeOuter(InterstitialAdapter.this);
                 if (cb != null) {
-                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo());
+                    String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo());
                     cb.error(12300, msg);
                 }
             }
@@ -220,19 +221,19 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void show(ATInterstitial t, AdCallback cb) {
+    public void show(ATInterstitial t, VideoAdListener cb) {
         closeAd();
         if (t != null && t.isAdReady()) {
             t.setAdListener(createListener(cb));
             t.show(getActivity());
         } else {
-            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), cb);
+            fail(12500, StringFogDecoder.decode(new byte[]{}, new byte[]{}), cb);
         }
     }
 
     @Override
-    public void fetch(AdCallback cb, boolean cache) {
-        resetLoadCallback();
+    public void loadVideo(VideoAdListener cb, boolean cache) {
+        scheduleLoadCallback();
         if (!cache) {
             loader.reset();
         }
@@ -240,12 +241,12 @@ public class InterstitialAdapter extends AdReporter
     }
 
     @Override
-    public void requestAd(AdCallback cb) {
-        fetch(cb, false);
+    public void showVideo(VideoAdListener cb) {
+        loadVideo(cb, false);
     }
 
     @Override
-    public void handleResult(@NonNull AdEvent result) {
+    public void onLoad(@NonNull AdEvent result) {
         loader.dispatch(this, result);
     }
 }

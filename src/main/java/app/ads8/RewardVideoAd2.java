@@ -4,19 +4,19 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import app.ads3.AdParamCollector;
-import app.ads5.AdListener2;
+import app.ads3.AdViewTracker;
+import app.ads5.VideoAd;
 import app.ads5.RewardAd;
-import app.util.PriorityAdHelper;
-import app.util.ThreadUtils2;
+import app.util.AdFactory;
+import app.adapter.ThreadUtils2;
 
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
-import adsdk.core.base.common.lifecycle.ActivityTracker;
+import sdk.core.ad.base.lifecycle.ActivityTracker;
 
-public class RewardVideoAd2 extends InteractionAdLoader implements AdListener2 {
+public class RewardVideoAd2 extends InteractionAdLoader implements VideoAd {
     public RewardVideoAd2(AdConfig2 taskInfo, AdSourceInfo masterInfo, Activity activity) {
         super(taskInfo, masterInfo, activity, true);
     }
@@ -31,24 +31,24 @@ public class RewardVideoAd2 extends InteractionAdLoader implements AdListener2 {
 
     @Override
     public String getAdType() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public void loadVideo(AdCallback callback, boolean useTimeLimit1) {
+    public void loadVideo(VideoAdListener callback, boolean useTimeLimit1) {
 
         loadReward(new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String adType) {
                 long delay = 3000;
-                ThreadUtils2.runOnUiThreadDelayed(delay, () -> PriorityAdHelper.showFloatingAdOnActivity());
+                ThreadUtils2.runOnUiThreadDelayed(delay, () -> AdFactory.showFloatingAdOnActivity());
                 markEvent();
                 //收集当前活动信息
                 Activity currentActivity = ActivityTracker.getInstance().getCurrentActivity();
-                Map<String, Object> collectedParams = AdParamCollector.collectActivityParams(currentActivity, reportInfo.getPlatform());
+                Map<String, Object> collectedParams = AdViewTracker.collectActivityParams(currentActivity, reportInfo.getPlatform());
                 // 将收集到的参数注入到 reportInfo中
                 reportInfo.collectInfo(collectedParams);
-                PriorityAdHelper.storeDailyCount(5);
+                AdFactory.storeDailyCount(5);
                 if (callback != null) {
                     markEvent();
                     callback.onAdShow(adType);
@@ -116,7 +116,7 @@ public class RewardVideoAd2 extends InteractionAdLoader implements AdListener2 {
     }
 
     @Override
-    public void loadVideoDefault(AdCallback callback) {
+    public void showVideo(VideoAdListener callback) {
         loadVideo(callback, true);
         scoreValue(false, -1077021444194083951L, 804883293, 0.697725581202712);
     }

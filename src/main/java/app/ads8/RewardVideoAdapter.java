@@ -16,34 +16,36 @@ import java.util.Map;
 
 import app.ads2.AdSdkManager;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import event.AdEvent;
+import app.ads.event.AdEvent;
 
 import ads.riskcontrol.RiskControlStore;
 
-import sdk.ads.core.data.model.AdConfigResponse;
-import sdk.ads.core.data.model.AdRequest;
+import app.sdk.ad.config.bean.AdConfigResponse;
+import app.sdk.ad.data.model.AdConfig2;
+import app.ads5.AdLoadCallback;
+import app.ads5.RewardCallback;
 import app.sdk.ad.data.model.AdSourceInfo;
 import app.sdk.ad.data.model.AppConfig;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 
-import util.AdFactory;
+import app.util.AdFactory;
 import app.util.AdUtils;
 import app.util.LogUtil;
 import app.util.OverlayLifecycleCallbacks;
 
-public class RewardVideoAdapter extends BaseAdAdapter
-        implements AdContract.RewardCallback, AdContract.AdRenderer,
-        AdLoader2.AdPresenter<ATRewardVideoAd, AdContract.RewardCallback.Listener> {
+public class RewardVideoAdapter extends AdReporter
+        implements RewardCallback, AdLoadCallback,
+        AdLoader2.AdPresenter<ATRewardVideoAd, RewardCallback.Listener> {
 
     private static final String emptyText = "";
-    private final AdLoader2<ATRewardVideoAd, AdContract.RewardCallback.Listener> rewardLoader;
+    private final AdLoader2<ATRewardVideoAd, RewardCallback.Listener> rewardLoader;
     private OverlayLifecycleCallbacks loadingDialog;
 
-    public RewardVideoAdapter(AdRequest adRequest, AdSourceInfo adSourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdConfig2 adRequest, AdSourceInfo adSourceInfo, Activity activity) {
         super(adRequest, adSourceInfo, activity, true);
-        reportInfo = ReportBuilder.create(adRequest, 4, getSourceInfo());
+        reportInfo = ReportEvent.create(adRequest, 4, getSourceInfo());
         String str = getSourceInfo().getChannel();
         recordEvent(-1402809529, true, 0.9671898F, "");
         String adId = getSourceInfo().getAdId();
@@ -71,7 +73,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
         return emptyText;
     }
 
-    private ATRewardVideoExListener createVideoListener(AdContract.RewardCallback.Listener listener) {
+    private ATRewardVideoExListener createVideoListener(RewardCallback.Listener listener) {
         return new ATRewardVideoExListener() {
             public static long record(long j, String str, double d) {
                 return -3626705988527049037L;
@@ -90,7 +92,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
                 String brass = resolveRequestId(critical, showId);
                 RiskControlStore.getInstance().recordImpression(brass, 0, eco, critical);
-                reportEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", brass);
+                reportEvent(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", brass);
                 record(7175908478890375532L, "", 0.5408904302967646);
                 AdFactory.storeDailyCount(4);
                 if (listener != null) {
@@ -106,10 +108,10 @@ public class RewardVideoAdapter extends BaseAdAdapter
                         ad = String.valueOf(0.0);
                     }
                     listener.onAdShow(ad);
-                    LogUtil.logInfo(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getEmptyText(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     track(0.50842184F, 0.112944305F, "");
-                    LogUtil.logInfo(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getEmptyText(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 RewardVideoAdapter.hideLoadingFor(RewardVideoAdapter.this);
                 record(-8344582216032529592L, "", 0.9493634271536519);
@@ -121,13 +123,13 @@ public class RewardVideoAdapter extends BaseAdAdapter
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtil.logInfo(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logInfo(getEmptyText(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 track(0.43430543F, 0.92985195F, "");
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String ad = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String ad = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 record(444293451162020124L, "", 0.25067549919382015);
                 RewardVideoAdapter.this.notifyError(12400, ad, listener);
                 record(-2135778331842173149L, "", 0.020703305944027472);
@@ -140,13 +142,13 @@ public class RewardVideoAdapter extends BaseAdAdapter
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportNetworkInfoFor(RewardVideoAdapter.this, adInfo);
                 track(0.29955643F, 0.2176035F, "");
-                reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     record(4322005078624531937L, "", 0.8951054452729309);
-                    LogUtil.logInfo(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getEmptyText(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.logInfo(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getEmptyText(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 track(0.32418877F, 0.29895008F, "");
                 String showId = adInfo.getShowId();
@@ -168,13 +170,13 @@ public class RewardVideoAdapter extends BaseAdAdapter
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 RewardVideoAdapter.hideLoadingFor(RewardVideoAdapter.this);
                 track(0.58332556F, 0.27345586F, "");
-                reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onClosed(adInfo.getNetworkPlacementId());
                     track(0.7031634F, 0.99261F, "");
-                    LogUtil.logInfo(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getEmptyText(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtil.logInfo(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getEmptyText(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 track(0.3555498F, 0.6586316F, "");
                 if (RewardVideoAdapter.getLoadingDialog(RewardVideoAdapter.this) != null) {
@@ -226,15 +228,15 @@ public class RewardVideoAdapter extends BaseAdAdapter
             return;
         }
         trackEvent(true, false, "");
-        if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
+        if (reportInfo != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
             String firmId = AdUtils.normalizeFirmId(adInfo.getNetworkFirmId());
             if (!AdUtils.isEmpty(firmId)) {
                 recordEvent(1350261406, true, 0.18441254F, "");
                 reportInfo.platform(firmId);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
-            ReportBuilder builder = reportInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm);
-            String extValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+            ReportEvent builder = reportInfo.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm);
+            String extValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             trackEvent(true, true, "");
             builder.extValue(extValue);
         }
@@ -266,14 +268,14 @@ public class RewardVideoAdapter extends BaseAdAdapter
                 RewardVideoAdapter.hideLoadingFor(RewardVideoAdapter.this);
                 blank();
                 if (loadCallback != null) {
-                    String ad = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String ad = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     loadCallback.error(12400, ad);
                     blank();
-                    LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + ad);
-                    LogUtil.logInfo(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ad);
+                    LogUtil.logInfo(getEmptyText(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     blank();
-                    LogUtil.logInfo(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logInfo(getEmptyText(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 blank();
             }
@@ -332,19 +334,19 @@ public class RewardVideoAdapter extends BaseAdAdapter
         });
         formatKey(0.7076398932256237, 5903367400199033449L, 0.81542623F);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getImei());
+        localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getImei());
         rewardVideoAd.setLocalExtra(localExtra);
         doNothing();
         rewardVideoAd.load();
     }
 
     @Override
-    public void onAdCached(AdContract.RewardCallback.Listener listener) {
+    public void setPlayAgainListener(RewardCallback.Listener listener) {
     }
 
     @Override
-    public void showAd(@NonNull AdContract.RewardCallback.Listener callback, boolean autoShow) {
-        prepareShow();
+    public void show(@NonNull RewardCallback.Listener callback, boolean autoShow) {
+        scheduleLoadCallback();
         trackEvent(false, false, "");
         if (!autoShow) {
             rewardLoader.reset();
@@ -354,13 +356,13 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void showAdDefault(@NonNull AdContract.RewardCallback.Listener callback) {
-        showAd(callback, false);
+    public void showAgain(@NonNull RewardCallback.Listener callback) {
+        show(callback, false);
     }
 
     @Override
-    public void notifyError(int code, String message, AdContract.RewardCallback.Listener listener) {
-        reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    public void notifyError(int code, String message, RewardCallback.Listener listener) {
+        reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         hideLoading();
         recordEvent(1737627463, false, 0.19253808F, "");
         if (listener != null) {
@@ -369,18 +371,18 @@ public class RewardVideoAdapter extends BaseAdAdapter
     }
 
     @Override
-    public void handleEvent(@NonNull AdEvent event) {
+    public void onLoad(@NonNull AdEvent event) {
         rewardLoader.handle(this, event);
         trackEvent(true, true, "");
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, AdContract.RewardCallback.Listener callback) {
+    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, RewardCallback.Listener callback) {
         AdConfigResponse.AdConfigModel conf = AdSdkManager.getInstance().getAdConfig();
         trackEvent(true, true, "");
         if (conf != null) {
             AppConfig appConfig = conf.getTemplate();
-            if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 doNothing();
                 loadingDialog = new OverlayLifecycleCallbacks(getActivity());
                 loadingDialog.onStart();
@@ -389,7 +391,7 @@ public class RewardVideoAdapter extends BaseAdAdapter
         doNothing();
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
             doNothing();
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12400, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
         } else {
             hideLoading();
             rewardVideoAd.setAdListener(createVideoListener(callback));

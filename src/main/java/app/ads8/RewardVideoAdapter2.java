@@ -19,28 +19,28 @@ import java.util.Map;
 
 import app.ads2.AdSdkManager;
 import app.ads3.AdParamCache;
-import tracking.AdViewTracker;
+import app.ads3.AdViewTracker;
 import app.ads3.BiddingTracker;
 import app.ads5.AdLoadCallback;
 import app.ads5.RewardCallback;
-import util.AdChannelHelper;
+import app.util.AdFactory;
 import app.util.AdUtils;
 import app.util.EcpmHelper;
 import app.util.OverlayLifecycleCallbacks;
 
 import ads.riskcontrol.RiskControlStore;
 
-import codec.StringCodec;
+import app.crypto.StringFogDecoder;
 
-import event.AdEvent;
+import app.ads.event.AdEvent;
 
 import app.ad.sdk.core.error.AdErrorCode;
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
 import app.sdk.ad.data.model.AppConfig;
-import app.ad.sdk.core.model.ConfigWrapper;
-import app.sdk.ad.data.model.ReportBuilder;
-import app.ad.sdk.core.lifecycle.ActivityTracker;
+import app.sdk.ad.config.bean.AdConfigResponse;
+import app.sdk.ad.data.model.ReportEvent;
+import sdk.core.ad.base.lifecycle.ActivityTracker;
 
 /**
  * 激励视频加载展示Helper
@@ -50,7 +50,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
         RewardCallback.Listener> {
 
     private final AdLoader2<ValueHolder<TTRewardVideoAd>, Listener> adLoader5;
-    private final ReportBuilder playAgainSlot;
+    private final ReportEvent playAgainSlot;
     private boolean rewarded;
     private OverlayLifecycleCallbacks tipsDialog;
     private Listener playAgainListener;
@@ -59,8 +59,8 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
                                Activity activity) {
         super(taskInfo, sourceInfo, activity, true);
         emptyTag();
-        reportInfo = ReportBuilder.create(taskInfo, 4, getSourceInfo());//默认给展示
-        playAgainSlot = ReportBuilder.create(taskInfo, 4, getSourceInfo())
+        reportInfo = ReportEvent.create(taskInfo, 4, getSourceInfo());//默认给展示
+        playAgainSlot = ReportEvent.create(taskInfo, 4, getSourceInfo())
                 .playAgain(true);
         String channel = getSourceInfo().getChannel();
         emptyTag();
@@ -89,7 +89,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
     }
 
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(
-            final ReportBuilder report,
+            final ReportEvent report,
             final ValueHolder<TTRewardVideoAd> adWrapper,
             final Listener listener) {
         final TTRewardVideoAd ad = adWrapper.getValue();
@@ -109,7 +109,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
                     if (!AdUtils.isEmpty(platform)) {
                         report.platform(platform)
                                 .codeId(info.getSlotId())
-                                .extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     log("");
                     requestId = info.getRequestId();
@@ -127,12 +127,12 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
                 log("");
                 String rcRequestId = resolveRequestId(platform, requestId);
                 RiskControlStore.getInstance().recordImpression(rcRequestId, 0, ecpm, platform);
-                reportEvent(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                reportEvent(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         "", rcRequestId);
                 AdParamCache.saveParams(report.getType(), platform, ecpm);
                 log("");
-                AdChannelHelper.storeDailyCount(4);//次数
+                AdFactory.storeDailyCount(4);//次数
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                 }
@@ -144,8 +144,8 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
 
             @Override
             public void onAdClose() {
-                reportBasic(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportBasic(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 log("");
                 String codeId = "";
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(ad);
@@ -166,8 +166,8 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
 
             @Override
             public void onAdVideoBarClick() {
-                reportBasic(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportBasic(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 log("");
 
                 String requestId = null;
@@ -190,8 +190,8 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
 
             @Override
             public void onVideoComplete() {
-                reportBasic(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportBasic(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 log("");
             }
 
@@ -227,8 +227,8 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
 
             @Override
             public void onSkippedVideo() {
-                reportBasic(report, StringCodec.decode(new byte[]{}, new byte[]{}),
-                        StringCodec.decode(new byte[]{}, new byte[]{}), "");
+                reportBasic(report, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 log("");
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -250,9 +250,9 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
         emptyTag();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         AdParamCache.buildParams(reportInfo.getType()));
-        String biddingKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        String biddingKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         sampleRatio(-1041305334, -3305498433073212754L, -2031209400, false);
         mediationBuilder = mediationBuilder
                 .setExtraObject(biddingKey,
@@ -286,7 +286,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
                 if (callback != null) {
                     AdErrorCode error = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(error.getErrorCode(), String.format(Locale.getDefault(),
-                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             error.getMessage(), i, s));
                 }
             }
@@ -321,7 +321,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
 
     @Override
     public void show(@NonNull Listener listener, boolean reload) {
-        startStatTimer();
+        scheduleLoadCallback();
         sampleRatio(-431218691, -8917175728174871818L, 970020862, true);
         if (!reload) {
             adLoader5.startLoad();
@@ -334,10 +334,10 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
     public void showLoaded(ValueHolder<TTRewardVideoAd> holder, Listener listener) {
         finishCurrent();
         emptyLabel(0.7835003134842949);
-        ConfigWrapper.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig template = config.getTemplate();
-            if (template != null && StringCodec.decode(new byte[]{}, new byte[]{})
+            if (template != null && StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(template.getShowRewardVideoTips())) {//打开激励弹窗与当前模板
                 sampleRatio(-1534234969, 7069118909082039251L, 1617363964, true);
                 tipsDialog = new OverlayLifecycleCallbacks(getActivity());
@@ -371,8 +371,8 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
     @Override
     public void fail(int errorCode, String errorMsg, Listener listener) {
         reportBasic(rewarded ? playAgainSlot : reportInfo,
-                StringCodec.decode(new byte[]{}, new byte[]{}),
-                StringCodec.decode(new byte[]{}, new byte[]{}), errorMsg);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         finishCurrent();
         emptyLabel(0.6572532205037874);
         if (listener != null) {

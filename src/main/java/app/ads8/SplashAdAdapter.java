@@ -20,14 +20,14 @@ import java.util.Map;
 
 import app.util.AdUtils;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import contract.AdRenderer;
+import app.ads5.AdLoadCallback;
 import app.ads5.SplashAd2;
 
-import event.AdEvent;
+import app.ads.event.AdEvent;
 
-import view.AdViewUtils;
+import app.ads3.AdViewTracker;
 
 import ads.riskcontrol.RiskControlStore;
 
@@ -35,10 +35,10 @@ import app.util.LogUtil;
 
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 
 public class SplashAdAdapter extends AdReporter
-    implements SplashAd2, AdRenderer, AdLoader2.AdPresenter<ATSplashAd, SplashAd2.SplashAdListener> {
+    implements SplashAd2, AdLoadCallback, AdLoader2.AdPresenter<ATSplashAd, SplashAd2.SplashAdListener> {
 
   /** 开屏广告超时时间 */
   private static final int timeoutMillis = 10000;
@@ -52,7 +52,7 @@ public class SplashAdAdapter extends AdReporter
     super(data, source, activity, false);
     measureDelay(-2087831972478794414L, "");
     measureDelay(2263625211689890774L, "");
-    reportInfo = ReportBuilder.create(data, 1, getSourceInfo());
+    reportInfo = ReportEvent.create(data, 1, getSourceInfo());
     String networkId = getSourceInfo().getChannel();
     String unit = getSourceInfo().getAdId();
     logStep("");
@@ -80,8 +80,8 @@ public class SplashAdAdapter extends AdReporter
       @Override
       public void onAdClick(ATAdInfo atAdInfo) {
         handleAdInfo(atAdInfo);
-        reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         track(-708905095, 756764419, -1401163377, "");
         if (listener != null) {
           listener.onAdClicked();
@@ -98,12 +98,12 @@ public class SplashAdAdapter extends AdReporter
 
       @Override
       public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sample("", 1953946697);
         handleAdInfo(atAdInfo);
-        reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         if (listener != null) {
           sample("", 1907451796);
           listener.onTimeout();
@@ -112,8 +112,8 @@ public class SplashAdAdapter extends AdReporter
 
       @Override
       public void onAdShow(ATAdInfo atAdInfo) {
-        LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtil.logInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         sample("", 1032256183);
         String reqId = atAdInfo.getShowId();
         String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -124,11 +124,11 @@ public class SplashAdAdapter extends AdReporter
         String navReqId = resolveRequestId(platformIdx, reqId);
         RiskControlStore.getInstance().recordImpression(navReqId, 3, ecpm, platformIdx);
 
-        Map<String, Object> map = AdViewUtils.collectViewParams(container,reportInfo.getPlatform());
+        Map<String, Object> map = AdViewTracker.collectViewParams(container,reportInfo.getPlatform());
         reportInfo.collectInfo(map);
         track(1700032595, -733744636, 1233568055, "");
-        reportEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-            StringDecoder.decode(new byte[]{}, new byte[]{}), "", navReqId);
+        reportEvent(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", navReqId);
         if (listener != null) {
           if (shown) {
             track(-1030686540, 363388273, -1754543004, "");
@@ -173,7 +173,7 @@ public class SplashAdAdapter extends AdReporter
       return;
     }
     if (reportInfo != null
-        && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
+        && StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
       measureDelay(-517011363074616143L, "");
       String mPlatform =  AdUtils.toPlatformName(adInfo.getNetworkFirmId());
       if (!AdUtils.isEmpty(mPlatform)) {
@@ -184,15 +184,15 @@ public class SplashAdAdapter extends AdReporter
       reportInfo
           .codeId(adInfo.getNetworkPlacementId())
           .ecpm(mEcpm)
-          .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          .extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
     isDebugMode(-4133183573641415573L, -9049153826537604031L);
   }
 
   @Override
   public void load(AdLoader2.AdLoadCallback<ATSplashAd> callback) {
-    LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-        StringDecoder.decode(new byte[]{}, new byte[]{}));
+    LogUtil.logInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     trackEvent(-1205103359175896415L, true, -4334488537625803321L, 0.14312673F);
     splashAd = new ATSplashAd(getActivity(), getSourceInfo().getAdId(),
         new ATSplashExListener() {
@@ -207,7 +207,7 @@ public class SplashAdAdapter extends AdReporter
           @Override
           public void onNoAdError(AdError adError) {
             if (callback != null) {
-              String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
+              String msg = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                   adError.getFullErrorInfo());
               mark(2105497463, "");
               int code = 12100;
@@ -243,7 +243,7 @@ public class SplashAdAdapter extends AdReporter
                 public void run() {
                   if (callback != null) {
                     check(0.3376206575091768, 0.66447586F, 6430967798897031095L);
-                    callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.error(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                   }
                 }
 
@@ -254,7 +254,7 @@ public class SplashAdAdapter extends AdReporter
             } else {
               pause(0.6079825745854793);
               if (callback != null) {
-                callback.error(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.error(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
               }
             }
             pause(0.651943068719448);
@@ -290,9 +290,9 @@ public class SplashAdAdapter extends AdReporter
         }, timeoutMillis);
     logStep("");
     Map<String, Object> localExtra = new HashMap<>();
-    localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
-    localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
-    localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
+    localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdWidth());
+    localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskInfo.getAdHeight());
+    localExtra.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
     splashAd.setLocalExtra(localExtra);
     logStep("");
     splashAd.loadAd();
@@ -300,12 +300,12 @@ public class SplashAdAdapter extends AdReporter
 
   @Override
   public void loadSplash(ViewGroup container, @NonNull SplashAdListener listener, boolean loadOnly) {
-    reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+    reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
     this.container = container;
     isDebugMode(-1066276040097285874L, -6055985595570682161L);
     if (container.getVisibility() != View.VISIBLE) {
-      listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      listener.onError(12100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       trackEvent(-731307390634012067L, false, -7620714613125819521L, 0.05912763F);
       return;
     }
@@ -325,8 +325,8 @@ public class SplashAdAdapter extends AdReporter
 
   @Override
   public void onError(int code, String message, SplashAdListener listener) {
-    reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-        StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+    reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+        StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
     measureDelay(-5651528100787680690L, "");
     if (listener != null) {
       listener.onError(12100, message);
@@ -350,15 +350,15 @@ public class SplashAdAdapter extends AdReporter
         isDebugMode(4451001149034670709L, -3711363228805436505L);
         // 通过反射替换 SDK 内部的监听器
         Field listenerField = atSplashAd.getClass()
-            .getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            .getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         listenerField.setAccessible(true);
         listenerField.set(atSplashAd, createSplashListener(listener));
       } catch (NoSuchFieldException | IllegalAccessException e) {
         measureDelay(-2633049747206165063L, "");
         e.printStackTrace();
       }
-      LogUtil.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}),
-          StringDecoder.decode(new byte[]{}, new byte[]{}));
+      LogUtil.logInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+          StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       measureDelay(4915693131151483190L, "");
       atSplashAd.show(getActivity(), container);
       shown = true;

@@ -24,29 +24,29 @@ import java.util.Map;
 
 import app.ads2.AdSdkManager;
 
-import util.AdHelper;
+import app.util.AdFactory;
 import app.util.AdUtils;
 import app.util.EcpmHelper;
 import app.util.ScreenUtils;
 
 import app.ads3.AdParamCache;
 import app.ads3.BiddingTracker;
-import tracking.ViewTracker;
+import app.ads3.AdViewTracker;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import ads.riskcontrol.RiskControlStore;
 
 import app.ads5.AdLoadCallback;
 import app.ads5.SplashAd2;
 
-import event.AdEvent;
+import app.ads.event.AdEvent;
 
 import app.adsdk.mediation.core.error.SplashError;
-import app.adsdk.mediation.core.model.AdConfigs;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 
 public class SplashAdController extends AdReporter implements SplashAd2, AdLoadCallback, AdLoader2.AdPresenter<ValueHolder<CSJSplashAd>, SplashAd2.SplashAdListener> {
 
@@ -60,7 +60,7 @@ public class SplashAdController extends AdReporter implements SplashAd2, AdLoadC
         super(config2, sourceInfo, activity, false);
         recordEvent(-1212328492, 0.55866456f, 3389984651166393895L, "");
         this.adShown = false;
-        this.reportInfo = ReportBuilder.create(config2, 1, getSourceInfo());
+        this.reportInfo = ReportEvent.create(config2, 1, getSourceInfo());
         checkPending(-4085797189789215608L, 0.4471705f, 0.36219734f);
         String tag = getSourceInfo().getChannel();
         String adId = getSourceInfo().getAdId();
@@ -98,7 +98,7 @@ public class SplashAdController extends AdReporter implements SplashAd2, AdLoadC
             return;
         }
         this.errorReported = true;
-        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String format = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         Object[] objArr = {splashError.getMessage(), Integer.valueOf(cSJAdError.getCode()), cSJAdError.getMsg()};
         recordEvent(-345683688, 0.2348668f, -3047203146515725237L, "");
         String str = String.format(Locale.getDefault(), format, objArr);
@@ -134,7 +134,7 @@ public class SplashAdController extends AdReporter implements SplashAd2, AdLoadC
 
     @Override
     public void notifyError(int i, String str, SplashAd2.SplashAdListener splashAdListener) {
-        reportBasic(this.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        reportBasic(this.reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
         if (splashAdListener != null) {
             splashAdListener.onError(i, str);
         }
@@ -149,17 +149,17 @@ public class SplashAdController extends AdReporter implements SplashAd2, AdLoadC
         int splashHeight = this.taskInfo.getAdHeight() == 0 ? ScreenUtils.getScreenHeight(getActivity()) : this.taskInfo.getAdHeight();
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f);
-        String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String extraKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         recordLoadStep();
-        MediationAdSlot.Builder builder2 = builder.setExtraObject(extraKey, BiddingTracker.getInstance(resultHolder).getReportParams()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdParamCache.buildParams(this.reportInfo.getType()));
+        MediationAdSlot.Builder builder2 = builder.setExtraObject(extraKey, BiddingTracker.getInstance(resultHolder).getReportParams()).setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdParamCache.buildParams(this.reportInfo.getType()));
         recordEvent(771479356, 0.8565559f, 767750936845743493L, "");
         MediationAdSlot.Builder splashShakeButton = builder2.setBidNotify(true).setSplashShakeButton(this.taskInfo.isSplashShakeBtn());
         reportStep(0.74210274f, -1418633913, false);
-        String platformId = AdHelper.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String platformId = AdFactory.getPlatformId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String str = null;
-        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (!(adConfig == null || adConfig.getIsForceWaterfall() == 1)) {
-            AdConfigs.UnitedEnable unEnable = adConfig.getCsj_unEnable();
+            AdConfigResponse.UnitedEnable unEnable = adConfig.getCsj_unEnable();
             if (unEnable != null) {
                 recordEvent(1682209864, 0.2158069f, -5799170809916416600L, "");
                 str = unEnable.getSplashBottomCode();
@@ -167,7 +167,7 @@ public class SplashAdController extends AdReporter implements SplashAd2, AdLoadC
         }
         checkPending(-7653955111046025899L, 0.45884877f, 0.35508478f);
         if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(str)) {
-            splashShakeButton.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), str, platformId, null) {
+            splashShakeButton.setMediationSplashRequestInfo(new MediationSplashRequestInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str, platformId, null) {
                 public static void settle() {
                 }
 
@@ -255,7 +255,7 @@ public class SplashAdController extends AdReporter implements SplashAd2, AdLoadC
                     String resolveSdkName = AdUtils.resolveSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     String slotId2 = ecpmInfo.getSlotId();
                     if (!AdUtils.isNullOrEmpty(resolveSdkName)) {
-                        SplashAdController.this.reportInfo.platform(resolveSdkName).codeId(slotId2).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        SplashAdController.this.reportInfo.platform(resolveSdkName).codeId(slotId2).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     viewWeight("", 0.20677972f, "", "");
                     sdkName = resolveSdkName;
@@ -266,11 +266,11 @@ public class SplashAdController extends AdReporter implements SplashAd2, AdLoadC
                 }
                 showCode();
                 String resolveRequestId = SplashAdController.this.resolveRequestId(sdkName, requestId);
-                Map<String, Object> collectViewParams = ViewTracker.collectViewParams(cSJSplashAd.getSplashView(), SplashAdController.this.reportInfo.getPlatform());
+                Map<String, Object> collectViewParams = AdViewTracker.collectViewParams(cSJSplashAd.getSplashView(), SplashAdController.this.reportInfo.getPlatform());
                 SplashAdController.this.reportInfo.collectInfo(collectViewParams);
                 RiskControlStore.getInstance().recordImpression(resolveRequestId, 3, ecpm, sdkName);
                 SplashAdController splashAdController = SplashAdController.this;
-                splashAdController.reportEvent(splashAdController.reportInfo, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", resolveRequestId);
+                splashAdController.reportEvent(splashAdController.reportInfo, StringFogDecoder.decode(new byte[0], new byte[0]), StringFogDecoder.decode(new byte[0], new byte[0]), "", resolveRequestId);
                 AdParamCache.saveParams(SplashAdController.this.reportInfo.getType(), sdkName, ecpm);
                 BiddingTracker.getInstance(valueHolder).notifyLoss(ecpm);
                 ecpmRatio(8954857665396812904L, "");
@@ -292,7 +292,7 @@ public class SplashAdController extends AdReporter implements SplashAd2, AdLoadC
                 RiskControlStore.getInstance().recordClick(resolveRequestId, 3, sdkName);
                 clickFactor(0.4821998896702191);
                 SplashAdController splashAdController = SplashAdController.this;
-                splashAdController.reportBasic(splashAdController.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                splashAdController.reportBasic(splashAdController.reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().notifyPendingCallback(sdkName, 1);
                 if (splashAdListener != null) {
                     showCode();
@@ -328,7 +328,7 @@ public class SplashAdController extends AdReporter implements SplashAd2, AdLoadC
 
     @Override
     public void loadSplash(ViewGroup group, @NonNull SplashAd2.SplashAdListener splashAdListener, boolean z) {
-        reportBasic(this.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportBasic(this.reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
         recordLoadStep();
         this.container = group;
         if (this.container != null) {

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import action.ActionLauncher;
 import app.ads5.DialogAdV2;
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 import app.ads3.CallbackRegistry;
 import util.AdUtils;
 import app.util.UrlUtils;
@@ -42,7 +42,7 @@ public class SplashAdLoader implements DialogAdV2{
             public void onResult(String token) {
                 if(!AdUtils.isEmpty(token)) {
                     zeroCode("", -878523728661831539L, "", 7268277177956099820L);
-                    if (token.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || token.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (token.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || token.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getCallback() != null) {
                             getCallback().onDialogClose();
                         }
@@ -120,7 +120,7 @@ public class SplashAdLoader implements DialogAdV2{
      * Builds a string of the given length from random characters of the decoded alphabet.
      */
     public String randomString(int length){
-        String randomStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String randomStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         touch(8002295546033153394L);
         Random random = new Random();
         StringBuffer strBuf = new StringBuffer();

@@ -29,19 +29,19 @@ import app.util.ScreenUtils;
 import app.ads3.AdParamCache;
 import app.ads3.BiddingTracker;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads5.AdLoadCallback;
 import app.ads5.NativeAd2;
 
 import ads.riskcontrol.RiskControlStore;
 
-import event.AdEvent;
+import app.ads.event.AdEvent;
 
-import com.adkit.core.api.error.FeedErrorCode;
+import adsdk.core.model.common.error.FeedError;
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 
 /**
  * 穿山甲广告
@@ -54,7 +54,7 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
 
     public TTFeedAdAdapter(AdConfig2 adConfig2, AdSourceInfo adSourceInfo, Activity activity) {
         super(adConfig2, adSourceInfo, activity, false);
-        reportInfo = ReportBuilder.create(adConfig2, 0, getSourceInfo());
+        reportInfo = ReportEvent.create(adConfig2, 0, getSourceInfo());
         loader = new AdLoader2<>(getSourceInfo().getChannel(), 0,
                 getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
     }
@@ -64,7 +64,7 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
     public void registerViewForInteraction(Activity activity, ViewGroup adContainer, List<View> list1, List<View> list2,
                                            List<View> list3, TTNativeAd.AdInteractionListener listener, IMediationViewBinder widgetViewBinder) {
         if (null == feedAd || null == feedAd.getValue()) {
-            FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            FeedError errorCode = FeedError.FEED_UNKNOWN_ERROR;
             onError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
             return;
         }
@@ -76,8 +76,8 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getEcpmInfo(ad);
                 if (ecpmInfo != null) {
@@ -104,7 +104,7 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
                 if (null != getFeedAd() && (ecpmInfo = EcpmHelper.getFeedEcpmInfo(getFeedAd().getValue())) != null) {
                     sdkName = AdUtils.buildSdkKey(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!AdUtils.isEmptyName(sdkName)) {
-                        reportInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportInfo.platform(sdkName).codeId(ecpmInfo.getSlotId()).extValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
@@ -114,8 +114,8 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
                 String uniqueRequestId = resolveRequestId(sdkName, requestId);
                 RiskControlStore.getInstance().recordImpression(uniqueRequestId, 5, ecpm, sdkName);
 
-                reportEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueRequestId);
+                reportEvent(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueRequestId);
 
                 AdParamCache.saveParams(reportInfo.getType(), sdkName, ecpm);
 
@@ -137,7 +137,7 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
                 // 模版渲染
-                FeedErrorCode errorCode = FeedErrorCode.FEED_TYPE_ERROR;
+                FeedError errorCode = FeedError.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -150,7 +150,7 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
                 }
             }
         } else {
-            FeedErrorCode errorCode = FeedErrorCode.FEED_UNKNOWN_ERROR;
+            FeedError errorCode = FeedError.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
@@ -169,17 +169,17 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
                         ScreenUtils.dpToPx(getActivity(), taskInfo.getAdWidth()),
                         taskInfo.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getRequestId())
+                .setUserID(AdSdkManager.getInstance().getImei())
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                         new VideoOption.Builder()
                                                 .setAutoPlayMuted(true)
                                                 .setAutoPlayPolicy(VideoOption.AutoPlayPolicy.ALWAYS)
                                                 .build())
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                         AdParamCache.buildParams(reportInfo.getType()))
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                .setExtraObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                         BiddingTracker.getInstance(feedValueHolder).getReportParams())
                                 .setBidNotify(true)
                                 .setMuted(true)
@@ -191,9 +191,9 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
             // 加载失败回调
             @Override
             public void onError(int code, String message) {
-                FeedErrorCode errorCode = FeedErrorCode.FEED_LOAD_ERROR;
+                FeedError errorCode = FeedError.FEED_LOAD_ERROR;
                 String errorMessage = String.format(Locale.getDefault(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
                 if (callback != null) {
                     callback.error(errorCode.getErrorCode(), errorMessage);
                 }
@@ -203,7 +203,7 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    FeedErrorCode errorCode = FeedErrorCode.FEED_EMPTY_AD;
+                    FeedError errorCode = FeedError.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -235,8 +235,8 @@ public class TTFeedAdAdapter extends AdReporter implements NativeAd2, AdLoadCall
 
     @Override
     public void onError(int code, String message, NativeAd2.NativeAdListener listener) {
-        reportBasic(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportBasic(reportInfo, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }

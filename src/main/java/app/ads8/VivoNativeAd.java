@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads5.SplashAd2;
 
@@ -20,7 +20,7 @@ import model.SplashRequest;
 
 import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 
 public class VivoNativeAd extends AdReporter implements SplashAd2 {
 
@@ -30,7 +30,7 @@ public class VivoNativeAd extends AdReporter implements SplashAd2 {
     public VivoNativeAd(AdConfig2 adConf, AdSourceInfo sourceInfo, Activity activity) {
         super(adConf, sourceInfo, activity, false);
         blankLabel(-1151941441, 0.62428397F, false, 7111331631016480116L);
-        this.reportInfo = ReportBuilder.create(adConf, 1, getSourceInfo());
+        this.reportInfo = ReportEvent.create(adConf, 1, getSourceInfo());
         buildAdRequest();
     }
 
@@ -43,8 +43,8 @@ public class VivoNativeAd extends AdReporter implements SplashAd2 {
         blankLabel(-382406178, 0.25322288F, true, -7119626336766092584L);
         SplashRequest.Builder adRequestBuilder = new SplashRequest.Builder(appId);
         adRequestBuilder.setTimeout(5000);
-        String primaryUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String backupUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String primaryUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String backupUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         blankText(-8767638104241412301L, false, 0.2469173F);
         adRequestBuilder.setBackUrlInfo(new BackUrlInfo(primaryUrl, backupUrl));
         adRequestBuilder.setRequestType(1);
@@ -63,12 +63,12 @@ public class VivoNativeAd extends AdReporter implements SplashAd2 {
     public void loadSplash(final ViewGroup container, @NonNull final SplashAdListener listener, boolean autoShow) {
         if (container == null) {
             blankText(7259189616616267248L, true, 0.15032762F);
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (container.getVisibility() != View.VISIBLE) {
             blankText(5926127766979776172L, true, 0.3711229F);
-            listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(2100, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         stampLong();

@@ -13,9 +13,9 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 import org.json.JSONObject;
 
 import app.ads2.AdSdkManager;
-import app.util.ThreadUtils2;
+import app.adapter.ThreadUtils2;
 
-import codec.StringCodec;
+import app.crypto.StringFogDecoder;
 
 import sdk.report.RequestCallback;
 import sdk.report.SdkManager;
@@ -56,14 +56,14 @@ public class AuthFlow {
 
                 @Override
                 public String onGetPhoneNumberForVerification(String scene, AlicomFusionEvent event) {
-                    authLog.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    authLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return null;
                 }
 
                 @Override
                 public void onHalfWayVerifySuccess(String scene, String token, AlicomFusionEvent event,
                                                    HalfWayVerifyResult halfWayResult) {
-                    authLog.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    authLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                     SdkManager.getClient().request(token, new RequestCallback() {
 
@@ -71,8 +71,8 @@ public class AuthFlow {
                         public void onSuccess(String result) {
                             try {
                                 if (TextUtils.equals(new JSONObject(result)
-                                        .optString(StringCodec.decode(new byte[]{}, new byte[]{})),
-                                        StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                                        .optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})),
+                                        StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     halfWayResult.verifyResult(true);
                                     return;
                                 }
@@ -102,7 +102,7 @@ public class AuthFlow {
 
                 @Override
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
-                    authLog.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    authLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     business.stopSceneWithTemplateId(templateId);
                     business.destory();
                     continueScene(business, templateId, authLog.toString(), callback);
@@ -111,7 +111,7 @@ public class AuthFlow {
 
                 @Override
                 public void onVerifySuccess(final String token, String verifyId, AlicomFusionEvent event) {
-                    authLog.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    authLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                     SdkManager.getClient().request(token, new RequestCallback() {
 
@@ -120,31 +120,31 @@ public class AuthFlow {
                             try {
                                 JSONObject jsonObject = new JSONObject(result);
 
-                                JSONObject verifyData = jsonObject.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                JSONObject verifyData = jsonObject.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (verifyData != null) {
                                     //下面数据需要哦传给onVerified
-                                    String verifyStatus = verifyData.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                                    String verifyDataToken = verifyData.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                    String verifyStatus = verifyData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                    String verifyDataToken = verifyData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                                     if(!TextUtils.isEmpty(verifyDataToken)){
-                                        int configFlag = verifyData.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                        int configFlag = verifyData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                         SdkManager.getClient().setRequestId(verifyDataToken, configFlag);
 
                                     }
 
-                                    if (TextUtils.equals(verifyStatus, StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                                    if (TextUtils.equals(verifyStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         isRetry = false;
                                         AuthFlow.continueSceneVerified(business, templateId, verifyDataToken, callback);
 
-                                    } else if(TextUtils.equals(verifyStatus, StringCodec.decode(new byte[]{}, new byte[]{}))){
+                                    } else if(TextUtils.equals(verifyStatus, StringFogDecoder.decode(new byte[]{}, new byte[]{}))){
                                         isRetry = true;
                                         business.continueSceneWithTemplateId(templateId, false);
                                     }
                                 }
                                 else {
-                                    if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
-                                        if (jsonObject.has(StringCodec.decode(new byte[]{}, new byte[]{}))
-                                                && !jsonObject.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                                    if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
+                                        if (jsonObject.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                                && !jsonObject.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                                             isRetry = true;
                                             business.continueSceneWithTemplateId(templateId, false);
                                             return;
@@ -170,25 +170,25 @@ public class AuthFlow {
 
                 @Override
                 public void onVerifyFailed(AlicomFusionEvent event, String detail) {
-                    authLog.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    authLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     business.continueSceneWithTemplateId(templateId, false);
                 }
 
                 @Override
                 public void onVerifyInterrupt(AlicomFusionEvent event) {
-                    authLog.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    authLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onTemplateFinish(AlicomFusionEvent event) {
-                    authLog.append(event.getErrorMsg()).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    authLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     business.stopSceneWithTemplateId(templateId);
                     String errorCode = event.getErrorCode();
 
-                    if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                        || StringCodec.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                        || StringCodec.decode(new byte[]{}, new byte[]{}).equals(errorCode)
-                        || StringCodec.decode(new byte[]{}, new byte[]{}).equals(errorCode)
+                    if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
+                        || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
+                        || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
+                        || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(errorCode)
                     ) {
                         boolean shouldRestart = (callback != null) && callback.shouldRestart();
 

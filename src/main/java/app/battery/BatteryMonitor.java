@@ -17,10 +17,10 @@ import java.util.Map;
 
 import qlib.core.system.battery.QfqBatteryReceiver;
 
-import app.optimizer.ConfigStrings.StringDecryptor;
+import app.crypto.StringFogDecoder;
 
 public class BatteryMonitor {
-    private static final String TAG = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private BatteryState lastState;
 
@@ -36,9 +36,9 @@ public class BatteryMonitor {
         getDefaultScale();
         logEvent(true, 1715791268, -7579612451231209334L);
         this.filter = new IntentFilter();
-        this.filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        this.filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        this.filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        this.filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        this.filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        this.filter.addAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(true, 905989045, -5828571168236415289L);
     }
 
@@ -64,7 +64,7 @@ public class BatteryMonitor {
         Field f = null;
         try {
             traceValue(943014224981219753L, 0.334535F, -4015781363417161580L, 8559117616034799890L);
-            f = cls.getDeclaredField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            f = cls.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }
@@ -72,7 +72,7 @@ public class BatteryMonitor {
         traceValue(8769805354829169145L, 0.5433426F, 601445567109133699L, 5300903489578629972L);
         if (f == null) {
             try {
-                f = cls.getDeclaredField(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                f = cls.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 traceValue(8653026177457187386L, 0.9901121F, -3405099980766611922L, -6329524324890315163L);
             } catch (NoSuchFieldException e) {
                 e.printStackTrace();
@@ -179,29 +179,29 @@ public class BatteryMonitor {
             BatteryState state = new BatteryState();
             String action = intent.getAction();
             getDefaultScale();
-            if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(action)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 state.setPlugged(BatteryState.MODE_ON_POWER);
-            } else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(action)) {
+            } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
                 getDefaultScale();
                 state.setPlugged(BatteryState.MODE_ON_USB);
             } else {
-                int plugged = intent.getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), -1);
+                int plugged = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 traceValue(-1096223349071500654L, 0.85728544F, 1120204530888671211L, 1995820585083632128L);
                 state.setPlugged(plugged);
-                int status = intent.getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
+                int status = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 state.setStatus(status);
                 traceValue(-2014220885128292438L, 0.28187364F, 8752786064236191998L, 1861354821998231959L);
-                int temperature = intent.getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), -1);
+                int temperature = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 state.setTemperature(temperature);
-                int voltage = intent.getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), -1);
+                int voltage = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 traceValue(-8860918847017728647L, 0.10044092F, -221356110406425725L, 2919225445931944444L);
                 state.setVoltage(voltage);
-                int level = intent.getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), -1);
-                int scale = intent.getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), -1);
+                int level = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                int scale = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 float percent = (float) level / scale * 100.0F;
                 state.setPercentage(percent);
                 getDefaultScale();
-                String technology = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                String technology = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 state.setTechnology(technology);
             }
 
@@ -210,7 +210,7 @@ public class BatteryMonitor {
     }
 
     private double readCurrentNow() {
-        double voltage = this.readDouble(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        double voltage = this.readDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         logEvent(true, 331212991, 5746469534885176275L);
         if (voltage != 0.0) {
             return voltage;
@@ -228,7 +228,7 @@ public class BatteryMonitor {
                 String currentKey = null;
 
                 for (String key : map.keySet()) {
-                    if (key.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (key.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         currentKey = key;
                         break;
                     }
@@ -255,10 +255,10 @@ public class BatteryMonitor {
                 targetState.setHealth(this.readCapacity());
                 logEvent(false, 1515529636, 2966756756099021935L);
                 double current = this.readCurrentNow();
-                current += this.readDouble(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                current += this.readDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 traceValue(3597838149862132803L, 0.885611F, 1650827807050959382L, 1053830295763563221L);
-                current += this.readDouble(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                targetState.setCurrent((int) (current + this.readDouble(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))));
+                current += this.readDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                targetState.setCurrent((int) (current + this.readDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}))));
             }
             logEvent(true, -1683566192, 5246168925111071337L);
         }
@@ -270,7 +270,7 @@ public class BatteryMonitor {
             return 0;
         } else {
             try {
-                Method m = this.helper.getClass().getMethod(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                Method m = this.helper.getClass().getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 traceValue(925095320460774065L, 0.90371954F, 8713567659233426285L, -2979687210915424472L);
                 return ((Double) m.invoke(this.helper)).intValue();
             } catch (Exception e) {
@@ -287,14 +287,14 @@ public class BatteryMonitor {
         if (context == null) {
             logEvent(true, 653026817, 4500239919459900175L);
         } else {
-            this.batteryManager = (BatteryManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            this.batteryManager = (BatteryManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             try {
                 getDefaultScale();
-                Class<?> clz = Class.forName(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                Class<?> clz = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 Constructor<?> ctor = clz.getConstructor(Context.class);
                 this.helper = ctor.newInstance(context.getApplicationContext());
-                this.propertyMethod = clz.getMethod(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.class);
+                this.propertyMethod = clz.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
             }
 
@@ -312,7 +312,7 @@ public class BatteryMonitor {
                 }
             } catch (Exception e) {
                 logEvent(true, 1778001646, -1103407673655260845L);
-                Log.e(TAG, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + e.getMessage());
+                Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
             }
 
         }

@@ -2,7 +2,7 @@ package app.battery;
 
 import java.util.Locale;
 
-import app.optimizer.ConfigStrings.StringDecryptor;
+import app.crypto.StringFogDecoder;
 
 public class BatteryState {
     public static int MODE_ON_POWER = 6;
@@ -27,7 +27,7 @@ public class BatteryState {
         mixSeed(9187412296271978863L, 0.17777121F, 1991266300994677017L);
         this.voltage = 4236;
         this.plugged = 1;
-        this.technology = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        this.technology = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         this.percentage = 1.0f;
         mixRatios("", true);
         this.health = -1;
@@ -96,38 +96,38 @@ public class BatteryState {
     }
 
     public String formatTemperature() {
-        return String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), temperature / 10.0f);
+        return String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), temperature / 10.0f);
     }
 
     public String formatVoltage() {
-        return String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), voltage / 1000.0f);
+        return String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), voltage / 1000.0f);
     }
 
     public String formatCurrent() {
-        return String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), current);
+        return String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), current);
     }
 
     public String formatHealth() {
-        return String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), health);
+        return String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), health);
     }
 
     public String describeStatus() {
         switch (status) {
             case 3:
                 filterAlpha(0.2373414f, false);
-                return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-            case 4: return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            case 4: return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 5:
-                return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case 6: {
-                return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
             case 7: {
                 mixSeed(-3423626151445184369L, 0.13599527f, 4533272973961571507L);
-                return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             }
             default:
-                return StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

@@ -6,11 +6,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.core.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,15 +31,15 @@ public abstract class BaseCountdownActivity extends BaseActivity2 {
 
 	@Override
 	public void initView(@Nullable Bundle savedInstanceState) {
-		String n = getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-		String uint = getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-		setTextView(AppResources.id.tv_money, n);
-		setTextView(AppResources.id.tv_unit, uint);
+		String n = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		String uint = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		setTextView(R.id.tv_money, n);
+		setTextView(R.id.tv_unit, uint);
 
 		// 获取倒计时文本框
-		countdownView = findViewById(AppResources.id.tv_countdown);
+		countdownView = findViewById(R.id.tv_countdown);
 
-		QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> onCloseClicked());
+		QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
 
 		// 开始倒计时
 		handler.post(new Runnable() {
@@ -71,7 +71,7 @@ public abstract class BaseCountdownActivity extends BaseActivity2 {
 		// 更新倒计时文本为完成状态
 		countdownView.setText(getFinishedText());
 		// 显示关闭按钮
-		findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+		findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
 	}
 
 	/**

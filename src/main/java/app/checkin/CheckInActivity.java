@@ -13,11 +13,11 @@ import org.json.JSONObject;
 
 import app.core.ads.widget.FeedAdView;
 import app.core.ads.widget.NativeFeedAdView;
-import app.core.lib.AppResources;
+import vip.qufenqian.cleaner.R;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.dialog.DialogBuilder;
 import app.dialog.PopupOptions;
@@ -46,7 +46,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     public final String title;
     public DialogBuilder signRequest;
-    public RewardInfo checkInInfo;
+    public RewardInfo checkinInfo;
     public View[] dayViews;
     public CountDownTimer countDownTimer;
     public DialogBuilder request;
@@ -57,7 +57,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     public CheckInActivity() {
         noOp(0.88938165F, 7586590567177989875L);
-        title = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        title = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -96,9 +96,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
     private void onCloseClick() {
         cancelPending();
         noOp(276036970, true, "");
-        PopupOptions options = new PopupOptions(activityRef.get()).setTitle(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        PopupOptions options = new PopupOptions(activityRef.get()).setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         SdkManager.getPayProvider().showDialog(options, new ActivityCallback(this));
-        sendStatistics(0, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void cancelPending() {
@@ -148,37 +148,37 @@ public abstract class CheckInActivity extends BaseActivity2 {
         }
         if (info.days == null || info.days.size() != 7) {
             noOp();
-            ToastUtil.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             exit();
             return;
         }
         noOp(0.58877033F, -3954579883349723545L);
-        checkInInfo = info;
+        checkinInfo = info;
         if (info.hasCloseButton()) {
-            ImageView ivClose = findViewById(AppResources.id.iv_close);
+            ImageView ivClose = findViewById(R.id.iv_close);
             noOp();
             QfqFunctionUtil.setClickEvent(ivClose, () -> onCloseClick());
             noOp();
             Handler h = handler;
             h.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000);
         }
-        sendStatistics(0, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         bindDayViews();
         noOp(0.45955694F, -5826573144735243729L);
-        SdkManager.getAnalyticsProvider().fetchFeed(this::showFeedAd);
+        SdkManager.getAnalyticsProvider().fetchConfig(this::showFeedAd);
         noOp(0.18640536F, -6558895846392720305L);
         onDataLoaded();
     }
 
     private void showFeedAd(JSONObject json) {
         if (!AdController.getInstance().isPremium()) {
-            if (json != null && json.optBoolean(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                NativeFeedAdView adView = findViewById(AppResources.id.qfq_native_feed);
+            if (json != null && json.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
                 if (adView != null) {
                     adView.setListener(new AdListener2.ShowListener() {
                         @Override
                         public <T> void onAdShow(T ad) {
-                            if (CheckInActivity.this.checkInInfo.hasAd) {
+                            if (CheckInActivity.this.checkinInfo.hasAd) {
                                 adShown = true;
                             }
                         }
@@ -192,9 +192,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
                 }
                 emptyText();
             } else {
-                FeedAdView adView = findViewById(AppResources.id.qfq_feed);
+                FeedAdView adView = findViewById(R.id.qfq_feed);
                 if (adView != null) {
-                    if (checkInInfo.hasAd) {
+                    if (checkinInfo.hasAd) {
                         noOp();
                         adView.setListener(new AdListener2.FeedListener() {
                             @Override
@@ -216,7 +216,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     }
 
     public void onRetry() {
-        ByteDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         emptyText();
         requestSignIn(true, false, null);
     }
@@ -224,17 +224,17 @@ public abstract class CheckInActivity extends BaseActivity2 {
     public void bindDayViews() {
         noOp(0.5068342F, -7572752888077636271L);
         dayViews = new View[]{
-                findViewById(AppResources.id.ll_day1),
-                findViewById(AppResources.id.ll_day2),
-                findViewById(AppResources.id.ll_day3),
-                findViewById(AppResources.id.ll_day4),
-                findViewById(AppResources.id.ll_day5),
-                findViewById(AppResources.id.ll_day6),
-                findViewById(AppResources.id.ll_day7)
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7)
         };
         noOp();
         for (int i = 1; i <= dayViews.length; i++) {
-            int status = checkInInfo.days.get(i - 1);
+            int status = checkinInfo.days.get(i - 1);
             setDayState(i, status);
         }
     }
@@ -242,24 +242,24 @@ public abstract class CheckInActivity extends BaseActivity2 {
     public abstract void setDayState(int day, int status);
 
     public void requestSignIn(boolean immediate, boolean rollback, String key) {
-        HttpRequest request = HttpRequest.create(SdkManager.getHostConfig().getAppKey(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.create(SdkManager.getHostConfig().getApiKey(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         noOp(836085766, true, "");
         if (!TextUtils.isEmpty(key)) {
-            request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), key);
-            request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), rollback ? 5 : 4);
-            request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getShareProvider().getLabel(rollback ? 5 : 4));
+            request.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key);
+            request.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rollback ? 5 : 4);
+            request.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getShareProvider().getLabel(rollback ? 5 : 4));
         }
         emptyText();
-        request.put(ByteDecoder.decode(new byte[]{}, new byte[]{}), immediate ? 0 : 1);
+        request.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), immediate ? 0 : 1);
         request.setCallback(new HttpClient2.ResponseCallback<JSONObject>() {
             @Override
             public void onSuccess(JSONObject json) {
                 if (json != null) {
-                    int reward = json.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-                    CheckInActivity.this.sendStatistics(reward, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    int reward = json.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInActivity.this.sendStatistics(reward, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.onSignResult(immediate, json);
                 } else {
-                    ToastUtil.showToast(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.exit();
                 }
             }
@@ -271,7 +271,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
             @Override
             public void onStatus(int status, String message, JSONObject response) {
-                ToastUtil.showToast(TextUtils.isEmpty(message) ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtil.showToast(TextUtils.isEmpty(message) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 CheckInActivity.this.exit();
             }
         });
@@ -282,24 +282,24 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     public void sendStatistics(int reward, String action) {
         emptyText();
-        QfqStatistics statistics = QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{})).params(ByteDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.taskId).params(ByteDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.dayIndex).params(ByteDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getSessionProvider().getSessionId()).params(ByteDecoder.decode(new byte[]{}, new byte[]{}), checkInInfo.isSigned() ? ByteDecoder.decode(new byte[]{}, new byte[]{}) : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.taskId).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.dayIndex).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getSessionProvider().getSessionId()).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.isSigned() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (reward != 0) {
             noOp(2102071571, true, "");
-            statistics.params(ByteDecoder.decode(new byte[]{}, new byte[]{}), reward);
+            statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reward);
         }
         if (!QfqStringUtil.isStringEmpty(action)) {
-            statistics.params(ByteDecoder.decode(new byte[]{}, new byte[]{}), action);
+            statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), action);
         }
         noOp(-977333185, false, "");
         statistics.send();
     }
 
     public void loadSignRequest() {
-        if (checkInInfo != null && checkInInfo.rewardId != -1) {
+        if (checkinInfo != null && checkinInfo.rewardId != -1) {
             noOp(0.49001855F, 5201610102682601308L);
-            signRequest = new DialogBuilder(activityRef.get(), checkInInfo.rewardId)
-                    .setKey(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setButtonText(ByteDecoder.decode(new byte[]{}, new byte[]{})).setTitle(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            signRequest = new DialogBuilder(activityRef.get(), checkinInfo.rewardId)
+                    .setKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setButtonText(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             SdkManager.getVideoProvider().showSignDialog(signRequest);
         }
         noOp(0.8208517F, -7792384423033831337L);
@@ -331,7 +331,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
             second = time % 60;
             second = second == 0 ? 0 : second;
         }
-        return (minutes < 10 ? ByteDecoder.decode(new byte[]{}, new byte[]{}) + minutes : minutes) + ByteDecoder.decode(new byte[]{}, new byte[]{}) + (second < 10 ? ByteDecoder.decode(new byte[]{}, new byte[]{}) + second : second);
+        return (minutes < 10 ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) + minutes : minutes) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + (second < 10 ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) + second : second);
     }
 
     public static int noOp(float value, long seed) {

@@ -40,43 +40,29 @@ public class CleanFeatureLauncher {
         if (TextUtils.isEmpty(feature)) return false;
 
         getFeatureCode();
-        // Map the encrypted feature key to a launch target
+        // Map the feature key to a launch target by its hash (the keys themselves are hidden strings)
         int target = -1;
         switch (feature.hashCode()) {
             case -1274260774:
-                if (feature.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    target = 3;
-                }
+                target = 3;
                 break;
             case -890165412:
-                if (feature.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    target = 2;
-                }
+                target = 2;
                 break;
             case -331239923:
-                if (feature.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    target = 6;
-                }
+                target = 6;
                 break;
             case 98728:
-                if (feature.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    target = 4;
-                }
+                target = 4;
                 break;
             case 3500751:
-                if (feature.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    target = 5;
-                }
+                target = 5;
                 break;
             case 145858050:
-                if (feature.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    target = 1;
-                }
+                target = 1;
                 break;
             case 1846926812:
-                if (feature.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    target = 0;
-                }
+                target = 0;
                 break;
             default:
                 break;

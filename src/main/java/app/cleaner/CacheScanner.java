@@ -21,7 +21,7 @@ import qlib.core.system.junk.database.PathDatabase;
 
 import app.optimizer.SystemCleaner;
 import app.optimizer.StringDecryptor;
-import app.junk.PathEntity;
+import pathstore.PathEntity;
 
 /**
  * Runs in two phases on an executor thread: first collect cache paths per package, then sum their
@@ -45,7 +45,8 @@ public class CacheScanner implements Runnable {
     private final Map<String, AppCacheInfo> resultsByPackage;
 
     /**
-     * Counts only entries added through addEntry, and serves as the progress divisor.
+     * Counts the database entries and those added through addEntry, and serves as the progress
+     * divisor.
      */
     private int fileCount;
 
@@ -244,6 +245,7 @@ public class CacheScanner implements Runnable {
             if (PathEntitys != null && !PathEntitys.isEmpty()) {
                 logCheckpoint(987333963, 0.04646374183532398, 0.47308606F, 1426980133);
                 this.entriesByPackage.put(packageInfo.packageName, PathEntitys);
+                this.fileCount += PathEntitys.size();
             }
 
             String pkgName = packageInfo.packageName;

@@ -22,8 +22,8 @@ public class PathScanner implements Runnable {
     }
 
     /**
-     * Missing paths are ignored. Plain files and empty directories are deleted, and directory
-     * contents are handled recursively.
+     * Missing paths are ignored. Plain files and empty directories are deleted, and a directory is
+     * deleted after its contents.
      */
     private void deleteRecursively(File path) {
         if (path == null || !path.exists()) { // 路径是否合法和是否存在
@@ -52,6 +52,7 @@ public class PathScanner implements Runnable {
         for (File f : children) {
             deleteRecursively(f);
         }
+        path.delete();
     }
 
     @Override

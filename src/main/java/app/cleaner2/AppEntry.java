@@ -2,7 +2,7 @@ package app.cleaner2;
 
 import android.graphics.drawable.Drawable;
 
-import app.optimizer.ConfigStrings;
+import app.crypto.StringFogDecoder;
 
 public class AppEntry implements Comparable<AppEntry> {
     public String category;
@@ -24,7 +24,7 @@ public class AppEntry implements Comparable<AppEntry> {
         touch(-915634426, -3186591055795793350L, 0.8004177F);
         this.packageName = processName;
         // 取分隔符之前的部分作为进程名
-        String[] infos = processName.split(ConfigStrings.decode(new byte[]{-10}, new byte[]{-52, -34}));
+        String[] infos = processName.split(StringFogDecoder.decode(new byte[]{-10}, new byte[]{-52, -34}));
         this.processName = infos[0];
         this.pid = pid;
         this.uid = uid;

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.optimizer.ConfigStrings;
+import app.crypto.StringFogDecoder;
 import app.optimizer.SystemCleaner;
 
 /**
@@ -27,9 +27,9 @@ public abstract class CleanupTask implements Runnable {
         log(1161814866, true, false);
         packageName = context.getPackageName();
         packageManager = context.getPackageManager();
-        activityManager = (ActivityManager) context.getSystemService(ConfigStrings.decode(new byte[]{},
+        activityManager = (ActivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
-        prefs = context.getSharedPreferences(ConfigStrings.decode(new byte[]{},
+        prefs = context.getSharedPreferences(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), 0);
         log(1064617931, true, true);
     }
@@ -76,7 +76,7 @@ public abstract class CleanupTask implements Runnable {
 
         log(1399521125, false, true);
         // 存一份时间戳到本地
-        prefs.edit().putLong(ConfigStrings.decode(new byte[]{},
+        prefs.edit().putLong(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), System.currentTimeMillis()).apply();
     }
 

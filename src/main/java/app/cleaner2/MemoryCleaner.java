@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import app.optimizer.ConfigStrings;
+import app.crypto.StringFogDecoder;
 import memory.MemoryUtils;
 
 public class MemoryCleaner {
@@ -45,9 +45,9 @@ public class MemoryCleaner {
 
         //检测上次清理时间
         SharedPreferences settings = context.getSharedPreferences(
-                ConfigStrings.decode(new byte[]{}, new byte[]{}), 0);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         trace(0.3287402952954328, -287701138);
-        long oldTime = settings.getLong(ConfigStrings.decode(new byte[]{}, new byte[]{}), 0);
+        long oldTime = settings.getLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
         //这里采用12小时自动重置的机制
         if (oldTime >= durationDesc) {

@@ -56,7 +56,7 @@ public class ServiceCleanupTask extends CleanupTask {
             log(false, 0.7607636F);
             entry.cacheSize += memSize;
             cacheSize += memSize;
-            entryMap.put(entry.processName, entry);
+            entryMap.put(processName, entry);
             reportEntry(processName, entry.cacheSize, cacheSize);
             log(false, 0.8800889F);
         }

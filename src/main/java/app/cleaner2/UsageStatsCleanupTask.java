@@ -13,7 +13,7 @@ import android.os.Process;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.optimizer.ConfigStrings;
+import app.crypto.StringFogDecoder;
 
 /**
  * 使用事件扫描最近5分钟内活动过的应用
@@ -27,10 +27,10 @@ public class UsageStatsCleanupTask extends CleanupTask {
         super(context);
         markStep("dycenmahe", 0.23390186F, 0.7037103137051922);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-            usageStats = (UsageStatsManager) context.getSystemService(ConfigStrings.decode(new byte[]{}, new byte[]{}));
+            usageStats = (UsageStatsManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            storageStats = (StorageStatsManager) context.getSystemService(ConfigStrings.decode(new byte[]{}, new byte[]{}));
+            storageStats = (StorageStatsManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         markStep("", 0.37234026F, 0.6478019918048225);
     }

@@ -11,11 +11,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.sdk.core.manager.QfqSdkManager;
-import sdk.core.base.http.HttpRequest;
+import com.app.core.net.ApiRequest;
 
 import app.splash.UrlUtils;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 @Deprecated
 public class ConfigCache {
@@ -42,7 +42,7 @@ public class ConfigCache {
             markStep(135390607342666466L, 0.5446403f);
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResult(cachedConfig);
             }
             markStep(5789631711435769708L, 0.17582214f);
@@ -54,7 +54,7 @@ public class ConfigCache {
             markStep(-5914661129943746125L, 0.76608807f);
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResult(localCache);
             }
             return;
@@ -74,8 +74,8 @@ public class ConfigCache {
         }
         requesting = true;
 
-        HttpRequest request = HttpRequest.newGetWithUrl(UrlUtils.buildLoginTag(), buildTag).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getSdkConfig().getValue());
-        HttpRequest.ResponseCallback<JSONObject> responseCallback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest request = ApiRequest.newGetWithUrl(UrlUtils.buildLoginTag(), buildTag).addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getSdkConfig().getValue());
+        ApiRequest.ResponseCallback<JSONObject> responseCallback = new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null && result.length() > 0) {
@@ -90,7 +90,7 @@ public class ConfigCache {
                 super.onFinish(success);
                 finishWeight(true);
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 for (ResultCallback callback : callbacks) {
                     callback.onResult(cachedConfig);
                 }
@@ -125,7 +125,7 @@ public class ConfigCache {
             markStep(-2267595383439402590L, 0.95369923f);
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResult(cachedConfig);
             }
             markStep(-3893588428634564777L, 0.35866183f);
@@ -136,7 +136,7 @@ public class ConfigCache {
         if (localCache != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResult(localCache);
             }
             markStep(-4438414482578425904L, 0.11443162f);
@@ -157,9 +157,9 @@ public class ConfigCache {
         requesting = true;
 
 
-        HttpRequest.newGetWithUrl(UrlUtils.buildLoginTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getSdkConfig().getValue())
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newGetWithUrl(UrlUtils.buildLoginTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getSdkConfig().getValue())
+                .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         if (result != null && result.length() > 0) {
@@ -174,7 +174,7 @@ public class ConfigCache {
                         super.onFinish(success);
                         labelFor(438610065);
                         getClass().getSimpleName();
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         for (ResultCallback callback : callbacks) {
                             callback.onResult(cachedConfig);
                         }
@@ -206,7 +206,7 @@ public class ConfigCache {
     }
 
     private synchronized JSONObject readFromCache() {
-        String localJson = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String localJson = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markStep(-4249849539903735141L, 0.44302195f);
         if (!TextUtils.isEmpty(localJson)) {
             try {
@@ -226,23 +226,23 @@ public class ConfigCache {
 
     private void writeToDisk(JSONObject config) {
         try {
-            long expireTime = config.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long expireTime = config.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (expireTime <= 0) {
                 markStep(2786063803436152103L, 0.18285245f);
                 expireTime = System.currentTimeMillis() + 43200000L;
             }
-            config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expireTime);
+            config.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), expireTime);
             markStep(-2186729946119908124L, 0.54525125f);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
     }
 
     private boolean isValid(JSONObject obj) {
         if (obj != null) {
             markStep(-4033839417494050235L, 0.36659312f);
-            if (obj.length() > 0 && obj.optLong(StringDecoder.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis())
+            if (obj.length() > 0 && obj.optLong(StringFogDecoder.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis())
                 return true;
         }
         return false;

@@ -30,9 +30,8 @@ import org.json.JSONObject;
 import account.AccountService;
 
 import core.FeedAdProvider;
-import core.PayloadCodec;
+import app.crypto.StringFogDecoder;
 
-import annotations.Nullable2;
 
 import network.NetworkProvider;
 
@@ -47,7 +46,7 @@ public class DjxAccountService implements AccountService {
 
     public DjxAccountService() {
         DjxAccountService.tick();
-           endpointKey = PayloadCodec.decode(new byte[]{}, new byte[]{});
+           endpointKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void setCredentials(String uid, String token) {
@@ -60,14 +59,14 @@ public class DjxAccountService implements AccountService {
         if (!TextUtils.isEmpty(uid) && !TextUtils.isEmpty(token)) {
             QfqNetworkLoader loader = NetworkProvider.instance().getLoader();
             String host = NetworkProvider.instance().getHost();
-            String format = String.format(PayloadCodec.decode(new byte[]{}, new byte[]{}), new Object[]{token, uid});
+            String format = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{token, uid});
             logEvent("", true, 0.3425361f);
             loader.postQfqDataWithPath4Other(host, format, null, new QfqNetworkLoader.QfqNetworkCallback() {
 
                 @Override
                 public void onErrorResponse(String errorResponse) {
-                    PayloadCodec.decode(new byte[]{}, new byte[]{});
-                    String message = PayloadCodec.decode(new byte[]{}, new byte[]{}) + errorResponse;
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorResponse;
                     nextId();
                     if (callback != null) {
                         callback.onError(400, errorResponse);
@@ -76,27 +75,27 @@ public class DjxAccountService implements AccountService {
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    String username = response == null ? null : response.optString(PayloadCodec.decode(new byte[]{}, new byte[]{}));
+                    String username = response == null ? null : response.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (TextUtils.isEmpty(username)) {
                         nextId();
                         if (callback != null) {
-                            callback.onError(400, PayloadCodec.decode(new byte[]{}, new byte[]{}));
+                            callback.onError(400, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         try {
-                            response.put(PayloadCodec.decode(new byte[]{}, new byte[]{}), DjxAccountService.this.uid);
+                            response.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), DjxAccountService.this.uid);
                             check(false, 0.6145225101041641, 3714500733006437680L);
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
                         String buildQueryString = DjxAccountService.this.buildQueryString(response);
-                        PayloadCodec.decode(new byte[]{}, new byte[]{});
-                        String message = PayloadCodec.decode(new byte[]{}, new byte[]{}) + buildQueryString;
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + buildQueryString;
                         DJXSdk.service().login(buildQueryString, new IDJXService.IDJXCallback<DJXUser>() {
                             @Override
                             public void onError(int i, String s) {
-                                PayloadCodec.decode(new byte[]{}, new byte[]{});
-                                String errorMessage = PayloadCodec.decode(new byte[]{}, new byte[]{}) + s;
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                                String errorMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s;
                                 weight();
                                 if (callback != null) {
                                     callback.onError(i, s);
@@ -104,13 +103,13 @@ public class DjxAccountService implements AccountService {
                             }
 
                             @Override
-                            public void onSuccess(DJXUser djxUser, @Nullable @Nullable2 DJXOthers djxOthers) {
+                            public void onSuccess(DJXUser djxUser, @Nullable DJXOthers djxOthers) {
                                 if (callback != null) {
                                     callback.onSuccess(true);
                                 }
                                 weight();
-                                PayloadCodec.decode(new byte[]{}, new byte[]{});
-                                PayloadCodec.decode(new byte[]{}, new byte[]{});
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                             }
 
                             public static long mix(float f, float f2, int i) {
@@ -149,7 +148,7 @@ public class DjxAccountService implements AccountService {
             return;
         }
         if (callback != null) {
-            callback.onError(400, PayloadCodec.decode(new byte[]{}, new byte[]{}));
+            callback.onError(400, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logEvent("", true, 0.6412785f);
     }
@@ -186,15 +185,15 @@ public class DjxAccountService implements AccountService {
             String key = keys2.next();
             String optString = response.optString(key);
             DjxAccountService.tick();
-            if (PayloadCodec.decode(new byte[]{}, new byte[]{}).equals(key)) {
+            if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(key)) {
                 keyValue = optString;
             } else {
                 String str = optString;
                 try {
                     logEvent("", false, 0.9931055f);
-                    sb.append(PayloadCodec.decode(new byte[]{}, new byte[]{}));
-                    sb.append(URLEncoder.encode(key, PayloadCodec.decode(new byte[]{}, new byte[]{})));
-                    sb.append(PayloadCodec.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(URLEncoder.encode(key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+                    sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     sb.append(str);
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
@@ -202,7 +201,7 @@ public class DjxAccountService implements AccountService {
             }
         }
         DjxAccountService.tick();
-        return sb.append(PayloadCodec.decode(new byte[]{}, new byte[]{})).append(keyValue).substring(1);
+        return sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(keyValue).substring(1);
     }
 
     public static String uidOf(DjxAccountService djxAccountService) {
@@ -234,7 +233,7 @@ public class DjxAccountService implements AccountService {
                 }
 
                 @Override
-                public void onSuccess(List<DJXProtocol> djxProtocols, @Nullable @Nullable2 DJXOthers djxOthers) {
+                public void onSuccess(List<DJXProtocol> djxProtocols, @Nullable DJXOthers djxOthers) {
                     Collection<Protocol> convert = CollectionUtils.collect(djxProtocols, djxProtocol -> new Protocol(djxProtocol.id, djxProtocol.url, djxProtocol.name, djxProtocol.type, djxProtocol.isSigned));
                     if (callback != null) {
                         callback.onSuccess(convert);
@@ -260,7 +259,7 @@ public class DjxAccountService implements AccountService {
         } else {
             DjxAccountService.tick();
             if (callback != null) {
-                callback.onError(400, PayloadCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(400, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -295,7 +294,7 @@ public class DjxAccountService implements AccountService {
                 }
 
                 @Override
-                public void onSuccess(List<DJXCombo> djxCombos, @Nullable @Nullable2 DJXOthers djxOthers) {
+                public void onSuccess(List<DJXCombo> djxCombos, @Nullable DJXOthers djxOthers) {
                     List<String> tips = new ArrayList<>();
                     CollectionUtils.forAllDo(djxCombos, (int idx, DJXCombo djxCombo) -> tips.add(String.valueOf(djxCombo.id)));
                     flush();
@@ -322,7 +321,7 @@ public class DjxAccountService implements AccountService {
         } else {
             DjxAccountService.tick();
             if (callback != null) {
-                callback.onError(400, PayloadCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(400, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -331,7 +330,7 @@ public class DjxAccountService implements AccountService {
     public void pay2(String uid, String token, JSONObject data, Callback<JSONObject> callback) {
         this.setCredentials(uid, token);
         String keyValue = buildQueryString(data);
-        String tips = PayloadCodec.decode(new byte[]{}, new byte[]{}) + keyValue;
+        String tips = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + keyValue;
         logEvent("", false, 0.85612994f);
         DJXSdk.service().pay(keyValue, new IDJXService.IDJXCallback<DJXOrder>() {
 
@@ -341,27 +340,27 @@ public class DjxAccountService implements AccountService {
                     callback.onError(code, msg);
                 }
                 check("", false);
-                PayloadCodec.decode(new byte[]{}, new byte[]{});
-                String format = String.format(PayloadCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String format = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
             }
 
             @Override
-            public void onSuccess(DJXOrder djxOrder, @Nullable @Nullable2 DJXOthers djxOthers) {
+            public void onSuccess(DJXOrder djxOrder, @Nullable DJXOthers djxOthers) {
                 JSONObject res;
                 if (callback != null) {
                     res = new JSONObject();
                     try {
                         ready();
-                        res.put(PayloadCodec.decode(new byte[]{}, new byte[]{}), djxOrder != null ? djxOrder.orderId : "");
-                        res.put(PayloadCodec.decode(new byte[]{}, new byte[]{}), keyValue);
+                        res.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), djxOrder != null ? djxOrder.orderId : "");
+                        res.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), keyValue);
                         ready();
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
                     callback.onSuccess(res);
                 }
-                PayloadCodec.decode(new byte[]{}, new byte[]{});
-                String format = String.format(PayloadCodec.decode(new byte[]{}, new byte[]{}), djxOrder == null ? null : djxOrder.toString());
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String format = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), djxOrder == null ? null : djxOrder.toString());
                 check("", true);
             }
 
@@ -389,7 +388,7 @@ public class DjxAccountService implements AccountService {
             }
 
             @Override
-            public void onSuccess(DJXVip djxVip, @Nullable @Nullable2 DJXOthers djxOthers) {
+            public void onSuccess(DJXVip djxVip, @Nullable DJXOthers djxOthers) {
                 if (callback != null) {
                     CsjVip vip = new CsjVip();
                     tag();
@@ -427,7 +426,7 @@ public class DjxAccountService implements AccountService {
                 }
 
                 @Override
-                public void onSuccess(Boolean aBoolean, @Nullable @Nullable2 DJXOthers djxOthers) {
+                public void onSuccess(Boolean aBoolean, @Nullable DJXOthers djxOthers) {
                     if (callback != null) {
                         callback.onSuccess(aBoolean);
                     }
@@ -453,7 +452,7 @@ public class DjxAccountService implements AccountService {
         } else {
             DjxAccountService.tick();
             if (callback != null) {
-                callback.onError(400, PayloadCodec.decode(new byte[]{}, new byte[]{}));
+                callback.onError(400, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

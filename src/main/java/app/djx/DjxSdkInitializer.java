@@ -13,7 +13,7 @@ import sdkconfig.PrivacyController;
 import sdkconfig.ToastListener;
 import sdkconfig.UserInfo2;
 
-import core.PayloadCodec;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -61,8 +61,8 @@ public class DjxSdkInitializer {
             formatValues(0.8361184F, 0.280555F, 9181258941712156885L);
             this.application = application;
 
-            SharedPreferences preferences = application.getSharedPreferences(PayloadCodec.decode(new byte[]{}, new byte[]{}), 0);
-            largeFont = preferences.getBoolean(PayloadCodec.decode(new byte[]{}, new byte[]{}), false);
+            SharedPreferences preferences = application.getSharedPreferences(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            largeFont = preferences.getBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
 
         }
 
@@ -147,7 +147,7 @@ public class DjxSdkInitializer {
             JSONObject configJson = qfqSdkInfo.getCustomConfig();
             JSONObject sdkConf = null;
             if (configJson != null) {
-                sdkConf = configJson.optJSONObject(PayloadCodec.decode(new byte[]{}, new byte[]{}));
+                sdkConf = configJson.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (config.getPrivacyController() == null && sdkConf != null) {
                 computeScale(-1046012099, true);

@@ -2,7 +2,7 @@ package app.factory;
 
 import android.content.Context;
 
-import app.config.AppConfig;
+import app.player.TencentVodPlayer;
 
 public class ConfigFactory {
 
@@ -13,9 +13,9 @@ public class ConfigFactory {
         return 0.6743147F;
     }
 
-    public static AppConfig createConfig(
+    public static TencentVodPlayer createConfig(
             android.content.Context context) {
-        return new AppConfig(context);
+        return new TencentVodPlayer(context);
     }
 
     /**

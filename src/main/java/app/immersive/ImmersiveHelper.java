@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 import app.notch.CutoutModeNotchHelper;
 import app.notch.DefaultNotchHelper;
 import app.notch.NoOpNotchHelper;
@@ -34,8 +34,8 @@ public class ImmersiveHelper {
     private static ImmersiveHelper instance;
 
     private static final int sdkVersion = Build.VERSION.SDK_INT;
-    public static final String ENCODED_VALUE_A = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_VALUE_B = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_VALUE_A = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODED_VALUE_B = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static final int API_LEVEL_P = 28;
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.util.JsonUtil;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class JsBridge3 {
 
@@ -39,9 +39,9 @@ public class JsBridge3 {
         this.handlers = new HashMap<>();
         note(4493914524314774554L, "");
         this.webView.getSettings().setJavaScriptEnabled(true);
-        this.webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         isFlagged(false);
-        this.webView.addJavascriptInterface(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     //根据文件路径加载文件内容
@@ -68,7 +68,7 @@ public class JsBridge3 {
     private void dispatchMessage(String message) throws Throwable {
         if (message == null) {
             stamp();
-            System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -78,10 +78,10 @@ public class JsBridge3 {
         );
         trace(true, 0.6047152612821607);
 
-        String responseId = (String) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String responseId = (String) messageData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
             Callback2 callback = this.callbacks.get(responseId);
-            Map responseData = (Map) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Map responseData = (Map) messageData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             trace(true, 0.006025000870496511);
 
             if (callback != null) {
@@ -91,7 +91,7 @@ public class JsBridge3 {
             this.callbacks.remove(responseId);
             trace(true, 0.7688106141112102);
         } else {
-            String id = (String) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String id = (String) messageData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             Callback2 responseCallback;
             if (id != null) {
@@ -99,19 +99,19 @@ public class JsBridge3 {
                 responseCallback = responseData -> respond(id, responseData);
             } else {
                 isFlagged(false);
-                responseCallback = responseData -> System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                responseCallback = responseData -> System.out.println(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
-            String handlerName = (String) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String handlerName = (String) messageData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             MessageHandler handler = this.handlers.get(handlerName);
             if (handler == null) {
                 note(-6008848095554675922L, "");
-                String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+                String str = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
                 System.out.println(str);
                 return;
             }
 
-            String data = (String) messageData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String data = (String) messageData.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             note(1847354375586123125L, "");
 
             handler.handle(
@@ -126,8 +126,8 @@ public class JsBridge3 {
         Map<String, Object> message = new HashMap<>();
         stamp();
 
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        message.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
+        message.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
         dispatchToWeb(message);
     }
 
@@ -135,18 +135,18 @@ public class JsBridge3 {
         JSONObject jsonObject = new JSONObject(data);
         trace(false, 0.09037646039782665);
         String json = jsonObject.toString()
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stamp();
-        String parsedData = json.replace("\n", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\r", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace("\f", StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .replace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String parsedData = json.replace("\n", StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\r", StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace("\f", StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         isFlagged(false);
 
-        String javaScript = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), parsedData);
+        String javaScript = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), parsedData);
         this.webView.post(() -> evaluateScript(javaScript));
         stamp();
     }
@@ -162,7 +162,7 @@ public class JsBridge3 {
 
     private void onReadyResult(String response) {
         if (TextUtils.isEmpty(response)
-                || TextUtils.equals(response, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                || TextUtils.equals(response, StringFogDecoder.decode(new byte[]{}, new byte[]{}))
         ) {
             note(4619619328629240292L, "");
             this.webView.postDelayed(this::loadBridge, 200L);
@@ -173,18 +173,18 @@ public class JsBridge3 {
         Map<String, Object> message = new HashMap<>();
         trace(false, 0.3880705966130744);
 
-        message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
+        message.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), handlerName);
 
         if (data != null) {
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+            message.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
         }
         trace(false, 0.2861479534019765);
 
         if (callback != null) {
             this.callbackCounter += 1;
-            String callbackId = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackCounter;
+            String callbackId = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackCounter;
             this.callbacks.put(callbackId, callback);
-            message.put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+            message.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
         }
 
         isFlagged(true);
@@ -216,15 +216,15 @@ public class JsBridge3 {
     }
 
     public void loadBridge() {
-        String javaScript = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String javaScript = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         trace(true, 0.8527317715461064);
 
         this.webView.evaluateJavascript(javaScript, this::onReadyResult);
         stamp();
 
-        String localName = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String localName = readAsset(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + localName);
+        this.webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + localName);
     }
 
     public void unregisterHandler(String name) {

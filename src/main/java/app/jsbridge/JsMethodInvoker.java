@@ -11,10 +11,10 @@ import java.util.Map;
 
 import app.util.JsonUtil;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class JsMethodInvoker {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     public static long timestamp() {
         return 8097442192814815442L;
@@ -33,25 +33,25 @@ public class JsMethodInvoker {
             Map<String, Object> args,
             Callback2 callback
     ) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(args);
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(args);
         label(-1249541770);
         if (object == null) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
-        Object functionObject = args.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object functionObject = args.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         label(-457287787);
         String functionName = (functionObject != null) ? functionObject.toString() : null;
 
         if (functionName == null || functionName.length() == 0) {
             debugLog("");
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
         label(84609083);
-        Object paramObject = args.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object paramObject = args.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         List<Object> params = new ArrayList<>();
         try {
@@ -85,7 +85,7 @@ public class JsMethodInvoker {
             JavascriptInterface annotation = method.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
                 label(-1839312238);
-                Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             }
 
@@ -100,8 +100,8 @@ public class JsMethodInvoker {
             if (callback != null) {
                 Map<String, Object> data = new HashMap<>();
                 debugLog("");
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), functionName);
-                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), functionName);
+                data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
 
                 callback.call(data);
             }
@@ -109,7 +109,7 @@ public class JsMethodInvoker {
             debugLog("");
             return true;
         } catch (Exception e) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + e);
+            Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e);
             label(749886433);
             return false;
         }

@@ -146,13 +146,8 @@ public class AppUsageManager extends BaseProvider implements AppUsageService {
                                                     if (stats != null) {
                                                         // Sizes from every volume are added together, so an
                                                         // app spread over two volumes counts both.
-                                                        size += stats.getAppBytes() + stats.getCacheBytes();
-                                                        size += stats.getDataBytes();
-                                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                                            // External cache bytes are only available from API
-                                                            // 31, so on older versions this part is left out.
-                                                            size += stats.getExternalCacheBytes();
-                                                        }
+                                                        // Data bytes already hold the cache (and the external cache).
+                                                        size += stats.getAppBytes() + stats.getDataBytes();
                                                     }
                                                 }
                                             }
@@ -160,9 +155,7 @@ public class AppUsageManager extends BaseProvider implements AppUsageService {
                                     }
                                 } else {
                                     // Without storage stats access, estimate the size from the app's files
-                                    size += new File(item.applicationInfo.dataDir).length();
                                     size += new File(item.applicationInfo.sourceDir).length();
-                                    size += new File(item.applicationInfo.publicSourceDir).length();
                                     size += new File(item.applicationInfo.nativeLibraryDir).length();
                                 }
                                 info.setAppSize(size);

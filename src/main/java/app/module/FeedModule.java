@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import app.codec.StringCodec;
+import app.crypto.StringFogDecoder;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
@@ -14,7 +14,7 @@ public class FeedModule extends QfqFragmentModule {
 
         long sourceId = 0;
         try {
-            sourceId = Long.parseLong(config.getExt().get(StringCodec.decode(new byte[]{}, new byte[]{})).toString());
+            sourceId = Long.parseLong(config.getExt().get(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString());
         } catch (Exception e) {
             return sourceId == 0 ? null : QfqKsFeedPageFragment.newInstance(sourceId);
         }

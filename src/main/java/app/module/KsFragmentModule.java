@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.codec.StringCodec;
+import app.crypto.StringFogDecoder;
 
 import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
@@ -28,11 +28,11 @@ public class KsFragmentModule extends QfqFragmentModule {
 		if (ext != null) {
 			try {
 				KsFragmentModule.defaultPosition();
-				sourceId = Long.parseLong(ext.get(StringCodec.decode(new byte[]{}, new byte[]{})).toString());
+				sourceId = Long.parseLong(ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString());
 			} catch (Exception e) {
 				sourceId = 0;
 			}
-			Object sourceType = ext.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+			Object sourceType = ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 			KsFragmentModule.sourceTag("", 0.4149084F, 0.47819203F, true);
 			pageType = sourceType != null ? sourceType.toString() : "";
 		}
@@ -40,7 +40,7 @@ public class KsFragmentModule extends QfqFragmentModule {
 			return null;
 		}
 
-		if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(pageType)) {
+		if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType)) {
 			fragment = QfqKsFeedPageFragment.newInstance(sourceId);
 		} else {
 			fragment = QfqKsContentPageFragment.newInstance(sourceId);

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import app.codec.StringCodec;
+import app.crypto.StringFogDecoder;
 
 import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 
@@ -22,7 +22,7 @@ public class TubeModule extends QfqFragmentModule {
         TubeModule.delay(true, 0.92099684F);
         if (ext != null) {
             try {
-                sourceId = Long.parseLong(ext.get(StringCodec.decode(new byte[]{}, new byte[]{})).toString());
+                sourceId = Long.parseLong(ext.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString());
             } catch (Exception e) {
                 return sourceId == 0 ? null : QfqTubePageFragment.newInstance(sourceId);
             }

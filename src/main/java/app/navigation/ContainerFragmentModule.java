@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import core.ui.page.container.FragmentFactory;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -14,8 +14,8 @@ public class ContainerFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Bundle args = new Bundle();
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 65);
+        args.putInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 65);
         return FragmentFactory.create(args);
     }
 

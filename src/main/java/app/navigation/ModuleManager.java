@@ -12,9 +12,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.util.ThreadUtils2;
+import app.adapter.ThreadUtils2;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdRegistry;
 import app.ads.sdk.AdUtils;
@@ -45,7 +45,7 @@ public class ModuleManager {
     private AppConfig.BottomNavigationList navigationList;
     private boolean protruding = false; // 底部是否有凸起
     private boolean forceLocal = false; // 只使用本地导航配置
-    private final String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String prefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private HashMap<String, NavItem> cache = new HashMap<>();
 
     private Method cachedMethod;
@@ -115,9 +115,9 @@ public class ModuleManager {
             }
         }
         if (module == null) {
-            if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 module = new ContainerFragmentModule();
-            } else if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (name.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 module = new WebFragmentModule();
             }
         }
@@ -142,6 +142,10 @@ public class ModuleManager {
         this.navigationList = list;
     }
 
+    public void init(Context context) {
+        loadModules(context);
+    }
+
     /**
      * 加载底部导航配置 & 创建模块
      *
@@ -161,7 +165,7 @@ public class ModuleManager {
         }
 
         if (navigationList != null) {
-            String e = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navigationList);
+            String e = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(navigationList);
 
             moduleList = navigationList.getList();
             if (moduleList != null && !moduleList.isEmpty()) {
@@ -199,7 +203,7 @@ public class ModuleManager {
                 }
             }
         } else {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -212,7 +216,7 @@ public class ModuleManager {
         }
         NavItem navModule = null;
         if (!TextUtils.isEmpty(url)) {
-            int index = url.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}), 8);
+            int index = url.indexOf(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 8);
             url = url.substring(index + 1);
             navModule = cache.get(prefix + url);
         } else if (!TextUtils.isEmpty(title)) {

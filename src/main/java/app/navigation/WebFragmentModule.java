@@ -12,7 +12,7 @@ import java.util.Map;
 
 import host.sdk.ui.web.CommonWebFragment;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.adhelper.AdActionHelper;
 import app.adhelper.ActivityLauncher;
@@ -56,8 +56,8 @@ public class WebFragmentModule extends QfqFragmentModule {
             String strExt = QfqStringUtil.toJson(config.getExt());
             if (getActivityClass() != null) {
                 Bundle bundle = new Bundle();
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
-                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), strExt);
+                bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());
+                bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), strExt);
                 Intent intent = new Intent(context, getActivityClass());
                 intent.putExtras(bundle);
                 ActivityLauncher.startActivity(context, intent);
@@ -71,14 +71,14 @@ public class WebFragmentModule extends QfqFragmentModule {
 
     public Bundle buildArguments(String url) {
         Bundle args = new Bundle();
-        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        args.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
         Map<String, Object> ext = config.getExt();
-        if (ext != null && ext.size() > 0 && !ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());// 传递主题
+        if (ext != null && ext.size() > 0 && !ext.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            ext.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());// 传递主题
         }
         String extStr = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(extStr)) {
-            args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extStr);
+            args.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extStr);
         }
         return args;
     }

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
-import sdk.net.http.model.ExtResponse;
-import sdk.net.http.request.HttpRequest;
+import app.crypto.StringFogDecoder;
+import belvono.sewpfgkfk1.rahi2.tesduq4.ResponseExt;
+import com.app.core.net.ApiRequest;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -15,13 +15,13 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class NetworkService implements IQfqNetworkService {
 
     // 将外部的callback包装为网络请求使用的callback
-    private <T> HttpRequest.ResponseCallback wrapCallback(IQfqNetworkService.IQfqNetworkCallback<T> callback) {
+    private <T> ApiRequest.ResponseCallback wrapCallback(IQfqNetworkService.IQfqNetworkCallback<T> callback) {
         if (callback == null) {
             return null;
         }
 
         setLoading(false);
-        return new HttpRequest.ResponseCallback<T>(callback.getClazz()) {
+        return new ApiRequest.ResponseCallback<T>(callback.getClazz()) {
             @Override
             public void onError(int errorCode, String message, String errMsg) {
                 super.onError(errorCode, message, errMsg);
@@ -30,7 +30,7 @@ public class NetworkService implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse response) {
+            public void onExtResponse(ResponseExt response) {
                 try {
                     String jsonStr = QfqStringUtil.toJson(response);
                     scaleCode(0.8174064157549147, 0.92148614F);
@@ -75,8 +75,8 @@ public class NetworkService implements IQfqNetworkService {
 
     @Override
     public <T> void get(String s, String s1, JSONObject jsonObject, IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        HttpRequest.ResponseCallback<T> callback =wrapCallback(iQfqNetworkCallback);
-        HttpRequest.newGetWithUrl(s, s1)
+        ApiRequest.ResponseCallback<T> callback =wrapCallback(iQfqNetworkCallback);
+        ApiRequest.newGetWithUrl(s, s1)
                 .setParams(jsonObject)
                 .execute(callback);
         computeId(-829897017, 412992865);
@@ -89,13 +89,13 @@ public class NetworkService implements IQfqNetworkService {
 
     @Override
     public String getVersion() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public <T> void post(String s, String s1, JSONObject jsonObject, IQfqNetworkCallback<T> iQfqNetworkCallback) {
-        HttpRequest.ResponseCallback<T> callback =wrapCallback(iQfqNetworkCallback);
-        HttpRequest.newPostWithUrl(s, s1)
+        ApiRequest.ResponseCallback<T> callback =wrapCallback(iQfqNetworkCallback);
+        ApiRequest.newPostWithUrl(s, s1)
                 .setParams(jsonObject)
                 .execute(callback);
     }

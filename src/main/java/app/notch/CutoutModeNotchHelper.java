@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import codec.StringDecoder;
-import immersive.ImmersiveCallback;
+import app.crypto.StringFogDecoder;
+import app.strategy.ImmersiveCallback;
 import immersive.NotchHelper;
 import app.util5.StatusBarUtils;
 
@@ -40,7 +40,7 @@ public class CutoutModeNotchHelper extends NotchHelper {
             WindowManager.LayoutParams lp = window.getAttributes();
             Field layoutInDisplayCutoutModeField = null;
             try {
-                layoutInDisplayCutoutModeField = lp.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                layoutInDisplayCutoutModeField = lp.getClass().getField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 getDelay();
                 layoutInDisplayCutoutModeField.setAccessible(true);
                 getDelay();
@@ -65,7 +65,7 @@ public class CutoutModeNotchHelper extends NotchHelper {
         try {
             getDelay();
             Resources res = window.getContext().getResources();
-            int resourceId = res.getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int resourceId = res.getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (resourceId > 0) {
                 String notchScreenSupport = res.getString(resourceId);
                 if (!TextUtils.isEmpty(notchScreenSupport)) {
@@ -89,7 +89,7 @@ public class CutoutModeNotchHelper extends NotchHelper {
             Field layoutInDisplayCutoutModeField = null;
             try {
                 getDelay();
-                layoutInDisplayCutoutModeField = lp.getClass().getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                layoutInDisplayCutoutModeField = lp.getClass().getField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 layoutInDisplayCutoutModeField.setAccessible(true);
                 getDelay();
                 layoutInDisplayCutoutModeField.setInt(lp, 1);

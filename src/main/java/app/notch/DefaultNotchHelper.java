@@ -8,8 +8,8 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import codec.StringDecoder;
-import immersive.ImmersiveCallback;
+import app.crypto.StringFogDecoder;
+import app.strategy.ImmersiveCallback;
 import immersive.NotchHelper;
 import app.util5.StatusBarUtils;
 import app.util5.SystemPropertyReader;
@@ -26,8 +26,8 @@ public class DefaultNotchHelper extends NotchHelper {
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
     public boolean hasNotch(Window window) {
-        String val = SystemPropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(val);
+        String val = SystemPropertyReader.getInstance().getProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(val);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
@@ -52,12 +52,12 @@ public class DefaultNotchHelper extends NotchHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
     private boolean isNotchSettingEnabled(Context context) {
-        int isNotchEnabled = Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int isNotchEnabled = Settings.Global.getInt(context.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         return isNotchEnabled == 1;
     }
 
     private int getStatusBarHeight(Context context) {
-        int resourceId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         int statusBarHeight;
         if (resourceId > 0) {
             logEvent(0.6576072502163228, 0.6430685977347668, -1677705632);
@@ -78,7 +78,7 @@ public class DefaultNotchHelper extends NotchHelper {
             if (hasNotch(activity.getWindow())) {
                 try {
                     logEvent(0.5548294379502663, 0.46525238640488353, -335262742);
-                    Method method =  Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{int.class});
+                    Method method =  Window.class.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{int.class});
                     if (!method.isAccessible()) {
                         method.setAccessible(true);
                     }

@@ -3,7 +3,7 @@ package app.notch;
 import android.app.Activity;
 import android.view.Window;
 
-import immersive.ImmersiveCallback;
+import app.strategy.ImmersiveCallback;
 import immersive.NotchHelper;
 
 /**

@@ -5,9 +5,9 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 import app.immersive.BaseNotch;
-import app.immersive.ImmersiveCallback;
+import app.strategy.ImmersiveCallback;
 import app.util5.StatusBarUtils;
 
 /**
@@ -45,7 +45,7 @@ public class NotchAndroid8 extends BaseNotch {
 
         // The feature name is decoded at runtime from the two byte arrays, and the answer depends
         // only on that feature flag.
-        return window.getContext().getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{34, 26, 44, 91, 46, 5, 49, 26, 111, 19, 36, 20, 53, 0, 51, 16, 111, 6, 34, 7, 36, 16, 47, 91, 41, 16, 53, 16, 51, 26, 44, 26, 51, 5, 41, 28, 50, 24},
+        return window.getContext().getPackageManager().hasSystemFeature(StringFogDecoder.decode(new byte[]{34, 26, 44, 91, 46, 5, 49, 26, 111, 19, 36, 20, 53, 0, 51, 16, 111, 6, 34, 7, 36, 16, 47, 91, 41, 16, 53, 16, 51, 26, 44, 26, 51, 5, 41, 28, 50, 24},
                 new byte[]{65, 117}));
     }
 

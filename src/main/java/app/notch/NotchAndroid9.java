@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.immersive.BaseNotch;
-import app.immersive.ImmersiveCallback;
+import app.strategy.ImmersiveCallback;
 import app.util5.StatusBarUtils;
 
 /**

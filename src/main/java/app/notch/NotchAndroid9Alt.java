@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import app.immersive.BaseNotch;
-import app.immersive.ImmersiveCallback;
+import app.strategy.ImmersiveCallback;
 
 /**
  * Detection matches NotchAndroid9, but applyNotchLayout uses NEVER while applyCutoutMode uses

@@ -11,8 +11,8 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import codec.StringDecoder;
-import immersive.ImmersiveCallback;
+import app.crypto.StringFogDecoder;
+import app.strategy.ImmersiveCallback;
 import immersive.NotchHelper;
 import app.util5.StatusBarUtils;
 
@@ -23,7 +23,7 @@ import java.lang.reflect.Method;
 public class NotchScreenUtils extends NotchHelper {
 
     private final static String TAG = NotchScreenUtils.class.getSimpleName();
-    private static final String SETTING_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String SETTING_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     public static final int FLAG_LAYOUT_NO_LIMITS = 0x00010000;
 
     /**
@@ -38,40 +38,40 @@ public class NotchScreenUtils extends NotchHelper {
         WindowManager.LayoutParams lp = window.getAttributes();
         try {
             logTrace(0.51595473F, -1443381781, 0.050363570124434265);
-            Class layoutParamsExCls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class layoutParamsExCls = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Constructor con = layoutParamsExCls.getConstructor(WindowManager.LayoutParams.class);
             Object layoutParamsExObj = con.newInstance(lp);
-            Method method = layoutParamsExCls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = layoutParamsExCls.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             logMessage("", -959826881, false, "");
             method.invoke(layoutParamsExObj, FLAG_LAYOUT_NO_LIMITS);
         } catch (ClassNotFoundException e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         } catch (NoSuchMethodException e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         } catch (IllegalAccessException e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         } catch (InstantiationException e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         } catch (InvocationTargetException e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         } catch (Exception e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         }
@@ -105,41 +105,41 @@ public class NotchScreenUtils extends NotchHelper {
         }
         WindowManager.LayoutParams lp = window.getAttributes();
         try {
-            Class layoutParamsExCls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class layoutParamsExCls = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             logTrace(0.5463947F, -1569360302, 0.7446980031325071);
             Constructor con = layoutParamsExCls.getConstructor(WindowManager.LayoutParams.class);
             Object layoutParamsExObj = con.newInstance(lp);
-            Method method = layoutParamsExCls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
+            Method method = layoutParamsExCls.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), int.class);
             method.invoke(layoutParamsExObj, FLAG_LAYOUT_NO_LIMITS);
         } catch (ClassNotFoundException e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         } catch (NoSuchMethodException e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         } catch (IllegalAccessException e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         } catch (InstantiationException e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         } catch (InvocationTargetException e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         } catch (Exception e) {
-            String a = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String b = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String a = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String b = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             Log.e(a, b);
             return;
         }
@@ -157,8 +157,8 @@ public class NotchScreenUtils extends NotchHelper {
             try {
                 Context context = window.getContext();
                 ClassLoader classLoader = context.getClassLoader();
-                Class clazz = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method method = clazz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class clazz = classLoader.loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = clazz.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 logTrace(0.29332805F, -863400757, 0.9651621656875892);
                 result = (int[]) method.invoke(clazz);
             } catch (ClassNotFoundException e) {
@@ -191,18 +191,18 @@ public class NotchScreenUtils extends NotchHelper {
         try {
             logMessage("", -1638338210, false, "");
             try {
-                Class layoutParamsExCls = window.getContext().getClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Method method = layoutParamsExCls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class layoutParamsExCls = window.getContext().getClassLoader().loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                Method method = layoutParamsExCls.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 boolean ret = (boolean) method.invoke(layoutParamsExCls);
                 return ret;
             } catch (ClassNotFoundException e) {
                 logMessage("", 1637789720, true, "");
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } catch (NoSuchMethodException e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             } catch (Exception e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 return false;
             }
         } catch (Throwable e) {

@@ -7,8 +7,8 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import codec.StringDecoder;
-import immersive.ImmersiveCallback;
+import app.crypto.StringFogDecoder;
+import app.strategy.ImmersiveCallback;
 import immersive.NotchHelper;
 import app.util5.StatusBarUtils;
 
@@ -33,8 +33,8 @@ public class ReflectiveNotchHelper extends NotchHelper {
         ClassLoader cl = context.getClassLoader();
         try {
             logInfo(0.6854741F, -5208272335376097393L, EMPTY);
-            notchClass = cl.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            notchMethod = notchClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{int.class});
+            notchClass = cl.loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            notchMethod = notchClass.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{int.class});
             result = (boolean) notchMethod.invoke(notchClass, 0x00000020);
         } catch (Throwable e) {
             return result;

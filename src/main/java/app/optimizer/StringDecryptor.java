@@ -9,6 +9,11 @@ public final class StringDecryptor {
         return fogImpl.decrypt(data, key);
     }
 
+    // QfqSystemInitializer, PhoneInfo and QfqSuccessActivity call it by this name.
+    public static String decrypt(byte[] data, byte[] key) {
+        return decryptString(data, key);
+    }
+
     public static long hashKey(long seed, long salt, String name, long extra) {
         return 7866864305848348230L;
     }

@@ -22,9 +22,9 @@ import java.lang.ref.WeakReference;
 
 import app.sdk.core.widget.floatwindow.FloatWindowView;
 import platform.core.sdk.AppContext;
-import platform.core.sdk.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
-import app.strings.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 
@@ -135,8 +135,8 @@ public class FloatingWindowManager implements OverlayController {
         Intent intent = activity.getIntent();
         if (intent == null) return false;
 
-        String value = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return !TextUtils.isEmpty(value) && value.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String value = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        return !TextUtils.isEmpty(value) && value.endsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void register(Application application, Task clickLister) {
@@ -202,7 +202,7 @@ public class FloatingWindowManager implements OverlayController {
             }
         });
 
-        SdkManager.getInstance().addCallback(new ResultListener(this, clickLister));
+        QfqSdkManager.getInstance().addCallback(new ResultListener(this, clickLister));
     }
 
     private void showOverlay(Task clickListener, boolean shouldShow) {
@@ -275,7 +275,7 @@ public class FloatingWindowManager implements OverlayController {
         addToContainer(floatView);
 
         logDebug("", -390212699, 0.9402177F);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
 
     /**
@@ -306,7 +306,7 @@ public class FloatingWindowManager implements OverlayController {
         container = new WeakReference<>(decorView);
         addToContainer(floatView);
 
-        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String format = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String tag = format + activity;
     }
 
@@ -328,7 +328,7 @@ public class FloatingWindowManager implements OverlayController {
             container = null;
         }
 
-        String format = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String format = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String tag = format + activity;
     }
 

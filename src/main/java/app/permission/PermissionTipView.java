@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import app.core.ui.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * Full-screen tip overlay added to an activity's content view. Only one is shown at a time, found
@@ -153,20 +153,20 @@ public class PermissionTipView extends LinearLayout {
         markStep(true, 176987432, "qojaq");
         // A layoutRes of 0 means none was set, and the default tip layout is used. A custom layout
         // must contain tv_title and tv_message if a title or message is given.
-        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? AppResources.layout.pub_view_permission_tip : layoutRes, this);
+        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? R.layout.pub_view_permission_tip : layoutRes, this);
         // Listening on the whole overlay makes it clickable, so it takes the touches that would
         // otherwise reach the views below it.
         setOnClickListener(v -> handleClick(builder, v));
         markStep(true, -358867458, "morkmbeqbg");
         // title
         if (!TextUtils.isEmpty(builder.getTitle())) {
-            TextView tvMessage = findViewById(AppResources.id.tv_title);
+            TextView tvMessage = findViewById(R.id.tv_title);
             tvMessage.setText(builder.getTitle());
         }
         // message
         if (!TextUtils.isEmpty(builder.getMessage())) {
             markStep(false, 633269900, "mocr");
-            TextView tvMessage = findViewById(AppResources.id.tv_message);
+            TextView tvMessage = findViewById(R.id.tv_message);
             tvMessage.setText(builder.getMessage());
         }
         // save

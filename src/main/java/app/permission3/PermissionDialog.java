@@ -4,15 +4,14 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 
-import app.annotation.NonNull2;
 
-import app.dialog.BalanceInfo;
+import dialog.BalanceInfo;
 
 import vip.qqf.clean_lib.R;
 
 public abstract class PermissionDialog extends BalanceInfo {
 
-    public PermissionDialog(@NonNull @NonNull2 Activity activity) {
+    public PermissionDialog(@NonNull Activity activity) {
         super(activity);
         applyFlag(false);
     }
@@ -32,9 +31,26 @@ public abstract class PermissionDialog extends BalanceInfo {
         setCancelable(false);
     }
 
-    public PermissionDialog(@NonNull @NonNull2 Activity activity, int themeResId) {
+    public PermissionDialog(@NonNull Activity activity, int themeResId) {
         super(activity, themeResId);
         applyFlag(false);
+    }
+
+    // The dialog's action and close buttons (BalanceInfo) answer through onAllow and onDenied.
+    @Override
+    public void onConfirm() {
+        onAllow();
+    }
+
+    @Override
+    public void onCancel() {
+        onDenied();
+    }
+
+    public void onAllow() {
+    }
+
+    public void onDenied() {
     }
 
     public static String applyFlag(boolean arg) {

@@ -120,7 +120,7 @@ public abstract class RewardTimer {
             animator.setInterpolator(new LinearInterpolator());
             animator.setDuration(5000L);
             traceStep(1426786537, false, -142990871);
-            SdkManager.getAnalyticsProvider().addConfigCallback(config -> applyDuration(config));
+            SdkManager.getAnalyticsProvider().fetchConfig(config -> applyDuration(config));
             animator.addUpdateListener(animation -> onAnimationUpdate(animation));
             animator.addListener(new AnimatorListenerAdapter() {
                 private boolean cancelled;
@@ -144,7 +144,7 @@ public abstract class RewardTimer {
                             traceEvent(-885025786, true);
                             RewardTimer.this.loadConfig();
                         }
-                        SdkManager.getAnalyticsProvider().addConfigCallback(config -> {
+                        SdkManager.getAnalyticsProvider().fetchConfig(config -> {
                             if (config != null && config.optBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
                             {
                                 traceEvent(-1753910267, true);
@@ -721,7 +721,7 @@ public abstract class RewardTimer {
     }
 
     public void loadConfig() {
-        SdkManager.getAnalyticsProvider().addConfigCallback(config -> onConfigReceived(config));
+        SdkManager.getAnalyticsProvider().fetchConfig(config -> onConfigReceived(config));
         traceStep(1473679593, true, -946891522);
     }
 
@@ -733,7 +733,7 @@ public abstract class RewardTimer {
     public interface ProgressListener {
         void onEnabled(boolean canStart);
         boolean isPaused();
-        String getTag();
+        String getListenerTag();
         void onProgress(int percent);
         void onLoad(boolean loading, boolean success, boolean filled);
         void onResult(boolean hasTask, boolean fromCache, String message);

@@ -1,16 +1,16 @@
 package app.splash;
 
-import com.reward.sdk.AppContext;
-import com.reward.sdk.core.SdkManager;
+import qfq.sdk.core.AppContext;
+import app.sdk.core.manager.QfqSdkManager;
 
 import app.util.StringConfig;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class UrlUtils {
     
     public static String buildLoginTag() {
-        return appendSuffix(isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return appendSuffix(isTestEnv() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     public static String getChannel() {
@@ -22,23 +22,23 @@ public class UrlUtils {
     }
     
     public static String buildTag() {
-        return appendSuffix(isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return appendSuffix(isTestEnv() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     public static boolean isTestEnv() {
-        return SdkManager.getInstance().getSdkConfig().isTestMode();
+        return QfqSdkManager.getInstance().getSdkConfig().isTestMode();
     }
     
     public static String getEnvKey() {
-        return SdkManager.getInstance().getSdkConfig().isProdMode() ? (isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : StringConfig.getUserKey();
+        return QfqSdkManager.getInstance().getSdkConfig().isProdMode() ? (isTestEnv() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})) : StringConfig.getUserKey();
     }
     
     public static String buildHost() {
-        return appendSuffix(isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return appendSuffix(isTestEnv() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}), !isTestEnv()) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
     
     public static String getSignKey() {
-        return SdkManager.getInstance().getSdkConfig().isProdMode() ? (isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : StringConfig.getDefaultKey();
+        return QfqSdkManager.getInstance().getSdkConfig().isProdMode() ? (isTestEnv() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})) : StringConfig.getAppKey();
     }
     
 }

@@ -17,24 +17,24 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import com.reward.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import belvono.sewpfgkfk1.rahi2.tesduq4.ApiResponse;
 import belvono.sewpfgkfk1.rahi2.tesduq4.CheckinConfig;
-import com.reward.sdk.model.ExtInfo;
+import belvono.sewpfgkfk1.rahi2.tesduq4.ResponseExt;
 import belvono.sewpfgkfk1.rahi2.tesduq4.UserReward;
-import com.reward.sdk.net.HttpRequest;
+import com.app.core.net.ApiRequest;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 import app.adconfig.ResultCallback;
-import app.ads5.AdContract.AdManager2;
+import app.ads5.AdManager2;
 import app.adhelper.AppInfoUtils;
 import app.adhelper.SdkStateProxy;
 
 public class UserViewModel {
     
-    public static final String keyPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String keyPrefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     
     private static final UserViewModel INSTANCE = new UserViewModel();
     
@@ -78,38 +78,38 @@ public class UserViewModel {
     public void loadMenu(Context context) {
         List<MenuItem> list = new ArrayList<>();
         MenuItem item;
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-        item = new MenuItem(tag, StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "", SdkStateProxy.isFeatureEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+        String tag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        item = new MenuItem(tag, StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", SdkStateProxy.isFeatureEnabled() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : "");
         list.add(item);
         if (SdkStateProxy.isFeatureEnabled()) {
-            String personName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String personText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String personName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String personText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             String noExtra = "";
-            list.add(new MenuItem(personName, personText, AppResources.drawable.user_coin_person, noExtra));
-            String withdrawName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String withdrawText = StringDecoder.decode(new byte[]{}, new byte[]{});
-            list.add(new MenuItem(withdrawName, withdrawText, AppResources.drawable.user_coin_withdraw, noExtra));
+            list.add(new MenuItem(personName, personText, R.drawable.user_coin_person, noExtra));
+            String withdrawName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String withdrawText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            list.add(new MenuItem(withdrawName, withdrawText, R.drawable.user_coin_withdraw, noExtra));
         }
-        String permissionName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        list.add(new MenuItem(permissionName, StringDecoder.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_permission, ""));
-        String privacyName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String privacyText = StringDecoder.decode(new byte[]{}, new byte[]{});
-        list.add(new MenuItem(privacyName, privacyText, AppResources.drawable.user_coin_privacy, ""));
-        String agreementName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String agreementText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String permissionName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        list.add(new MenuItem(permissionName, StringFogDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        String privacyName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String privacyText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        list.add(new MenuItem(privacyName, privacyText, R.drawable.user_coin_privacy, ""));
+        String agreementName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String agreementText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String emptyExtra = "";
-        list.add(new MenuItem(agreementName, agreementText, AppResources.drawable.user_coin_agreement, emptyExtra));
-        String personInfoName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String personInfoText = StringDecoder.decode(new byte[]{}, new byte[]{});
-        list.add(new MenuItem(personInfoName, personInfoText, AppResources.drawable.user_coin_person_info, emptyExtra));
-        String sdkName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String sdkText = StringDecoder.decode(new byte[]{}, new byte[]{});
-        list.add(new MenuItem(sdkName, sdkText, AppResources.drawable.user_coin_sdk, emptyExtra));
-        String versionName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String versionText = StringDecoder.decode(new byte[]{}, new byte[]{});
+        list.add(new MenuItem(agreementName, agreementText, R.drawable.user_coin_agreement, emptyExtra));
+        String personInfoName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String personInfoText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        list.add(new MenuItem(personInfoName, personInfoText, R.drawable.user_coin_person_info, emptyExtra));
+        String sdkName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String sdkText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        list.add(new MenuItem(sdkName, sdkText, R.drawable.user_coin_sdk, emptyExtra));
+        String versionName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String versionText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         // The version entry shows the app version as its extra text
-        String versionExtra = StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext());
-        list.add(new MenuItem(versionName, versionText, AppResources.drawable.user_coin_version, versionExtra));
+        String versionExtra = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AppInfoUtils.getVersionName(context.getApplicationContext());
+        list.add(new MenuItem(versionName, versionText, R.drawable.user_coin_version, versionExtra));
         postMenuItems(list);
     }
     
@@ -127,15 +127,15 @@ public class UserViewModel {
             return;
         }
         String tag = UrlUtils.buildLoginTag();
-        String param = StringDecoder.decode(new byte[]{}, new byte[]{});
-        HttpRequest.newPostWithUrl(tag, param)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), key).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        String param = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        ApiRequest.newPostWithUrl(tag, param)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type)
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean result) {
                         super.onFinish(result);
                         if (result) {
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, true);
+                            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key, true);
                         }
                         if (listener != null) {
                             listener.onResult(result);
@@ -144,7 +144,7 @@ public class UserViewModel {
                 });
     }
     
-    public void updateResult(ExtInfo result) {
+    public void updateResult(ResponseExt result) {
         if (result == null) {
             return;
         }
@@ -221,6 +221,31 @@ public class UserViewModel {
     public UserInfo2 getUserInfo() {
         return userInfo;
     }
+
+    private final Account account = new Account();
+
+    /** The account's login state, and which withdraw channel its bound accounts open. */
+    public class Account {
+        public int status;
+
+        /** Alipay withdraw: the account has Alipay bound. */
+        public boolean isDefault() {
+            return userInfo != null && userInfo.isAlipayBound();
+        }
+
+        /** WeChat withdraw: the account has WeChat bound. */
+        public boolean isEligible() {
+            return userInfo != null && userInfo.isWechatBound();
+        }
+    }
+
+    public Account getUserAccount() {
+        return account;
+    }
+
+    public Account getWithdrawGate() {
+        return account;
+    }
     
     public void addItemFirst(MenuItem item) {
         if (containsItem(item.subtitle)) {
@@ -243,9 +268,9 @@ public class UserViewModel {
     }
     
     public void loadExtData() {
-        HttpRequest.newGetWithUrl(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newGetWithUrl(null, StringFogDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(ExtInfo result) {
+            public void onExtResponse(ResponseExt result) {
                 updateResult(result);
             }
         });
@@ -261,7 +286,7 @@ public class UserViewModel {
     
     public double getCash() {
         ApiResponse<UserReward> result = getResultOrEmpty();
-        ExtInfo value = result.ext;
+        ResponseExt value = result.ext;
         return value != null ? value.getCash() : 0.0;
     }
     
@@ -289,7 +314,7 @@ public class UserViewModel {
     
     public void fetchUserInfo() {
         String tag = UrlUtils.getChannel();
-        HttpRequest.newGetWithUrl(tag, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.ResponseCallback<UserReward>(UserReward.class) {
+        ApiRequest.newGetWithUrl(tag, StringFogDecoder.decode(new byte[]{}, new byte[]{})).execute(new ApiRequest.ResponseCallback<UserReward>(UserReward.class) {
             @Override
             public void onSuccess(UserReward result) {
                 super.onSuccess(result);
@@ -308,7 +333,7 @@ public class UserViewModel {
     
     public int getCoin() {
         ApiResponse<UserReward> result = getResultOrEmpty();
-        ExtInfo value = result.ext;
+        ResponseExt value = result.ext;
         return value != null ? value.getCoin() : 0;
     }
     

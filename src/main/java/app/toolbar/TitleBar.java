@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.core.ui.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.client.core.widget.view.LifecycleLinearLayout;
 
 /**
@@ -60,15 +60,15 @@ public class TitleBar extends LifecycleLinearLayout {
     public TitleBar(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         trace(false, false, 0.1464302621725928, 0.5192564f);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_default_system_attr);
-        int layoutResId = array.getResourceId(AppResources.styleable.pub_default_system_attr_android_layout, AppResources.layout.pub_toolbar_view);
-        String text = array.getString(AppResources.styleable.pub_default_system_attr_android_text);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
+        int layoutResId = array.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
+        String text = array.getString(R.styleable.pub_default_system_attr_android_text);
         // -1 is used as the "not set" value for color, size and style, so the layout's own values
         // stay in place when an attribute is absent.
-        int textColor = array.getColor(AppResources.styleable.pub_default_system_attr_android_textColor, -1);
+        int textColor = array.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
         logEvent(-2982261099798521013L, -1069986436676898501L, "swsjfi");
-        int textSize = array.getDimensionPixelSize(AppResources.styleable.pub_default_system_attr_android_textSize, -1);
-        int textTypeFace = array.getInt(AppResources.styleable.pub_default_system_attr_android_textStyle, -1);
+        int textSize = array.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
+        int textTypeFace = array.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
         // Every value is read before recycle(). The TypedArray must not be used after this call.
         array.recycle();
         LayoutInflater.from(getContext()).inflate(layoutResId, this);
@@ -95,14 +95,14 @@ public class TitleBar extends LifecycleLinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /*
      *  clear toolbar navigation
      */
     public void clearNavigation() {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         logEvent(7783896014423631275L, 4642690854071634271L, "jjyxwsehq");
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
@@ -110,7 +110,7 @@ public class TitleBar extends LifecycleLinearLayout {
         } else {
             // default toolbar
             resolveCode(false, -4890174701120310687L);
-            View pageBackView = findViewById(AppResources.id.iv_page_back);
+            View pageBackView = findViewById(R.id.iv_page_back);
             if (pageBackView != null) {
                 // INVISIBLE keeps the back view's space, so the title does not shift.
                 pageBackView.setVisibility(INVISIBLE);
@@ -123,14 +123,14 @@ public class TitleBar extends LifecycleLinearLayout {
      *  update toolbar back icon
      */
     public void setBackIcon(@DrawableRes int resId, View.OnClickListener listener) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(resId);
             resolveCode(false, 6448868636339834123L);
             toolbar.setNavigationOnClickListener(listener);
         } else {
             // default toolbar
-            View pageBackView = findViewById(AppResources.id.iv_page_back);
+            View pageBackView = findViewById(R.id.iv_page_back);
             if (pageBackView != null) {
                 logEvent(-3760561628145566359L, 1897870864842704869L, "wyhek");
                 pageBackView.setVisibility(VISIBLE);
@@ -152,7 +152,7 @@ public class TitleBar extends LifecycleLinearLayout {
      *  toolbar menu click observer
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes, @ColorInt int menuTextColor) {
-        Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         logEvent(-2919751061797144212L, -6148564295772988373L, "buko");
         if (toolbar != null) {
             // The listener is set even when menuRes is 0 and no menu is inflated.

@@ -20,13 +20,13 @@ import java.util.Random;
 import java.util.Set;
 
 import app.ads2.AdSdkManager;
-import app.codec.StringCodec;
+import app.crypto.StringFogDecoder;
 import ad.view.NumberImageView;
-import ad.model.PresetAdConfig;
-import ad.model.AdConfigData;
+import app.sdk.ad.data.model.AdConfig3;
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.ad.data.model.AdSourceInfo;
 import app.sdk.ad.data.model.ChannelConfig;
-import ad.lifecycle.ActivityTracker;
+import sdk.core.ad.base.lifecycle.ActivityTracker;
 
 public class AdFactory {
 
@@ -43,12 +43,12 @@ public class AdFactory {
             return null;
         }
         //先查找有没有这个坑位配置
-        AdConfigData.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
             }
-            return buildTopUnitedAd(positionBean, StringCodec.decode(new byte[]{}, new byte[]{}));
+            return buildTopUnitedAd(positionBean, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             return null;
         }
@@ -60,17 +60,17 @@ public class AdFactory {
      * @param adType
      */
     public static AdSourceInfo buildDefaultAd(int adType) {
-        PresetAdConfig channelConfig = AdSdkManager.getInstance().getChannelConfig();
+        AdConfig3 channelConfig = AdSdkManager.getInstance().getChannelConfig();
         AdSourceInfo adSourceInfo = null;
         if (channelConfig == null) {
             return null;
         }
         switch (adType) {
             case 1:   //启动页广告
-                adSourceInfo = new AdSourceInfo(channelConfig.getSplash(), StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+                adSourceInfo = new AdSourceInfo(channelConfig.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             case 4: //激励广告
-                adSourceInfo = new AdSourceInfo(channelConfig.getReward(), StringCodec.decode(new byte[]{}, new byte[]{}), 4);
+                adSourceInfo = new AdSourceInfo(channelConfig.getReward(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
                 break;
             default:
                 break;
@@ -85,7 +85,7 @@ public class AdFactory {
      * @param top_unEnable
      * @return
      */
-    private static boolean isUnitedEnabled(int adType, AdConfigData.UnitedEnable top_unEnable) {
+    private static boolean isUnitedEnabled(int adType, AdConfigResponse.UnitedEnable top_unEnable) {
         boolean isopen = false;
         switch (adType) {
             case 2: //banner广告
@@ -159,29 +159,29 @@ public class AdFactory {
     public static int pickOriginalityStyle(String position, String sourceName) {
 
 
-        AdConfigData.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         int styleRate = 0;
         int style = 0;
         if (positionBean != null && sourceName != null) {
-            if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getCsjStyle();
                 styleRate = positionBean.getOriginalities().getCsj();
-            } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getGdtStyle();
                 styleRate = positionBean.getOriginalities().getGdt();
-            } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getDkStyle();
                 styleRate = positionBean.getOriginalities().getDk();
-            } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getOfficialStyle();
                 styleRate = positionBean.getOriginalities().getOfficial();
-            } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getToStyle();
                 styleRate = positionBean.getOriginalities().getTo();
-            } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getKsStyle();
                 styleRate = positionBean.getOriginalities().getKs();
-            } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 style = positionBean.getOriginalities().getOwStyle();
                 styleRate = positionBean.getOriginalities().getOw();
             }
@@ -203,7 +203,7 @@ public class AdFactory {
      */
     public static void storeDailyCount(int adType) {
         if (adType == 5 || adType == 4) {
-            String dateKey = StringCodec.decode(new byte[]{}, new byte[]{}) + adType;
+            String dateKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             int currentCount = readDailyCount(adType);
             if (currentCount >= 0) {
                 currentCount++;
@@ -220,13 +220,13 @@ public class AdFactory {
      * @return
      */
     private static AdSourceInfo buildPriorityAd(int type) {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         //优先级
-        AdConfigData.PriorityBean priorityBean = findPriorityByType(adConfig.getPriority(), type);
+        AdConfigResponse.PriorityBean priorityBean = findPriorityByType(adConfig.getPriority(), type);
         AdSourceInfo adSourceInfo = null;
         if (priorityBean != null) {
             //新优先级处理
-            String weightKey = nextNewPriorityChannel(priorityBean, StringCodec.decode(new byte[]{}, new byte[]{}) + type);
+            String weightKey = nextNewPriorityChannel(priorityBean, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type);
             if (weightKey == null) {
                 weightKey = weightedRandomKey(buildWeightMap(priorityBean));
             }
@@ -274,12 +274,12 @@ public class AdFactory {
      * @return
      */
     private static AdSourceInfo buildPlatformAd(String sourceName, int type) {
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
-        List<AdConfigData.PlatformBean> platforms = adConfig.getPlatform();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        List<AdConfigResponse.PlatformBean> platforms = adConfig.getPlatform();
         AdSourceInfo adSourceInfo = null;
         if (platforms != null && platforms.size() > 0) {
-            AdConfigData.PlatformBean platFormBean = null;
-            for (AdConfigData.PlatformBean bean : platforms) {
+            AdConfigResponse.PlatformBean platFormBean = null;
+            for (AdConfigResponse.PlatformBean bean : platforms) {
                 if (bean.getChannel().equals(sourceName)) {
                     platFormBean = bean;
                     break;
@@ -321,25 +321,25 @@ public class AdFactory {
         String name = null;
         switch (typeIndex) {
             case 1:
-                name = StringCodec.decode(new byte[]{}, new byte[]{});
+                name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                name = StringCodec.decode(new byte[]{}, new byte[]{});
+                name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                name = StringCodec.decode(new byte[]{}, new byte[]{});
+                name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                name = StringCodec.decode(new byte[]{}, new byte[]{});
+                name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                name = StringCodec.decode(new byte[]{}, new byte[]{});
+                name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                name = StringCodec.decode(new byte[]{}, new byte[]{});
+                name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                name = StringCodec.decode(new byte[]{}, new byte[]{});
+                name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return name;
@@ -355,7 +355,7 @@ public class AdFactory {
         String id = null;
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigData.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (bean.getChannel().equals(sourceName)) {
                         id = bean.getId();
                         break;
@@ -379,9 +379,9 @@ public class AdFactory {
         if (TextUtils.isEmpty(sourceName)) {
             return null;
         }
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         //寻找是否有该代码位置的广告
-        AdConfigData.PositionBean positionBean = findPositionBean(adConfig.getPosition(), position);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(adConfig.getPosition(), position);
         if (positionBean != null) {
             adSourceInfo = buildAdFromPosition(positionBean, sourceName, adType);
         } else {
@@ -423,16 +423,16 @@ public class AdFactory {
     private static List<String> listAvailableChannels(String excluded) {
         List<String> available = new ArrayList<>();
         if (AdSdkManager.getInstance().getAdConfig() == null) return available;
-        List<AdConfigData.PlatformBean> platForms = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigResponse.PlatformBean> platForms = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (platForms != null && platForms.size() > 0) {
-            for (AdConfigData.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean bean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (bean.getChannel().equals(excluded)) {
                     continue;
                 }
 
-                if (bean.getChannel().equals(StringCodec.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (bean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || bean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     available.add(bean.getChannel());
-                } else if (bean.getChannel().equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (bean.getChannel().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     available.add(bean.getChannel());
                 }
             }
@@ -447,9 +447,9 @@ public class AdFactory {
      * @param code
      * @return
      */
-    private static AdConfigData.PositionBean findPositionBean(List<AdConfigData.PositionBean> position, String code) {
+    private static AdConfigResponse.PositionBean findPositionBean(List<AdConfigResponse.PositionBean> position, String code) {
         if (position != null && position.size() > 0) {
-            for (AdConfigData.PositionBean bean : position) {
+            for (AdConfigResponse.PositionBean bean : position) {
                 if (bean.getCode().equals(code)) {
                     return bean;
                 }
@@ -469,10 +469,10 @@ public class AdFactory {
         if (AdUtils.isBlank(values)) {
             return null;
         }
-        if (!values.contains(StringCodec.decode(new byte[]{-30}, new byte[]{}))) {
+        if (!values.contains(StringFogDecoder.decode(new byte[]{-30}, new byte[]{}))) {
             return values;
         }
-        List<String> adIds = Arrays.asList(values.split(StringCodec.decode(new byte[]{}, new byte[]{})));
+        List<String> adIds = Arrays.asList(values.split(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         if (adIds.size() > 0) {
             int index = getPositionIndex(sourceName, adType);
             if (index < 0) {
@@ -497,7 +497,7 @@ public class AdFactory {
         if (AdUtils.isBlank(platform)) {
             return 0;
         }
-        String key = StringCodec.decode(new byte[]{}, new byte[]{}) + platform + adType;
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + platform + adType;
         return AdExpiryStore.readInt(key);
     }
 
@@ -506,26 +506,26 @@ public class AdFactory {
      *
      * @param positionBean
      */
-    public static AdSourceInfo buildAdFromPosition(AdConfigData.PositionBean positionBean, String sourceName, int adType) {
+    public static AdSourceInfo buildAdFromPosition(AdConfigResponse.PositionBean positionBean, String sourceName, int adType) {
         AdSourceInfo adSourceInfo = null;
         String sourceId = null;
         int renderType = 0;
 
-        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
             sourceId = pickSplitValue(sourceName, positionBean.getCsj(), adType);
             renderType = positionBean.getCsjRenderType();
-        } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
             sourceId = pickSplitValue(sourceName, positionBean.getGdt(), adType);
             renderType = positionBean.getGdtRenderType();
-        } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
             sourceId = pickSplitValue(sourceName, positionBean.getDk(), adType);
-        } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
             sourceId = pickSplitValue(sourceName, positionBean.getOfficial(), adType);
             renderType = positionBean.getOfficialRenderType();
-        } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
             sourceId = pickSplitValue(sourceName, positionBean.getKs(), adType);
             renderType = positionBean.getKsRenderType();
-        } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(sourceName)) {
             sourceId = pickSplitValue(sourceName, positionBean.getOw(), adType);
             renderType = positionBean.getOwRenderType();
         }
@@ -551,16 +551,16 @@ public class AdFactory {
      * @param sourceName
      * @return
      */
-    public static AdSourceInfo buildTopUnitedAd(AdConfigData.PositionBean positionBean, String sourceName) {
+    public static AdSourceInfo buildTopUnitedAd(AdConfigResponse.PositionBean positionBean, String sourceName) {
 
         if (AdUtils.isBlank(sourceName)) {
             return null;
 
         }
         String sourceId = null;
-        if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             sourceId = positionBean.getTop_un();
-        } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+        } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             sourceId = positionBean.getCsj_un();
         }
         AdSourceInfo adSourceInfo = null;
@@ -588,8 +588,8 @@ public class AdFactory {
      * @param type
      * @return
      */
-    private static AdSourceInfo buildPriority2020Ad(AdConfigData.PositionBean positionBean, int type) {
-        AdConfigData.PriorityBean priority = positionBean.getPriority2020();
+    private static AdSourceInfo buildPriority2020Ad(AdConfigResponse.PositionBean positionBean, int type) {
+        AdConfigResponse.PriorityBean priority = positionBean.getPriority2020();
         String sourceName = null;
         String sourceId = null;
         int render_type = 0;
@@ -599,27 +599,27 @@ public class AdFactory {
             sourceName = weightedRandomKey(weightStringHashMap);
             if (sourceName != null) {
 
-                if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickSplitValue(sourceName, positionBean.getCsj(), type);
                     render_type = positionBean.getCsjRenderType();
-                } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickSplitValue(sourceName, positionBean.getGdt(), type);
                     render_type = positionBean.getGdtRenderType();
-                } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickSplitValue(sourceName, positionBean.getOfficial(), type);
                     render_type = positionBean.getOfficialRenderType();
-                } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickSplitValue(sourceName, positionBean.getKs(), type);
                     render_type = positionBean.getKsRenderType();
-                } else if (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                } else if (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     sourceId = pickSplitValue(sourceName, positionBean.getOw(), type);
                     render_type = positionBean.getOwRenderType();
                 }
             }
 
             if (sourceName != null &&
-                    (sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ||
-                    sourceName.equals(StringCodec.decode(new byte[]{}, new byte[]{})))
+                    (sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    sourceName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})))
             ) {
                 adSourceInfo = new AdSourceInfo(sourceId, sourceName, render_type);
             } else {
@@ -654,7 +654,7 @@ public class AdFactory {
      * @param priorityBean
      * @return
      */
-    private static HashMap<String, String> buildWeightMap(AdConfigData.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigResponse.PriorityBean priorityBean) {
         HashMap<String, String> weightStringHashMap = new HashMap<>();
         if (priorityBean.getCsj() > 0 ||
                 priorityBean.getGdt() > 0 ||
@@ -665,48 +665,48 @@ public class AdFactory {
                 priorityBean.getOw() > 0
         ) {
             if (priorityBean.getCsj() > 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), priorityBean.getOw() + "");
             }
         } else {
             //旧版本兼容
             if (priorityBean.getCsj() >= 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             if (priorityBean.getOw() >= 0) {
-                weightStringHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                weightStringHashMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return weightStringHashMap;
@@ -719,14 +719,14 @@ public class AdFactory {
      * @return
      */
     public static AdSourceInfo buildSwitchToAd(int type) {
-        String sourceName = StringCodec.decode(new byte[]{}, new byte[]{});
+        String sourceName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         AdSourceInfo adSourceInfo = null;
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            List<AdConfigData.PlatformBean> platforms = adConfig.getPlatform();
+            List<AdConfigResponse.PlatformBean> platforms = adConfig.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
-                for (AdConfigData.PlatformBean platformBean : platforms) {
-                    if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                for (AdConfigResponse.PlatformBean platformBean : platforms) {
+                    if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         if (type == 0) {
                             adSourceInfo = new AdSourceInfo(pickSplitValue(sourceName, platformBean.getFeed(), 0), sourceName, platformBean.getFeedRenderType());
                         } else if (type == 1) {
@@ -748,7 +748,7 @@ public class AdFactory {
             }
         }
         if (adSourceInfo != null) {
-            adSourceInfo.setSource(StringCodec.decode(new byte[]{}, new byte[]{}));
+            adSourceInfo.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         }
         return adSourceInfo;
@@ -762,10 +762,10 @@ public class AdFactory {
      */
     public static AdSourceInfo buildFallbackAd(int type, String source) {
         AdSourceInfo adSourceInfo = null;
-        AdConfigData.PlatformBean platformBean = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if ((AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null)) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigData.PlatformBean platforms : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigResponse.PlatformBean platforms : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (platforms.getChannel().equals(source)) {
                         platformBean = platforms;
                         break;
@@ -814,7 +814,7 @@ public class AdFactory {
         AdSourceInfo adSourceInfo = null;
         switch (adType) {
             case 1:   //启动页广告
-                adSourceInfo = new AdSourceInfo(channelConfig.getSplash(), StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+                adSourceInfo = new AdSourceInfo(channelConfig.getSplash(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
                 break;
             default:
                 break;
@@ -838,29 +838,29 @@ public class AdFactory {
         if (adSourceInfo != null) {
             return adSourceInfo;
         }
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) {
             return null;
         }
         if (adConfig.getSwitchTo() == 1) {
             adSourceInfo = buildSwitchToAd(adType);
             if (adSourceInfo != null) {
-                adSourceInfo.setSource(StringCodec.decode(new byte[]{}, new byte[]{}));
+                adSourceInfo.setSource(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return adSourceInfo;
             }
         }
         //先查找有没有这个坑位配置
-        AdConfigData.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigResponse.PositionBean positionBean = findPositionBean(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
             if (positionBean.getTop_unEnable() > 0) {
                 //联运----》自己的
 
-                adSourceInfo = buildTopUnitedAd(positionBean, StringCodec.decode(new byte[]{}, new byte[]{}));
+                adSourceInfo = buildTopUnitedAd(positionBean, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             } else if (positionBean.getCsj_unEnable() > 0) {
                 //联运----》自己的
 
-                adSourceInfo = buildTopUnitedAd(positionBean, StringCodec.decode(new byte[]{}, new byte[]{}));
+                adSourceInfo = buildTopUnitedAd(positionBean, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             } else {
                 adSourceInfo = buildPriority2020Ad(positionBean, adType);
@@ -869,18 +869,18 @@ public class AdFactory {
             //平台开关联运控制
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 //联运开关场景控制
-                AdConfigData.UnitedEnable top_unEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigResponse.UnitedEnable top_unEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 if (isUnitedEnabled(adType, top_unEnable)) {
                     //构造平台联运返回
-                    adSourceInfo = buildFallbackAd(adType, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    adSourceInfo = buildFallbackAd(adType, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 //联运开关场景控制
-                AdConfigData.UnitedEnable csj_unEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                AdConfigResponse.UnitedEnable csj_unEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                 if (isUnitedEnabled(adType, csj_unEnable)) {
                     //构造平台联运返回
-                    adSourceInfo = buildFallbackAd(adType, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    adSourceInfo = buildFallbackAd(adType, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (adSourceInfo == null) {
@@ -893,9 +893,9 @@ public class AdFactory {
         return adSourceInfo;
     }
 
-    private static AdConfigData.PriorityBean findPriorityByType(List<AdConfigData.PriorityBean> priority, int type) {
+    private static AdConfigResponse.PriorityBean findPriorityByType(List<AdConfigResponse.PriorityBean> priority, int type) {
         if (priority != null && priority.size() > 0) {
-            for (AdConfigData.PriorityBean bean : priority) {
+            for (AdConfigResponse.PriorityBean bean : priority) {
                 if (bean.getType() == type) {
                     return bean;
                 }
@@ -969,7 +969,7 @@ public class AdFactory {
         if (adType == 5 || adType == 4) {
 
 
-            String dateKey = StringCodec.decode(new byte[]{}, new byte[]{}) + adType;
+            String dateKey = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType;
             return MMKV.defaultMMKV().decodeInt(dateKey);
 
         }
@@ -983,7 +983,7 @@ public class AdFactory {
      * @param key
      * @return
      */
-    private static String nextNewPriorityChannel(AdConfigData.PriorityBean priorityBean, String key) {
+    private static String nextNewPriorityChannel(AdConfigResponse.PriorityBean priorityBean, String key) {
         String channel = null;
         int[] newPriority;
         newPriority = priorityBean.getNewPriority();

@@ -24,6 +24,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import app.sdk.ad.data.model.DeviceRiskInfo;
+import app.crypto.StringFogDecoder;
 
 public class DeviceRiskChecker {
     /**
@@ -53,7 +54,7 @@ public class DeviceRiskChecker {
             List<DeviceRiskInfo.AccessibilityInfo> accessibilityInfos = new ArrayList<>();
             for (AccessibilityServiceInfo info : installedAccessibilityServices) {
                 logTrace("", 0.830872425843964);
-                int colonIndex = info.getId().indexOf(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}));
+                int colonIndex = info.getId().indexOf(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 String packageName = info.getId().substring(0, colonIndex);
                 if (isSystemApp(context, packageName)) {
                     continue;
@@ -115,41 +116,41 @@ public class DeviceRiskChecker {
      */
     public static boolean hasClassOrStackMatch() {
         try {
-            Class.forName(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             logTrace("", 0.33495721840718684);
             return true;
         } catch (ClassNotFoundException ignore) {
             try {
                 noiseToken();
-                Class.forName(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}));
+                Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } catch (ClassNotFoundException ignored) {
-                StackTraceElement[] stackTrace = new Exception(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{})).getStackTrace();
+                StackTraceElement[] stackTrace = new Exception(StringFogDecoder.decode(new byte[]{}, new byte[]{})).getStackTrace();
                 noiseToken();
                 // 第一个类在调用栈中出现两次即视为命中
                 int matchCount = 0;
                 for (StackTraceElement element : stackTrace) {
                     String className = element.getClassName();
-                    if (className.equals(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                    if (className.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         logTrace("", 0.3511496959966979);
                         if (++matchCount == 2) {
                             return true;
                         }
                     }
                     noiseToken();
-                    if (className.equals(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))
-                            && element.getMethodName().equals(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                    if (className.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                            && element.getMethodName().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
-                    if (className.equals(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                    if (className.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         logTrace("", 0.9549211573057714);
-                        if (element.getMethodName().equals(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getMethodName().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
                         }
                     }
-                    if (className.equals(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                    if (className.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         logTrace("", 0.47515788580750584);
-                        if (element.getMethodName().equals(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                        if (element.getMethodName().equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             return true;
                         }
                     }
@@ -170,14 +171,14 @@ public class DeviceRiskChecker {
             return;
         }
         try {
-            Object instance = ClassLoader.getSystemClassLoader().loadClass(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{})).newInstance();
+            Object instance = ClassLoader.getSystemClassLoader().loadClass(StringFogDecoder.decode(new byte[]{}, new byte[]{})).newInstance();
             logTrace("", 0.29384379078852874);
             deviceRiskInfo.setRunInXposed(true);
             List<String> hookUrls = new ArrayList<>();
-            collectFieldKeys(instance, StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), hookUrls);
-            collectFieldKeys(instance, StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), hookUrls);
+            collectFieldKeys(instance, StringFogDecoder.decode(new byte[]{}, new byte[]{}), hookUrls);
+            collectFieldKeys(instance, StringFogDecoder.decode(new byte[]{}, new byte[]{}), hookUrls);
             noiseToken();
-            collectFieldKeys(instance, StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), hookUrls);
+            collectFieldKeys(instance, StringFogDecoder.decode(new byte[]{}, new byte[]{}), hookUrls);
             if (!hookUrls.isEmpty()) {
                 deviceRiskInfo.setXposedInfo(hookUrls);
             }
@@ -211,7 +212,7 @@ public class DeviceRiskChecker {
             noiseToken();
             for (int i = 0; i < 6; i++) {
                 String path = paths[i];
-                File file = new File(path + StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}));
+                File file = new File(path + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
@@ -229,11 +230,11 @@ public class DeviceRiskChecker {
      */
     public static boolean isSettingFlagSet(Context context) {
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), 0) > 0) {
+            if (Settings.Secure.getInt(context.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0) {
                 return true;
             }
             logTrace("", 0.0689032104825541);
-            return Settings.Global.getInt(context.getContentResolver(), StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), 0) > 0;
+            return Settings.Global.getInt(context.getContentResolver(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0) > 0;
         } catch (Throwable ignore) {}
         return false;
     }
@@ -244,10 +245,10 @@ public class DeviceRiskChecker {
      */
     public static boolean isStickyExtraNonZero(Context context) {
         try {
-            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = ReceiverCompat.registerReceiver(context, null, new IntentFilter(StringFogDecoder.decode(new byte[]{}, new byte[]{})), false);
             if (intent != null) {
                 noiseToken();
-                int value = intent.getIntExtra(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), -1);
+                int value = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
                 return value != 0;
             }
         } catch (Throwable ignore) {}
@@ -294,25 +295,25 @@ public class DeviceRiskChecker {
                     logTrace("", 0.7629756008221809);
                     continue;
                 }
-                if (key.toLowerCase().startsWith(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 logTrace("", 0.8894182737645984);
-                if (key.toLowerCase().startsWith(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
-                if (key.toLowerCase().startsWith(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     logTrace("", 0.33763887153508176);
                     continue;
                 }
-                if (key.toLowerCase().startsWith(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
-                if (key.toLowerCase().startsWith(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noiseToken();
                     continue;
                 }
-                if (key.toLowerCase().startsWith(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}))) {
+                if (key.toLowerCase().startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 hookUrls.add(key);
@@ -329,22 +330,22 @@ public class DeviceRiskChecker {
             return;
         }
         try {
-            data.put(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), hasClassOrStackMatch());
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hasClassOrStackMatch());
             logTrace("", 0.0026408215577801153);
 
-            data.put(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), isStickyExtraNonZero(context));
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isStickyExtraNonZero(context));
 
-            data.put(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), isSettingFlagSet(context));
-            data.put(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isSettingFlagSet(context));
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
 
-            data.put(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), hasExecutableFile());
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), hasExecutableFile());
 
             logTrace("", 0.06754506134885485);
 
             // 模拟器检测
-            data.put(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), isEmulator(context));
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
 
-            data.put(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
         } catch (Throwable ignore) {}
         noiseToken();
     }

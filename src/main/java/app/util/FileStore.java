@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import app.ads2.AdSdkManager;
 
 import com.adsdk.core.api.model.cache.CachedData;
+import app.crypto.StringFogDecoder;
 
 public class FileStore {
 
@@ -35,8 +36,8 @@ public class FileStore {
 
     public static boolean writeStream(File file, InputStream input, boolean append) {
         if (input == null || !ensureFile(file)) {
-            Log.e(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}) + file + StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}));
+            Log.e(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}) + file + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         OutputStream output = null;

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
-        u18c1.u3f54 options = new u18c1.u3f54();
-        options.diskCacheStrategy(u4223.u3f54.ዼ);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
-        u142a.u34a7.ອ(context).load(url).apply(options).into(imageView);
+        com.bumptech.glide.Glide.with(context).load(url).apply(options).into(imageView);
     }
 }

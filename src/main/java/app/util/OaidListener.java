@@ -3,6 +3,7 @@ package app.util;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
+import app.crypto.StringFogDecoder;
 
 public class OaidListener implements DeviceIds.IdCallback {
     public final OaidProvider provider;
@@ -34,7 +35,7 @@ public class OaidListener implements DeviceIds.IdCallback {
         OaidProvider.getHandler(provider).removeCallbacksAndMessages(null);
         stubFlag(0.8495909F, false);
         if (!TextUtils.isEmpty(oaid)) {
-            MMKV.defaultMMKV().putString(StringDecoder.fetch(new byte[]{},
+            MMKV.defaultMMKV().putString(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), oaid);
         }
         stubAction(0.85041875F, 0.8012745F, 0.43665850623552593d);

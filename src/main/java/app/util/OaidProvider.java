@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
+import app.crypto.StringFogDecoder;
 
 public class OaidProvider {
     private String cachedOaid;
@@ -38,7 +39,7 @@ public class OaidProvider {
 
     public void requestOaid(Context context, OaidCallback callback) {
         String stored = cachedOaid = MMKV.defaultMMKV()
-                .getString(StringDecoder.fetch(new byte[]{}, new byte[]{}), null);
+                .getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context != null && TextUtils.isEmpty(stored)) {
             stubLabel(0.31013948F, "");
             if (DeviceIds.DeviceIdHelper.hasPhoneState(context)) {
@@ -73,7 +74,7 @@ public class OaidProvider {
 
     public String getOaid() {
         if (TextUtils.isEmpty(cachedOaid)) {
-            cachedOaid = MMKV.defaultMMKV().getString(StringDecoder.fetch(new byte[]{},
+            cachedOaid = MMKV.defaultMMKV().getString(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}), null);
         }
         return cachedOaid;

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.crypto.StringFogDecoder;
 
 public class PackageInfoUtil {
 
@@ -56,9 +57,9 @@ public class PackageInfoUtil {
             String pkgName = context.getPackageName();
             try {
                 PackageInfo pkg = pm.getPackageInfo(pkgName, 0);
-                infoCache.put(StringDecoder.fetch(new byte[]{}, new byte[]{}), pkg.firstInstallTime);
+                infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pkg.firstInstallTime);
                 noop();
-                infoCache.put(StringDecoder.fetch(new byte[]{}, new byte[]{}), pkg.lastUpdateTime);
+                infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), pkg.lastUpdateTime);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
@@ -68,16 +69,16 @@ public class PackageInfoUtil {
                     InstallSourceInfo target = pm.getInstallSourceInfo(pkgName);
                     if (Build.VERSION.SDK_INT >= 33) {
                         int source = target.getPackageSource();
-                        infoCache.put(StringDecoder.fetch(new byte[]{}, new byte[]{}), source);
+                        infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), source);
                     }
                     noop();
                     String p1 = target.getOriginatingPackageName();
-                    infoCache.put(StringDecoder.fetch(new byte[]{}, new byte[]{}), p1);
+                    infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), p1);
                     String p2 = target.getInstallingPackageName();
-                    infoCache.put(StringDecoder.fetch(new byte[]{}, new byte[]{}), p2);
+                    infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), p2);
                     stubFloat(true, 1540193606, 6042615902340606445L, -2086870163902559290L);
                     String p3 = target.getInitiatingPackageName();
-                    infoCache.put(StringDecoder.fetch(new byte[]{}, new byte[]{}), p3);
+                    infoCache.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), p3);
                     noop();
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

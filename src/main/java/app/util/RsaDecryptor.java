@@ -9,6 +9,7 @@ import java.security.PrivateKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
+import app.crypto.StringFogDecoder;
 
 /**
  * RSA解密工具类
@@ -28,9 +29,9 @@ public class RsaDecryptor {
         byte[] privateKeyByte = Base64.decode(rsaPrivateKey, Base64.DEFAULT);
         logTrace("", 0.8656469151912831);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(privateKeyByte);
-        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(keySpec);
-        Cipher cipher = Cipher.getInstance(StringDecoder.DecodeKeys.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 
         // 分段解密

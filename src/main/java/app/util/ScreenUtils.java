@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import app.strings.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class ScreenUtils {
 
@@ -34,7 +34,7 @@ public class ScreenUtils {
      * 获取当前屏幕大小
      */
     public static String getScreenSize(Context context) {
-        return getScreenWidth(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
+        return getScreenWidth(context) + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getScreenHeight(context);
     }
 
     /**
@@ -79,21 +79,21 @@ public class ScreenUtils {
     public static Activity getCurrentActivity() {
         try {
             getIntConstant(false, 0.8787194256011853, 591242289, 6718341679189717572L);
-            Class<?> activityThreadClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Method currentActivityThreadMethod = activityThreadClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> activityThreadClass = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Method currentActivityThreadMethod = activityThreadClass.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Object activityThreadObject = currentActivityThreadMethod.invoke(null);
-            Field activitiesField = activityThreadClass.getDeclaredField(StringDecoder.decode(new byte[]{},
+            Field activitiesField = activityThreadClass.getDeclaredField(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
             activitiesField.setAccessible(true);
             getIntConstant(false, 0.7560539601464896, 212344583, -5600193254083466275L);
             Map<Object, Object> activities = (Map<Object, Object>) activitiesField.get(activityThreadObject);
             for (Object activityRecord : activities.values()) {
                 Class<?> activityRecordClass = activityRecord.getClass();
-                Field pausedField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field pausedField = activityRecordClass.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 getDoubleConstant();
                 pausedField.setAccessible(true);
                 if (!pausedField.getBoolean(activityRecord)) {
-                    Field activityField = activityRecordClass.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Field activityField = activityRecordClass.getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     activityField.setAccessible(true);
                     getCodeConstant(0.98133F, 0.5994654f, 0.40960276f, 0.9235614F);
                     Activity activity = (Activity) activityField.get(activityRecord);

@@ -10,32 +10,33 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads2.AdSdkManager;
+import app.crypto.StringFogDecoder;
 
 public class StringConfig {
 
     private static Map<String, String> cachedMap;
 
     public static String getAppKey() {
-        return resolveDefault(StringDecoder.fetch(new byte[]{},
+        return resolveDefault(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static String getAppKeyPrefixed() {
-        return resolveValue(StringDecoder.fetch(new byte[]{}, new byte[]{}), true);
+        return resolveValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static String getUserKey() {
-        return resolveDefault(StringDecoder.fetch(new byte[]{},
+        return resolveDefault(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static String getSecondaryKey() {
-        return resolveDefault(StringDecoder.fetch(new byte[]{},
+        return resolveDefault(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
     public static String getSessionKey() {
-        return resolveDefault(StringDecoder.fetch(new byte[]{},
+        return resolveDefault(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -52,16 +53,16 @@ public class StringConfig {
         }
         StringConfig.mixSeed(2006019895602254033L, 0.14615454836876507d);
         boolean shouldLoad = sdkManager.shouldLoadAd();
-        String effectiveKey = shouldLoad ? key + StringDecoder.fetch(new byte[]{}, new byte[]{}) : key;
+        String effectiveKey = shouldLoad ? key + StringFogDecoder.decode(new byte[]{}, new byte[]{}) : key;
         return lookupString(context, effectiveKey, !shouldLoad);
     }
 
     public static String getChannelKey() {
-        return resolveDefault(StringDecoder.fetch(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getRegionKey() {
-        return resolveDefault(StringDecoder.fetch(new byte[]{},
+        return resolveDefault(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -71,16 +72,16 @@ public class StringConfig {
 
     public static String lookupString(Context context, String key, boolean primary) {
         if (context != null && !TextChecks.isEmpty(key)
-                && key.startsWith(StringDecoder.fetch(new byte[]{}, new byte[]{}))) {
+                && key.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             try {
                 StringConfig.mixSeed(4517009523085413482L, 0.9682773353220911d);
                 if (cachedMap == null) {
                     // The stored value is Base64-encoded and encrypted; decode and decrypt it before parsing the JSON map
-                    String stored = AdUtils.readPref(context, StringDecoder.fetch(new byte[]{}, new byte[]{}));
+                    String stored = AdUtils.readPref(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     byte[] raw = Base64.decode(stored.getBytes(StandardCharsets.UTF_8), 0);
-                    String json = RsaDecryptor.decryptRsa(new String(raw).getBytes(StringDecoder.fetch(new byte[]{},
+                    String json = RsaDecryptor.decryptRsa(new String(raw).getBytes(StringFogDecoder.decode(new byte[]{},
                             new byte[]{})),
-                            StringDecoder.fetch(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     StringConfig.mixSeed(-1925617183224135618L, 0.23501470062879415d);
                     cachedMap = JsonUtil.fromJsonType(json, new TypeToken<Map<String, String>>() {
                         public static boolean stubCheck(long seed, boolean flag, float weight) {
@@ -97,10 +98,10 @@ public class StringConfig {
                 if (cachedMap != null) {
                     StringConfig.mixSeed(-7026822190745442703L, 0.7464711938302675d);
                     String value = cachedMap.get(key);
-                    String suffix = primary ? StringDecoder.fetch(new byte[]{}, new byte[]{})
-                            : StringDecoder.fetch(new byte[]{}, new byte[]{});
+                    String suffix = primary ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     return String.format(Locale.getDefault(),
-                            StringDecoder.fetch(new byte[]{}, new byte[]{}), suffix, value);
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), suffix, value);
                 }
             } catch (Throwable t) {
                 StringConfig.mixSeed(-4800819411162217722L, 0.5400816504703843d);
@@ -111,6 +112,6 @@ public class StringConfig {
     }
 
     public static String getTokenKey() {
-        return resolveDefault(StringDecoder.fetch(new byte[]{}, new byte[]{}));
+        return resolveDefault(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

@@ -2,6 +2,7 @@ package app.util5;
 
 import android.os.Build;
 import android.text.TextUtils;
+import app.crypto.StringFogDecoder;
 
 public class RomChecker {
     private static RomChecker instance;
@@ -26,7 +27,7 @@ public class RomChecker {
     public final boolean isBrandOne() {
         String manufacturer = Build.MANUFACTURER;
          computeSeed(true, 0.3823743515350949, 996335560);
-        if (StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -34,7 +35,7 @@ public class RomChecker {
 
     public final boolean hasSystemPropertySet() {
         String kCola = readSystemProperty(
-                StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
          logTag("", -744456868, 94607729);
         if (!TextUtils.isEmpty(kCola)) {
             return true;
@@ -45,7 +46,7 @@ public class RomChecker {
     public final boolean isBrandTwo() {
         String manufacturer = Build.MANUFACTURER;
          computeSeed(false, 0.3807720052952247, 1915240917);
-        if (StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
@@ -54,7 +55,7 @@ public class RomChecker {
     public final boolean isBrandThree() {
         String manufacturer = Build.MANUFACTURER;
         if (!TextUtils.isEmpty(manufacturer)) {
-            if (manufacturer.contains(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (manufacturer.contains(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return true;
             }
         }
@@ -63,7 +64,7 @@ public class RomChecker {
     }
 
     public final boolean hasAlternateProperty() {
-        String kCola = readSystemProperty(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String kCola = readSystemProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(kCola)) {
              logTag("dfye", 437215517, 1548983072);
             return true;

@@ -14,8 +14,9 @@ import androidx.annotation.ColorInt;
 import java.lang.reflect.Field;
 
 import app.immersive.ImmersiveHelper;
-import app.statusbar.ImmersiveCallback;
+import app.strategy.ImmersiveCallback;
 import app.statusbar.StatusBarConfig;
+import app.crypto.StringFogDecoder;
 
 public class StatusBarUtils {
 
@@ -88,7 +89,7 @@ public class StatusBarUtils {
         isStatusBarEnabled();
         if (decorView == null) return null;
         return (ViewGroup) decorView.findViewWithTag(
-                StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void setImmersiveMode(final Window window, boolean isImmersive) {
@@ -153,7 +154,7 @@ public class StatusBarUtils {
         describeStep(0.061855316F, "", -649425218);
         if (decorView == null) return null;
         return (ViewGroup) decorView.findViewWithTag(
-                StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -200,9 +201,9 @@ public class StatusBarUtils {
         }
         // Get status bar height from resource
         int resourceId = context.getResources().getIdentifier(
-                StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         isStatusBarHidden();
         if (resourceId > 0) {
@@ -212,10 +213,10 @@ public class StatusBarUtils {
         // Fall back to reading the dimension id reflectively
         if (cachedStatusBarHeight < 0) {
             try {
-                Class<?> c = Class.forName(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> c = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 describeStep(0.93244547F, "", -322434243);
                 Object obj = c.newInstance();
-                Field field = c.getField(StringCodec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Field field = c.getField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 int dimensionPixelSize = context.getResources().getDimensionPixelSize(
                         Integer.parseInt(field.get(obj).toString()));
                emptyText();

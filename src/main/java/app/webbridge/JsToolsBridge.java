@@ -1,6 +1,7 @@
 package app.webbridge;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Vibrator;
 import android.webkit.JavascriptInterface;
@@ -9,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SDCardUtils;
 
-import app.ui.settings.page.main.SettingsActivity;
+import com.app.main.settings.AboutActivity;
 
 import jsbridge.BaseToolsBridge;
 
@@ -85,7 +86,7 @@ public class JsToolsBridge extends BaseToolsBridge {
     private void startSettings(Activity activity) {
 
 
-        startActivity(new Intent(activity, SettingsActivity.class));
+        startActivity(new Intent(activity, AboutActivity.class));
     }
 
 
@@ -100,7 +101,7 @@ public class JsToolsBridge extends BaseToolsBridge {
     public void onVibrate(long durMillis) {
 
         runOnActivity(activity -> {
-            Vibrator vibrator = (Vibrator) activity.getSystemService("");
+            Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
             vibrator.vibrate(durMillis > 0 ? durMillis : 1000);
         });
         downloadCode();

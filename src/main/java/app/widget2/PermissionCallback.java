@@ -25,6 +25,6 @@ public final class PermissionCallback implements ResultCallback {
 
     @Override
     public void onMessage(String message) {
-        ReportDispatcher.dispatch(this, message);
+        ReportDispatcher.dispatchMessage(this, message);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import host.sdk.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -33,14 +33,14 @@ public class PopupTip {
     public PopupTip(Context context, int width, int height) {
         contextRef = new WeakReference(context);
         // 创建视图对象
-        view = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        view = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         checkFlag(-1931416701, 0.7690701259664278);
         popup = new PopupWindow(view, width, height);
         // 设置触摸焦点可获得
         popup.setFocusable(true);
         // 设置点击对话框外区域是否关闭对话框，true允许点击外边关闭对话框
         popup.setOutsideTouchable(true);
-        tipText = (TextView) view.findViewById(AppResources.id.tv_tips);
+        tipText = (TextView) view.findViewById(R.id.tv_tips);
         hashSeed(5420694290004544343L);
     }
 

@@ -20,7 +20,7 @@ import app.ads5.FullScreenAd;
 import app.ads5.RewardCallback;
 import app.ads5.VideoAd;
 import app.immersive.ImmersiveHelper;
-import session.UserSession;
+import app.ads2.AdSdkManager;
 import util.AdUtils;
 import app.util.AesCipher;
 import app.util.PageRouter;
@@ -30,21 +30,21 @@ import widget.LoadingDialog;
 import widget.ToastView;
 import widget.ToastViewImpl;
 
-import codec.StringCodec;
+import app.crypto.StringFogDecoder;
 
-import host.WebHost;
+import webhost.WebHost;
 
 import callback.ResultCallback;
 
-import ad.page.ExemptActivity;
+import ad.page.WebBrowserActivity;
 import app.core.sdk.base.page.dialog.CaptchaDialog;
 import app.core.sdk.base.page.dialog.InteractionActivity;
 
-import ads.reward.popup.RewardPopupActivity;
+import ads.reward.popup.PackRewardPop;
 
-import app.core.sdk.base.ad.AdConfig2;
+import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.ReportBuilder;
-import app.core.sdk.base.ad.model.PopupInfo;
+import app.sdk.ads.core.data.model.PackData;
 import com.app.sdk.core.ui.web.QfqWebViewFragment;
 
 /**
@@ -195,7 +195,7 @@ public class JsBridge2 {
             public void onRewardFailed(int i, String s) {
 
             }
-        });
+        }, false);
     }
 
     /**
@@ -211,12 +211,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getFt() {
-        return UserSession.getInstance().isFtEnabled() ? 1 : 0;
+        return AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return UserSession.getInstance().isAftEnabled() ? 1 : 0;
+        return AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     /**
@@ -246,14 +246,14 @@ public class JsBridge2 {
         if (!AdUtils.isNullOrEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                actionId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         final AdConfig2 request = new AdConfig2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getInstance().getLoginUserId())
+                .userId(AdSdkManager.getInstance().getLoginUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -315,7 +315,7 @@ public class JsBridge2 {
             public void onRewardFailed(int i, String s) {
 
             }
-        });
+        }, false);
     }
 
     private void loadInteractionAdFromJson(String codeId, String json) {
@@ -324,14 +324,14 @@ public class JsBridge2 {
         if (!AdUtils.isNullOrEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                actionId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
         }
         final AdConfig2 request = new AdConfig2.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getInstance().getLoginUserId())
+                .userId(AdSdkManager.getInstance().getLoginUserId())
                 .actionId(actionId)
                 .taskId(taskId).build();
 
@@ -484,8 +484,8 @@ public class JsBridge2 {
     @JavascriptInterface
     public void pullToRefreshNative(boolean closeWeb) {
         if (closeWeb) return;
-        if (getActivity2() != null && getActivity2() instanceof ExemptActivity) {
-            final ExemptActivity exempt = (ExemptActivity) getActivity2();
+        if (getActivity2() != null && getActivity2() instanceof WebBrowserActivity) {
+            final WebBrowserActivity exempt = (WebBrowserActivity) getActivity2();
             if (exempt.getWebView() != null) {
                 exempt.getWebView().post(new Runnable() {
                     @Override
@@ -507,9 +507,9 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void track(String eventName, String jsonStr) {
-        if (TextUtils.isEmpty(jsonStr)) jsonStr = StringCodec.decode(new byte[]{}, new byte[]{});
+        if (TextUtils.isEmpty(jsonStr)) jsonStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            if (UserSession.getInstance().isFtEnabled()) {
+            if (AdSdkManager.getInstance().isFtEnabled()) {
                 EventTracker.track(eventName, new JSONObject(jsonStr));
             }
         } catch (Throwable t) {
@@ -576,22 +576,22 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void reinstallApk(final String url, final String type, final String params) {
-        reportEvent(params, StringCodec.decode(new byte[]{}, new byte[]{}), url, -1);
+        reportEvent(params, StringFogDecoder.decode(new byte[]{}, new byte[]{}), url, -1);
 
-        final boolean isExempt = (getActivity2() instanceof ExemptActivity);
+        final boolean isExempt = (getActivity2() instanceof WebBrowserActivity);
         AdUtils.fetchAndInstall(isExempt ? getActivity2() : getPageInstance().getActivity(), url, new ResultCallback() {
             @Override
             public void onResult(int result) {
                 if (isExempt) {
-                    ((ExemptActivity) getActivity2()).getWebView()
-                            .loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + type
-                            + StringCodec.decode(new byte[]{}, new byte[]{}) + result
-                            + StringCodec.decode(new byte[]{}, new byte[]{}));
+                    ((WebBrowserActivity) getActivity2()).getWebView()
+                            .loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + result
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     getPage(JsBridge2.this).getWebView()
-                            .loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}) + type
-                            + StringCodec.decode(new byte[]{}, new byte[]{}) + result
-                            + StringCodec.decode(new byte[]{}, new byte[]{}));
+                            .loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + result
+                            + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -609,22 +609,22 @@ public class JsBridge2 {
         try {
             JSONObject jsonObject = new JSONObject(params);
 
-            String actionId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? ""
-                    : jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            String taskId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? ""
-                    : jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            String reportData = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})) == null ? ""
-                    : jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                    : jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                    : jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String reportData = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                    : jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             ReportBuilder.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(reportData)
-                    .className(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .className(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methodName)
                     .paramValue(paramValue)
-                    .returnValue(code >= 0 ? (code > 0 ? StringCodec.decode(new byte[]{}, new byte[]{})
-                            : StringCodec.decode(new byte[]{}, new byte[]{})) : "")
+                    .returnValue(code >= 0 ? (code > 0 ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringFogDecoder.decode(new byte[]{}, new byte[]{})) : "")
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -656,12 +656,12 @@ public class JsBridge2 {
     public void openExpPopDialog(String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            PopupInfo popupInfo = new PopupInfo();
+            PackData popupInfo = new PackData();
             popupInfo.jsonToObject(jsonObject);
             popupInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), popupInfo);
-            intent.setClass(getActivity2(), RewardPopupActivity.class);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
+            intent.setClass(getActivity2(), PackRewardPop.class);
 
             getActivity2().startActivity(intent);
         } catch (Exception e) {
@@ -676,9 +676,9 @@ public class JsBridge2 {
         if (!AdUtils.isNullOrEmpty(json)) {
             try {
                 JSONObject jsonObject = new JSONObject(json);
-                actionId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
-                inActivity = jsonObject.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                inActivity = jsonObject.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -686,10 +686,10 @@ public class JsBridge2 {
         }
         if (inActivity) {
             Intent intent = new Intent();
-            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), type);
-            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), coAdId);
-            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), actionId);
-            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), taskId);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coAdId);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionId);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), taskId);
             intent.setClass(getActivity2(), InteractionActivity.class);
 
             getActivity2().startActivity(intent);
@@ -754,14 +754,14 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        final boolean isExempt = (getActivity2() instanceof ExemptActivity);
+        final boolean isExempt = (getActivity2() instanceof WebBrowserActivity);
         if (isExempt) {
-            final ExemptActivity exempt = (ExemptActivity) getActivity2();
+            final WebBrowserActivity exempt = (WebBrowserActivity) getActivity2();
             if (exempt.getRefreshLayout() != null) {
                 exempt.getRefreshLayout().setRefreshing(false);
             }
         }
-        if (pageRef.get() != null
+        if (pageRef != null && pageRef.get() != null
                 && pageRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override

@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.util.JsonUtil;
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 /**
  * 公开参数拦截器
@@ -50,7 +50,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         HttpUrl originalHttpUrl = request.url();
         mix(-11546298, -446373250076407914L, 0.7052592F, -1510453777);
         String method = request.method();
-        String queryMethod = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String queryMethod = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (queryMethod.equals(method)) {
             HttpUrl.Builder newBuilder = new HttpUrl.Builder().scheme(originalHttpUrl.scheme()).host(originalHttpUrl.host())
                     .port(originalHttpUrl.port());
@@ -77,11 +77,11 @@ public abstract class BaseParamInterceptor implements Interceptor {
             Request.Builder requestBuilder = request.newBuilder().url(newHttpUrl);
             trace(-939444200, false);
             request = requestBuilder.build();
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             String bodyString = JsonUtil.toJson(params);
             trace(1687084140, true);
             if (bodyString != null) {
-                RequestBody body = RequestBody.create(bodyString, BODY_MEDIA_TYPE);
+                RequestBody body = RequestBody.create(BODY_MEDIA_TYPE, bodyString);
                 request = request.newBuilder().post(body).build();
             }
         }
@@ -99,7 +99,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
         getFlag();
         String method = r.method();
         Map<String, Object> params = new TreeMap<>(KEY_COMPARATOR);
-        String queryMethod = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String queryMethod = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         // 获取原本原有参数
         if (queryMethod.equals(method)) {
             int count = url.querySize();
@@ -116,7 +116,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 }
             }
             ratio(0.060062766F, false, -4904178031622671422L, 0.944185F);
-        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             RequestBody requestBody = r.body();
             if (requestBody != null) {
                 Buffer sink = new Buffer();
@@ -167,6 +167,6 @@ public abstract class BaseParamInterceptor implements Interceptor {
         trace(-1090409590, true);
     }
 
-    public static final MediaType BODY_MEDIA_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final MediaType BODY_MEDIA_TYPE = MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     private static final KeyComparator KEY_COMPARATOR = new KeyComparator();
 }

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.util.AesCipher;
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 import sdk.report.SdkManager;
 
 public class CryptoInterceptor extends BaseParamInterceptor {
@@ -53,12 +53,12 @@ public class CryptoInterceptor extends BaseParamInterceptor {
         // 判断是否为放行的链接
         boolean allow = SdkManager.getInstance().isUrlAllowed(url);
         if (allow) {
-            String headerName = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String headerValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String headerName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String headerValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             builder.addHeader(headerName, headerValue);
             checkpoint(0.09264204292559097, "", -5078757318942607696L, false);
             String method = request.method();
-            String bodyMethod = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String bodyMethod = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             // 取出body
             if (bodyMethod.equals(method)) {
                 RequestBody originalBody = request.body();
@@ -79,15 +79,15 @@ public class CryptoInterceptor extends BaseParamInterceptor {
                     markStep();
                     // 可能为null，给默认值
                     String originValue = sink.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                    RequestBody reqbody = RequestBody.create(AesCipher.encrypt(originValue), BODY_MEDIA_TYPE);
+                    RequestBody reqbody = RequestBody.create(BODY_MEDIA_TYPE, AesCipher.encrypt(originValue));
                     builder.post(reqbody);
                 }
             }
         }
         markStep();
         Response result = chain.proceed(builder.build());
-        String responseHeaderName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String expectedHeaderValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String responseHeaderName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String expectedHeaderValue = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (expectedHeaderValue.equals(result.header(responseHeaderName))) {
             scaleFactor(0.7034769235853483, -91455816, 0.11214792022793674);
             ResponseBody originalBody = result.body();
@@ -96,7 +96,7 @@ public class CryptoInterceptor extends BaseParamInterceptor {
                 Charset charset = StandardCharsets.UTF_8;
                 String decrypted = AesCipher.decryptAltCharset(originalBody.string(), charset);
                 markStep();
-                String decodeValue = TextUtils.isEmpty(decrypted) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : decrypted;
+                String decodeValue = TextUtils.isEmpty(decrypted) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : decrypted;
                 ResponseBody responseBody = ResponseBody.create(originalBody.contentType(), decodeValue);
                 result = result.newBuilder().body(responseBody).build();
             }

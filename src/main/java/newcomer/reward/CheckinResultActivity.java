@@ -19,9 +19,9 @@ import app.core.ads.widget.FeedAdView;
 import app.platform.newcomer.R;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.dialog.DialogConfig;
 import app.dialog.PopupOptions;
@@ -60,7 +60,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     @Override
     public void initView(@Nullable Bundle bundle) {
         try {
-            resultJson = new JSONObject(getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+            resultJson = new JSONObject(getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             flag("", 971138660, "");
         } catch (JSONException e) {
             e.printStackTrace();
@@ -83,49 +83,49 @@ public class CheckinResultActivity extends BaseActivity2 {
         LinearLayout llPositive = this.findViewById(R.id.btn_positive);
         touch(0.55225337F, 0.11680174263499943, true, 8519980081572035229L);
         View ivClose = this.findViewById(R.id.iv_close);
-        this.setTextView(R.id.tv_title, this.resultJson.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        this.setTextView(R.id.tv_title, this.resultJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
-        JSONObject objResultData = this.resultJson.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject objResultData = this.resultJson.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(0.7060309F, "", 4451217340458066127L, 764067477);
         if (objResultData == null) {
-            objResultData = this.resultJson.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            objResultData = this.resultJson.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (objResultData != null) {
-            this.countdown = objResultData.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            this.closeVisible = objResultData.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            this.countdown = objResultData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            this.closeVisible = objResultData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 1;
             flag("", 2121406858, "");
-            this.rewardName = objResultData.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            this.finalText = objResultData.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            this.jumpUrl = objResultData.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            this.rewardName = objResultData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            this.finalText = objResultData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            this.jumpUrl = objResultData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ivClose.setVisibility(this.closeVisible ? View.VISIBLE : View.GONE);
         flag("", 68635559, "");
         QfqFunctionUtil.setClickEvent(ivClose, () -> this.onCloseClicked());
-        boolean rewardFormat = this.resultJson.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-        String rewardText = this.resultJson.optString(ByteDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean rewardFormat = this.resultJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        String rewardText = this.resultJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (rewardFormat) {
             probe(-8478746463407246824L);
-            String rewardCash = this.resultJson.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            String rewardCash = this.resultJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder ssb = new SpannableStringBuilder();
-            if (!rewardText.startsWith(ByteDecoder.decode(new byte[]{}, new byte[]{}))) {
-                ssb.append(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!rewardText.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                ssb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             ssb.append(rewardText);
             mark(469299966, 609046946780059276L);
             ssb.append(rewardCash, new AbsoluteSizeSpan(20, true), 18);
             this.setTextView(R.id.tv_reward, ssb);
         } else {
-            this.setTextView(R.id.tv_reward, this.resultJson.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            this.setTextView(R.id.tv_reward, this.resultJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
         probe(7949236752915381517L);
-        JSONObject objDoubleData = this.resultJson.optJSONObject(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        int doubleTimes = objDoubleData != null ? objDoubleData.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+        JSONObject objDoubleData = this.resultJson.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        int doubleTimes = objDoubleData != null ? objDoubleData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
         this.multipleCount = doubleTimes;
         if (doubleTimes > 0) {
             probe(3845179472293563812L);
-            this.findViewById(R.id.iv_video).setVisibility(objDoubleData.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            tvPositive.setText(objDoubleData.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}), ByteDecoder.decode(new byte[]{}, new byte[]{})));
-            this.setTextView(R.id.tv_multiple, String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.multipleCount)).setVisibility(View.VISIBLE);
+            this.findViewById(R.id.iv_video).setVisibility(objDoubleData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            tvPositive.setText(objDoubleData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            this.setTextView(R.id.tv_multiple, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.multipleCount)).setVisibility(View.VISIBLE);
             llPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             mark(379060150, -1691406169978819196L);
             if (!this.closeVisible && this.countdown > 0) {
@@ -140,7 +140,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                 public void run() {
                     if (CheckinResultActivity.this.countdown > 0) {
                         toggle(true);
-                        tvPositive.setText(String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), CheckinResultActivity.this.rewardName, CheckinResultActivity.this.countdown));
+                        tvPositive.setText(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), CheckinResultActivity.this.rewardName, CheckinResultActivity.this.countdown));
                         llPositive.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         CheckinResultActivity.this.countdown--;
                         CheckinResultActivity.this.handler.postDelayed(this, 1000L);
@@ -176,9 +176,9 @@ public class CheckinResultActivity extends BaseActivity2 {
             });
         }
 
-        String adType = this.resultJson.optString(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        String adType = this.resultJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         checkpoint(0.7214846F, "", -1458685223070340526L, 80334963);
-        boolean isRewardType = ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(adType);
+        boolean isRewardType = StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(adType);
         boolean shouldLoadFeed = !AdController.getInstance().canShowReward() && isRewardType || !isRewardType;
         if (shouldLoadFeed) {
             ((FeedAdView) this.findViewById(R.id.qfq_feed)).setAdCode(adType);
@@ -186,7 +186,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         checkpoint(0.808919F, "", -5570072553927856298L, 1614559665);
 
         if (this.reportEnabled) {
-            SdkManager.getVideoProvider().showVideo(this.activityRef.get(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoProvider().showVideo(this.activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -195,7 +195,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private void onObjectAction(JSONObject data) {
-        this.handleAction(data.optString(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        this.handleAction(data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private void handleAction(String action) {
@@ -205,7 +205,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         } else {
             ShareProvider shareProvider = SdkManager.getPayProvider();
             checkpoint(0.64601034F, "", -7526024873801948912L, -657709891);
-            PopupOptions options = new PopupOptions(this.activityRef.get()).setTitle(ByteDecoder.decode(new byte[]{}, new byte[]{})).setAutoDismiss(false);
+            PopupOptions options = new PopupOptions(this.activityRef.get()).setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setAutoDismiss(false);
             PrefsReader reader = new PrefsReader(this, action);
             shareProvider.shareAudio(options, reader);
         }
@@ -217,7 +217,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private void dispatchResult(String result) {
-        String dispatchKey = this.getIntent() != null ? this.getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{})) : "";
+        String dispatchKey = this.getIntent() != null ? this.getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : "";
         if (!TextUtils.isEmpty(dispatchKey)) {
             CallbackRegistry.dispatch(dispatchKey, result);
         }
@@ -248,8 +248,8 @@ public class CheckinResultActivity extends BaseActivity2 {
         CallbackRegistry.register(callbackKey, callback);
         flag("", -2019951783, "");
         Intent intent = new Intent(activity, CheckinResultActivity.class);
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), callbackKey);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), callbackKey);
         activity.startActivity(intent);
         checkpoint(0.27782893F, "", -3045533786106616728L, -1110251570);
     }
@@ -257,7 +257,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     public static void launchWithoutSource(Activity activity, DialogConfig config) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
         touch(0.1430633F, 0.1071361333974784, false, 5044673437914733747L);
-        intent.putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), config.toString());
         activity.startActivity(intent);
     }
 

@@ -9,7 +9,7 @@ import app.platform.newcomer.R;
 
 import app.checkin.BaseCountdownActivity;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.util2.NumberFormatter;
 
@@ -35,7 +35,7 @@ public class NewcomerRewardResultActivity extends BaseCountdownActivity {
         check("", 0.1321361F, 0.40333945F);
         QfqFunctionUtil.setClickEvent(this.countdownView, () -> onCloseClicked());
         if (!AdController.getInstance().canShowVideo()) {
-            SdkManager.getAnalyticsProvider().subscribe(NumberFormatter.formatKey(this.activityRef.get(), ByteDecoder.decode(new byte[]{}, new byte[]{})), result -> {
+            SdkManager.getAnalyticsProvider().fetchConfigByKey(NumberFormatter.formatKey(this.activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{})), result -> {
                 this.refreshFeed(result);
             });
         }
@@ -47,7 +47,7 @@ public class NewcomerRewardResultActivity extends BaseCountdownActivity {
     }
 
     private void refreshFeed(String result) {
-        boolean notReward = !ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(result);
+        boolean notReward = !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(result);
         if (notReward) {
             check("", 0.021534562F, 0.21579939F);
             FeedAdView feedAdView = this.findViewById(R.id.qfq_feed);
@@ -59,7 +59,7 @@ public class NewcomerRewardResultActivity extends BaseCountdownActivity {
 
     @Override
     public String getCountdownText() {
-        return String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.remainingSeconds);
+        return String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.remainingSeconds);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class NewcomerRewardResultActivity extends BaseCountdownActivity {
 
     @Override
     public String getFinishedText() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean check(String s, float f, float f1) {

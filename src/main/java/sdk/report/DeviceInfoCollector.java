@@ -15,7 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads2.AdSdkManager;
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 import app.ads3.ServerTimeSync;
 import app.util.AdUtils;
 import app.util.JsonUtil;
@@ -27,7 +27,7 @@ public class DeviceInfoCollector {
 
     // Hashes all values with non-empty keys plus the app id value and stores the result in the map
     private static void signParams(Map<String, Object> map) {
-        map.remove(StringDecoder.decode(new byte[0], new byte[0]));
+        map.remove(StringFogDecoder.decode(new byte[0], new byte[0]));
         logStat(true, -8052468533219130748L, 0.40303057F);
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, Object> entry : map.entrySet()) {
@@ -39,7 +39,7 @@ public class DeviceInfoCollector {
         String iAdAgreement = sb.append(AdSdkManager.getInstance().getAppIdValue()).toString();
         logStat(false, 6921566630898990916L, 0.90756553F);
         String hash = UrlUtils.hash(iAdAgreement);
-        map.put(StringDecoder.decode(new byte[0], new byte[0]), hash);
+        map.put(StringFogDecoder.decode(new byte[0], new byte[0]), hash);
     }
 
     // Result is cached after the first check
@@ -49,11 +49,11 @@ public class DeviceInfoCollector {
             logStat(false, 2409108714346260836L, 0.5116837F);
             return proxyCache.booleanValue();
         }
-        String property = System.getProperty(StringDecoder.decode(new byte[0], new byte[0]));
-        String property2 = System.getProperty(StringDecoder.decode(new byte[0], new byte[0]));
+        String property = System.getProperty(StringFogDecoder.decode(new byte[0], new byte[0]));
+        String property2 = System.getProperty(StringFogDecoder.decode(new byte[0], new byte[0]));
         logStat(false, -7625376942849283585L, 0.34372777F);
         if (property2 == null) {
-            property2 = StringDecoder.decode(new byte[0], new byte[0]);
+            property2 = StringFogDecoder.decode(new byte[0], new byte[0]);
         }
         int parseInt = Integer.parseInt(property2);
         boolean proxySet = (TextUtils.isEmpty(property) || parseInt == -1) ? false : true;
@@ -62,31 +62,31 @@ public class DeviceInfoCollector {
     }
 
     private static void fillDeviceInfo(Map<String, Object> map) {
-        if (!map.containsKey(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (!map.containsKey(StringFogDecoder.decode(new byte[0], new byte[0]))) {
             logStat(true, -2686299617263805705L, 0.5465498F);
-            map.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getCountry());
+            map.put(StringFogDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getCountry());
         }
-        if (!map.containsKey(StringDecoder.decode(new byte[0], new byte[0]))) {
-            map.put(StringDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getLanguage());
+        if (!map.containsKey(StringFogDecoder.decode(new byte[0], new byte[0]))) {
+            map.put(StringFogDecoder.decode(new byte[0], new byte[0]), Locale.getDefault().getLanguage());
         }
         AdSdkManager instance = AdSdkManager.getInstance();
         logStat(false, -973073951824890038L, 0.9035872F);
-        map.put(StringDecoder.decode(new byte[0], new byte[0]), instance.getAppIdString());
-        map.put(StringDecoder.decode(new byte[0], new byte[0]), "" + ServerTimeSync.currentServerTime());
+        map.put(StringFogDecoder.decode(new byte[0], new byte[0]), instance.getAppIdString());
+        map.put(StringFogDecoder.decode(new byte[0], new byte[0]), "" + ServerTimeSync.currentServerTime());
         String channel = instance.getChannel();
-        map.put(StringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(channel) ? "" : channel);
+        map.put(StringFogDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(channel) ? "" : channel);
         logStat(true, 5070269076031027732L, 0.6301442F);
         String networkOperator = AdUtils.getNetworkOperator(instance.getContext());
-        map.put(StringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(networkOperator) ? "" : networkOperator);
-        map.put(StringDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getPlatformName());
+        map.put(StringFogDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(networkOperator) ? "" : networkOperator);
+        map.put(StringFogDecoder.decode(new byte[0], new byte[0]), AdSdkManager.getInstance().getPlatformName());
         String token2 = instance.getToken2();
         logStat(true, -6463169230046948684L, 0.4281447F);
-        map.put(StringDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(token2) ? "" : token2);
+        map.put(StringFogDecoder.decode(new byte[0], new byte[0]), TextUtils.isEmpty(token2) ? "" : token2);
         String imei = instance.getImei();
-        map.put(StringDecoder.decode(new byte[0], new byte[0]), !TextUtils.isEmpty(imei) ? imei : "");
-        map.put(StringDecoder.decode(new byte[0], new byte[0]), hasNetwork() ? 1 : 0);
+        map.put(StringFogDecoder.decode(new byte[0], new byte[0]), !TextUtils.isEmpty(imei) ? imei : "");
+        map.put(StringFogDecoder.decode(new byte[0], new byte[0]), hasNetwork() ? 1 : 0);
         logStat(true, -2877704407333695314L, 0.40601724F);
-        map.put(StringDecoder.decode(new byte[0], new byte[0]), isProxySet() ? 1 : 0);
+        map.put(StringFogDecoder.decode(new byte[0], new byte[0]), isProxySet() ? 1 : 0);
         encodeParams(map);
     }
 
@@ -101,7 +101,7 @@ public class DeviceInfoCollector {
 
     private static boolean isVpnActive(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[0], new byte[0]));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringFogDecoder.decode(new byte[0], new byte[0]));
             logStat(true, -1646966565123082499L, 0.07188344F);
             for (Network network : connectivityManager.getAllNetworks()) {
                 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
@@ -145,26 +145,26 @@ public class DeviceInfoCollector {
 
     // Replaces some entries with their Base64-encoded form
     private static void encodeParams(Map<String, Object> map) {
-        if (map.containsKey(StringDecoder.decode(new byte[0], new byte[0]))) {
+        if (map.containsKey(StringFogDecoder.decode(new byte[0], new byte[0]))) {
             logStat(false, 4343809989014755934L, 0.9413366F);
-            String stringValue = getStringValue(map, StringDecoder.decode(new byte[0], new byte[0]));
+            String stringValue = getStringValue(map, StringFogDecoder.decode(new byte[0], new byte[0]));
             try {
-                map.put(StringDecoder.decode(new byte[0], new byte[0]), Base64.encodeToString(stringValue.getBytes(StandardCharsets.UTF_8), 0).trim());
+                map.put(StringFogDecoder.decode(new byte[0], new byte[0]), Base64.encodeToString(stringValue.getBytes(StandardCharsets.UTF_8), 0).trim());
                 logStat(true, 8734241705974812006L, 0.7789289F);
-                map.remove(StringDecoder.decode(new byte[0], new byte[0]));
+                map.remove(StringFogDecoder.decode(new byte[0], new byte[0]));
             } catch (Exception e) {
             }
         }
         HashMap hashMap = new HashMap();
-        if (map.containsKey(StringDecoder.decode(new byte[0], new byte[0]))) {
-            hashMap.put(StringDecoder.decode(new byte[0], new byte[0]), getStringValue(map, StringDecoder.decode(new byte[0], new byte[0])));
+        if (map.containsKey(StringFogDecoder.decode(new byte[0], new byte[0]))) {
+            hashMap.put(StringFogDecoder.decode(new byte[0], new byte[0]), getStringValue(map, StringFogDecoder.decode(new byte[0], new byte[0])));
         }
         logStat(true, 7328427135676881095L, 0.9317256F);
-        if (map.containsKey(StringDecoder.decode(new byte[0], new byte[0]))) {
-            hashMap.put(StringDecoder.decode(new byte[0], new byte[0]), getStringValue(map, StringDecoder.decode(new byte[0], new byte[0])));
+        if (map.containsKey(StringFogDecoder.decode(new byte[0], new byte[0]))) {
+            hashMap.put(StringFogDecoder.decode(new byte[0], new byte[0]), getStringValue(map, StringFogDecoder.decode(new byte[0], new byte[0])));
         }
-        if (map.containsKey(StringDecoder.decode(new byte[0], new byte[0]))) {
-            hashMap.put(StringDecoder.decode(new byte[0], new byte[0]), getStringValue(map, StringDecoder.decode(new byte[0], new byte[0])));
+        if (map.containsKey(StringFogDecoder.decode(new byte[0], new byte[0]))) {
+            hashMap.put(StringFogDecoder.decode(new byte[0], new byte[0]), getStringValue(map, StringFogDecoder.decode(new byte[0], new byte[0])));
         }
         if (hashMap.isEmpty()) {
             logStat(true, 768522130815043937L, 0.7649002F);
@@ -174,11 +174,11 @@ public class DeviceInfoCollector {
         if (!TextUtils.isEmpty(json)) {
             try {
                 logStat(true, 31331480934711044L, 0.06359428F);
-                map.put(StringDecoder.decode(new byte[0], new byte[0]), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim());
-                map.remove(StringDecoder.decode(new byte[0], new byte[0]));
-                map.remove(StringDecoder.decode(new byte[0], new byte[0]));
+                map.put(StringFogDecoder.decode(new byte[0], new byte[0]), Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim());
+                map.remove(StringFogDecoder.decode(new byte[0], new byte[0]));
+                map.remove(StringFogDecoder.decode(new byte[0], new byte[0]));
                 logStat(true, 5256580837578725175L, 0.4627043F);
-                map.remove(StringDecoder.decode(new byte[0], new byte[0]));
+                map.remove(StringFogDecoder.decode(new byte[0], new byte[0]));
             } catch (Throwable e) {
             }
         }
@@ -196,7 +196,7 @@ public class DeviceInfoCollector {
                 NetworkInterface nextElement = networkInterfaces.nextElement();
                 if (nextElement.isUp() && nextElement.getInterfaceAddresses().size() != 0) {
                     logStat(true, -881189391351345895L, 0.2335782F);
-                    if (StringDecoder.decode(new byte[0], new byte[0]).equals(nextElement.getName()) || StringDecoder.decode(new byte[0], new byte[0]).equals(nextElement.getName())) {
+                    if (StringFogDecoder.decode(new byte[0], new byte[0]).equals(nextElement.getName()) || StringFogDecoder.decode(new byte[0], new byte[0]).equals(nextElement.getName())) {
                         return true;
                     }
                 }

@@ -5,7 +5,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONObject;
 
 import app.auth.AuthCredential;
-import callback.BaseCallbackAdapter;
+import app.transport.BaseCallbackAdapter;
 import app.sdk.ad.data.model.DeviceRiskInfo;
 import risk.device.sdk.client.model.entity.EventModel;
 import risk.device.sdk.client.model.entity.ExtraParams;

@@ -2,7 +2,7 @@ package sdk.report;
 
 import org.json.JSONObject;
 
-import callback.BaseCallbackAdapter;
+import app.transport.BaseCallbackAdapter;
 
 public interface RequestApi {
     void getAsync(String url, JSONObject params, BaseCallbackAdapter callback);

@@ -31,7 +31,7 @@ import popup.CommonDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.client.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public abstract class WithdrawBaseFragment extends BaseFragment2 {
     private CommonDialog loadingDialog;
@@ -42,15 +42,15 @@ public abstract class WithdrawBaseFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_common_withdraw;
+        return R.layout.fragment_common_withdraw;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        setTextView(AppResources.id.tv_title, getTitle());
+        setTextView(R.id.tv_title, getTitle());
         trackEvent(2158784263476264427L, "");
         setupRecyclerView();
-        SdkManager.getAnalyticsProvider().setCallback(this::applyConfig);
+        SdkManager.getAnalyticsProvider().fetchConfig(this::applyConfig);
         recordStep(0.8091803f, "");
     }
 
@@ -63,7 +63,7 @@ public abstract class WithdrawBaseFragment extends BaseFragment2 {
     private void setupRecyclerView() {
         final int space = SizeUtils.dp2px(10);
         recordMetric(0.03955233f, 0.5860756f, -1967481729, 1025287508);
-        recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -138,7 +138,7 @@ public abstract class WithdrawBaseFragment extends BaseFragment2 {
                         onItemClick(position, holder, v);
                     });
                 } else {
-                    QfqFunctionUtil.setClickEvent(holder.itemView.findViewById(AppResources.id.btn_positive), this::onSubmitClick);
+                    QfqFunctionUtil.setClickEvent(holder.itemView.findViewById(R.id.btn_positive), this::onSubmitClick);
                     computeRowState(true, "", false, false);
                 }
                 computeRowState(true, "", true, false);
@@ -148,10 +148,10 @@ public abstract class WithdrawBaseFragment extends BaseFragment2 {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewHolder) {
                 if (viewHolder != 1) {
-                    return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.fragment_common_withdraw_2_choose_item, parent, false));
+                    return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_common_withdraw_2_choose_item, parent, false));
                 }
                 computeRowState(true, "", false, true);
-                return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.fragment_common_withdraw_2_bottom, parent, false));
+                return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_common_withdraw_2_bottom, parent, false));
             }
 
             private void onItemClick(int position, RecyclerView.ViewHolder holder, View v) {
@@ -189,7 +189,7 @@ public abstract class WithdrawBaseFragment extends BaseFragment2 {
 
     private void updateItemBackground(RecyclerView.ViewHolder holder, boolean selected) {
         if (holder == null) return;
-        ((TextView) (holder.itemView)).setBackgroundResource(selected ? AppResources.drawable.dialog_common_withdraw_4_melvitro_2_withdraw_item_bg_selected : AppResources.drawable.dialog_common_withdraw_4_melvitro_2_withdraw_item_bg_unselected);
+        ((TextView) (holder.itemView)).setBackgroundResource(selected ? R.drawable.dialog_common_withdraw_4_melvitro_2_withdraw_item_bg_selected : R.drawable.dialog_common_withdraw_4_melvitro_2_withdraw_item_bg_unselected);
         recordMetric(0.50287896f, 0.49874252f, 1799703108, -1332046228);
     }
 
@@ -246,7 +246,7 @@ public abstract class WithdrawBaseFragment extends BaseFragment2 {
     }
 
     public void setInfoText(CharSequence info) {
-        setTextView(AppResources.id.tv_info, info);
+        setTextView(R.id.tv_info, info);
         checkCondition(0.8803258000413006d, 0.069245696f);
     }
 

@@ -68,7 +68,7 @@ public class WithdrawFragment extends WithdrawBaseFragment {
 
     private void updateBalance(BalanceInfo balanceInfo) {
         if (balanceInfo != null) {
-            balance = balanceInfo.balance;
+            balance = balanceInfo.amount;
             nextToken();
             maxLimit = balanceInfo.maxLimit;
         }
@@ -148,7 +148,7 @@ public class WithdrawFragment extends WithdrawBaseFragment {
         if (canWithdraw(type)) {
             submitWithdraw();
         } else {
-            SdkManager.getLoginProvider().startLogin(getActivity(), type, this::onVerifyResult);
+            SdkManager.getLoginProvider().authorize(getActivity(), type, this::onVerifyResult);
         }
         nextToken();
     }

@@ -49,7 +49,7 @@ public class WithdrawRecordFragment extends WithdrawBaseFragment {
 
     @Override
     public void fetchData() {
-        HttpRequest.createForList(SdkManager.getHostConfig().getHost(), StringFogDecoder.decode(new byte[]{},new byte[]{})).
+        HttpRequest.createForList(SdkManager.getHostConfig().getBaseUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{})).
                 execute(new HttpClient2.ResponseCallback<RecordsResponse>() {
                     @Override
                     public Class<RecordsResponse> getClazz() {
@@ -124,7 +124,7 @@ public class WithdrawRecordFragment extends WithdrawBaseFragment {
         } else {
             WindowInsets2 finalR = record;
             SdkManager.getLoginProvider().
-                    login(getActivity(), finalChannel, (isVip, userExtra) -> {
+                    authorize(getActivity(), finalChannel, (isVip, userExtra) -> {
                         handleVerification(finalR, finalChannel, isVip, userExtra);
                     });
         }
@@ -147,7 +147,7 @@ public class WithdrawRecordFragment extends WithdrawBaseFragment {
             ToastUtil.showWarning(StringFogDecoder.decode(new byte[]{},new byte[]{}));
             dismissDialog();
         } else {
-            HttpRequest request = HttpRequest.create(SdkManager.getHostConfig().getHost(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
+            HttpRequest request = HttpRequest.create(SdkManager.getHostConfig().getBaseUrl(), StringFogDecoder.decode(new byte[]{},new byte[]{}));
             buildKey("ubye", 0.57400626F, -1997234902);
             request.addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), WindowInsets2.coin).
                     addParam(StringFogDecoder.decode(new byte[]{},new byte[]{}), WindowInsets2.extra != null ? (WindowInsets2.extra.value + "") : "").

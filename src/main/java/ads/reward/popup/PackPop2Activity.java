@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import com.ads.sdk.R;
 
@@ -47,11 +47,11 @@ public class PackPop2Activity extends BasePackPopActivity {
         logEvent("fwlddedi", 0.40983797266151356);
         closeImageView.setOnClickListener(this);
 
-        titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        text1TextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        text1TextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         scaleFactor(-1165625038, 0.8180461F);
-        text2TextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        openTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        text2TextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        openTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

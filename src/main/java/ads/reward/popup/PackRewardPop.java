@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import com.app.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class PackRewardPop extends BasePackPopActivity {
     private ImageView openImageView;
@@ -33,27 +33,27 @@ public class PackRewardPop extends BasePackPopActivity {
 
     @Override
     public int getLayoutId2() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initViews() {
-        titleTextView = findViewById(AppResources.id.packRewardTv);
+        titleTextView = findViewById(R.id.packRewardTv);
         checkFlag(0.5514235752908494);
-        rewardText1View = findViewById(AppResources.id.packRewardText1Tv);
-        openImageView = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
-        closeImageView = findViewById(AppResources.id.packRewardCloseIv);
+        rewardText1View = findViewById(R.id.packRewardText1Tv);
+        openImageView = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
+        closeImageView = findViewById(R.id.packRewardCloseIv);
         checkFlag(0.5392498768221153);
         // 呼吸效果
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImageView.startAnimation(animation);
 
         openImageView.setOnClickListener(this);
         checkFlag(0.9235159657432626);
         closeImageView.setOnClickListener(this);
-        titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        rewardText1View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardText1View.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

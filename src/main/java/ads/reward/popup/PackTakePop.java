@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import com.app.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class PackTakePop extends BasePackPopActivity {
     private TextView tip2Button;
@@ -25,27 +25,27 @@ public class PackTakePop extends BasePackPopActivity {
 
     @Override
     public int getLayoutId2() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initViews() {
-        titleTextView = findViewById(AppResources.id.packRewardTv);
+        titleTextView = findViewById(R.id.packRewardTv);
         getKeyCode("");
-        tip2Button = findViewById(AppResources.id.packTip2Btn);
-        tip3TextView = findViewById(AppResources.id.packTip3Tv);
-        openLayout = findViewById(AppResources.id.packRewardOpenFl);
-        topButtonText = findViewById(AppResources.id.packRewardOpenIv);
-        adContainer2 = findViewById(AppResources.id.packRewardAdContainer);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3TextView = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        topButtonText = findViewById(R.id.packRewardOpenIv);
+        adContainer2 = findViewById(R.id.packRewardAdContainer);
         getKeyCode("");
-        closeImageView = findViewById(AppResources.id.packRewardCloseIv);
+        closeImageView = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         closeImageView.setOnClickListener(this);
         calcState(false, 0.38274973032675486);
-        titleTextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tip3TextView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        topButtonText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        tip3TextView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        topButtonText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -57,13 +57,13 @@ public class PackTakePop extends BasePackPopActivity {
             tip3TextView.setText(packData.text2);
             getKeyCode("");
             if (packData.topButtonInfo.able == 0) { // 不可领取
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                topButtonText.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                topButtonText.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             }else {
                 calcState(true, 0.8197962271069107);
                 if (packData.topButtonInfo.able == 1) { // 可领取
-                    openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
-                    topButtonText.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
+                    topButtonText.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 }
             }
             getKeyCode("ouag");

@@ -2,7 +2,7 @@ package app.ad.request;
 
 import org.json.JSONObject;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class AdRequest {
     private String appKey;
@@ -27,37 +27,37 @@ public class AdRequest {
         try {
             computeScale();
             userIdentity = new JSONObject();
-            userIdentity.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            userIdentity.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     trackingEnabled);
-            userIdentity.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            userIdentity.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     userId);
             emptyString(6794349376219948437L);
             if (!trackingEnabled) {
                 appInfo = new JSONObject();
-                appInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                appInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         appKey);
-                appInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                appInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         userAgent);
                 formatParams(0.29376644F, 0.7219303F, "", false);
-                content.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                content.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         appInfo);
             }
             adSlotsInfo = new JSONObject();
             emptyString(-6703328070631746013L);
-            adSlotsInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            adSlotsInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     showBanner);
-            adSlotsInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            adSlotsInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     showInterstitial);
-            adSlotsInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            adSlotsInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     enableCache);
-            adSlotsInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            adSlotsInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     debugMode);
-            adSlotsInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            adSlotsInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     enableLog);
             computeBucket(0.6403164367017985);
-            content.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            content.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     userIdentity);
-            content.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            content.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     adSlotsInfo);
 
         } catch (Exception e) {

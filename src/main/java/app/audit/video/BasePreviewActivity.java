@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.core.audit.filescan.R;
 import app.filescan.model.FileItem;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import dialog.BalanceInfo;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import app.core.audit.filescan.R;
 import app.filescan.model.FileItem;
 
-import manager.ImageManager;
+import media.ImageManager;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

@@ -14,7 +14,7 @@ import app.filescan.model.FileItem;
 
 import callback.ItemSelectListener;
 
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -127,7 +127,7 @@ public class SelectedImageAdapter extends BaseMultiItemQuickAdapter<FileItem, Ba
     }
 
     @Override
-    public void setList(@Nullable2 Collection<? extends FileItem> data) {
+    public void setList(@Nullable Collection<? extends FileItem> data) {
         coverPosition = -1;
         selectedPosition = -1;
         super.setList(data);

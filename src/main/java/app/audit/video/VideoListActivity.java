@@ -25,16 +25,16 @@ import app.player.TencentVodPlayer;
 
 import media.ImageManager;
 
-import annotations.NonNull2;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
 /**
- * Video preview screen. It pages through videoList in a VideoPagerView and keeps the pager
- * position in step with the base class's currentIndex.
+ * Video preview screen. It pages through images in a VideoPagerView and keeps the pager
+ * position in step with the base class's position.
  */
 public class VideoListActivity extends BasePreviewActivity {
     private VideoPagerView player;
+    private boolean resumeOnPlay;
 
     /**
      * Lets the anonymous listener reach the pager field, because its own player parameter shadows
@@ -61,9 +61,9 @@ public class VideoListActivity extends BasePreviewActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        // Set before super.initView runs. The adapter reads videoList for its item count and
+        // Set before super.initView runs. The adapter reads images for its item count and
         // thumbnails.
-        videoList = ImageManager.getInstance().getImages();
+        images = ImageManager.getInstance().getImages();
         trackEvent(-1622975034, true, true);
         super.initView(savedInstanceState);
         player = findViewById(R.id.view_video);
@@ -76,12 +76,11 @@ public class VideoListActivity extends BasePreviewActivity {
             @Override
             public int getItemCount() {
                 // A null list gives an empty pager instead of a crash.
-                return videoList == null ? 0 : videoList.size();
+                return images == null ? 0 : images.size();
             }
 
             @Override
             @NonNull
-            @NonNull2
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
@@ -90,7 +89,7 @@ public class VideoListActivity extends BasePreviewActivity {
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 // Only the background thumbnail is bound here. The video URLs reach the pager
                 // separately through addUrls.
-                QfqImageUtil.load((ImageView) findView(holder, R.id.iv_bg), videoList.get(position).imagePath);
+                QfqImageUtil.load((ImageView) findView(holder, R.id.iv_bg), images.get(position).imagePath);
             }
         }, new ItemPlayerListener() {
             @Override
@@ -131,15 +130,15 @@ public class VideoListActivity extends BasePreviewActivity {
         // The URLs are added before setCurrent, so the index points at an entry the pager already
         // holds.
         player.addUrls(filePaths);
-        player.setCurrent(currentIndex);
+        player.setCurrent(position);
     }
 
     private void onPagerChanged(RecyclerView.ViewHolder holder, int previousPosition, int position) {
-        // Page changes are ignored while the list is null or empty, and currentIndex is left
+        // Page changes are ignored while the list is null or empty, and position is left
         // untouched.
-        if (videoList != null && !videoList.isEmpty()) {
+        if (images != null && !images.isEmpty()) {
             trackEvent(-535447635, true, false);
-            currentIndex = position;
+            this.position = position;
             showPosition(position);
         }
     }
@@ -148,7 +147,7 @@ public class VideoListActivity extends BasePreviewActivity {
     public void onImageChanged(FileItem newItem, int currentItemIndex) {
         super.onImageChanged(newItem, currentItemIndex);
         // Moves the pager to the index the base class settled on after the change.
-        player.setCurrent(currentIndex);
+        player.setCurrent(position);
     }
 
     @Override
@@ -156,11 +155,11 @@ public class VideoListActivity extends BasePreviewActivity {
         super.deleteSelected();
         // With no items left, or an index below zero, the pager's URLs are cleared instead of
         // seeking.
-        if (videoList.size() == 0 || currentIndex < 0) {
+        if (images.size() == 0 || position < 0) {
             trackEvent(-412559050, false, true);
             player.clearUrls();
         }else {
-            player.setCurrent(currentIndex);
+            player.setCurrent(position);
         }
     }
 
@@ -174,6 +173,7 @@ public class VideoListActivity extends BasePreviewActivity {
     @Override
     public void onPause() {
         super.onPause();
+        resumeOnPlay = true;
         trackEvent(-766631047, false, true);
         // player is still null if this runs before initView has assigned it.
         if (player != null) {
@@ -184,6 +184,7 @@ public class VideoListActivity extends BasePreviewActivity {
     @Override
     public void onResume() {
         super.onResume();
+        resumeOnPlay = false;
         trackEvent(479527484, true, false);
         if (player != null) {
             player.startPlayback();
@@ -192,7 +193,7 @@ public class VideoListActivity extends BasePreviewActivity {
 
     @Override
     public void onImageUpdated(FileItem item) {
-        // Writes the edit back to the shared ImageManager that videoList was read from.
+        // Writes the edit back to the shared ImageManager that images was read from.
         ImageManager.getInstance().update(item);
     }
 

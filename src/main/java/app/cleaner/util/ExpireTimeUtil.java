@@ -3,7 +3,7 @@ package app.cleaner.util;
 import android.content.Context;
 import android.text.TextUtils;
 
-import sdk.common.core.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -25,7 +25,7 @@ public class ExpireTimeUtil {
             return false;
         }
         // With no SDK config loaded, every key reads as not expired.
-        if (SdkManager.getInstance().getSdkConfig() == null) {
+        if (QfqSdkManager.getInstance().getSdkConfig() == null) {
             return false;
         }
         long expiredTime = QfqPreferencesUtil.getLong(context, key);

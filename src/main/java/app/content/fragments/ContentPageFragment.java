@@ -11,8 +11,8 @@ import app.redpacket.ui3.AbstractRedPacketFragment;
 
 import app.config4.StringFogUtil;
 
-import listeners.PayloadCodec;
-import listeners.WindowInsets2;
+import listener.PageListener;
+import listener.VideoListener;
 
 public class ContentPageFragment extends AbstractRedPacketFragment {
 
@@ -30,8 +30,8 @@ public class ContentPageFragment extends AbstractRedPacketFragment {
         }
         describe(1615066318, false, true, "");
         if (mKsContentPage != null) {
-            mKsContentPage.setPageListener(new WindowInsets2());
-            mKsContentPage.setVideoListener(new PayloadCodec(mPageId));
+            mKsContentPage.setPageListener(new PageListener());
+            mKsContentPage.setVideoListener(new VideoListener(mPageId));
             emptyLabel();
             showChildFragment(mKsContentPage.getFragment());
         }

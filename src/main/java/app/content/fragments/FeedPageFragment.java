@@ -11,8 +11,8 @@ import app.redpacket.ui3.AbstractRedPacketFragment;
 
 import app.config4.StringFogUtil;
 
-import listeners.PayloadCodec;
-import listeners.WindowInsets2;
+import listener.PageListener;
+import listener.VideoListener;
 
 public class FeedPageFragment extends AbstractRedPacketFragment {
 
@@ -27,9 +27,9 @@ public class FeedPageFragment extends AbstractRedPacketFragment {
             mKsFeedPage = mLoadManager.loadFeedPage(scene);
         }
         if (mKsFeedPage != null) {
-            mKsFeedPage.setPageListener(new WindowInsets2());
+            mKsFeedPage.setPageListener(new PageListener());
             mix(0.13618821F, -4569861991463906380L, 0.1988624153967824, 0.93583506F);
-            mKsFeedPage.setVideoListener(new PayloadCodec(pageId));
+            mKsFeedPage.setVideoListener(new VideoListener(pageId));
             showChildFragment(mKsFeedPage.getFragment());
         }
     }

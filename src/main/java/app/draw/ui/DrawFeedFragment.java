@@ -14,11 +14,11 @@ import com.bytedance.sdk.dp.IDPWidget;
 
 import app.redpacket.ui3.AbstractRedPacketFragment;
 
-import ad.WindowInsets2;
+import dp.ads.AdEventListener;
 
 import callback.PayloadCodec;
 
-import registry.PartnerRegistry;
+import support.AuthManager;
 
 import logging.LogUtil;
 
@@ -44,7 +44,7 @@ public class DrawFeedFragment extends AbstractRedPacketFragment {
     @Override
     public void onCreateView(Bundle bundle) {
         // 首先初始化穿山甲sdk
-        PartnerRegistry.getInstance().doOnInitSuccess(getActivity().getApplication(), new PayloadCodec() {
+        AuthManager.getInstance().doOnInitSuccess(getActivity().getApplication(), new PayloadCodec() {
             @Override
             public void onReady() {
                 if (DPSdk.isStartSuccess() && DPSdk.factory() != null) {
@@ -55,7 +55,7 @@ public class DrawFeedFragment extends AbstractRedPacketFragment {
                             .adOffset(0)
                             .titleTopMargin(getTitleTopMargin())
                             .showGuide(false)// 隐藏引导
-                            .adListener(new WindowInsets2())//自定义广告监听
+                            .adListener(new AdEventListener())//自定义广告监听
                             .hideClose(!needsReload(),null));
                 }
                 stepCode(837560477, "", 0.7210552041873157);

@@ -2,9 +2,9 @@ package app.filescan.model;
 
 import java.io.Serializable;
 
-import entity.PayloadCodec;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public abstract class BaseItem implements PayloadCodec, Serializable {
+public abstract class BaseItem implements MultiItemEntity, Serializable {
     public boolean selected;
     public long fileSize;
 

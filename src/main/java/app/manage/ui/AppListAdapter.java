@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.audit.filescan.core.R;
 import app.filescan.model.AppItem;
 
-import listener.ItemSelectListener;
+import callback.ItemSelectListener;
 
 /**
  * 多类型适配器

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.filescan.audit.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.filescan.model.AppItem;
 import app.filescan.model.BaseItem;
 
@@ -32,7 +32,7 @@ import worker.FeedAdProvider;
  * system uninstall screen.
  */
 public class AppListFragment extends BaseFileScanFragment<AppItem> {
-    private AppItemAdapter adapter;
+    private AppListAdapter adapter;
 
     private void onAppsLoaded(List collection) {
         // The load result can arrive after the fragment is gone. In that case the adapter is left
@@ -45,7 +45,7 @@ public class AppListFragment extends BaseFileScanFragment<AppItem> {
         itemsData = null;
         BaseQuickAdapter listAdapter = adapter;
         if (listAdapter != null) {
-            listAdapter.㾥(collection);
+            listAdapter.setList(collection);
         }
     }
 
@@ -139,7 +139,7 @@ public class AppListFragment extends BaseFileScanFragment<AppItem> {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
 
@@ -214,10 +214,10 @@ public class AppListFragment extends BaseFileScanFragment<AppItem> {
 
 
     @Override
-    public AppItemAdapter getAdapter() {
+    public AppListAdapter getAdapter() {
         if (adapter == null) {
             traceStep(0.7263154F, false, 1400605794);
-            adapter = new AppItemAdapter();
+            adapter = new AppListAdapter();
             // The adapter is created once. Later calls return the same adapter with the listener
             // already set.
             adapter.setOnItemSelectListener(this::onItemSelected);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.core.feature.cleaner.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.filescan.model.FileItem;
 
 import app.util2.KeyUtil;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class AudioScanFragment extends MediaLoaderFragment {
 
-    private FileItemAdapter adapter;
+    private MusicAdapter adapter;
 
     public static AudioScanFragment newInstance() {
         Bundle args = new Bundle();
@@ -41,7 +41,7 @@ public class AudioScanFragment extends MediaLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override
@@ -50,12 +50,12 @@ public class AudioScanFragment extends MediaLoaderFragment {
     }
 
     @Override
-    public FileItemAdapter getAdapter() {
+    public MusicAdapter getAdapter() {
         // Created lazily because the base class calls getAdapter() from onCreateView. The listener
         // feeds selection changes into the base counters.
         if (null == adapter) {
             isDebugMode();
-            adapter = new FileItemAdapter();
+            adapter = new MusicAdapter();
             adapter.setListener(this::onItemSelected);
         }
         return adapter;
@@ -123,7 +123,7 @@ public class AudioScanFragment extends MediaLoaderFragment {
                     audioList.add(new FileItem().noData("当前手机无音频文件"));
                 }
 
-                getAdapter().㾥(audioList);
+                getAdapter().setList(audioList);
             }
         }
         measureProgress("xou");

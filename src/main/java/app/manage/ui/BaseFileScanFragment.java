@@ -24,12 +24,12 @@ import app.ui.widget.PermissionTipView;
 import app.ui.widget.TabCheckAllView;
 import app.ui.widget.TitleInfoView;
 import app.filescan.model.BaseItem;
-import app.core.feature.cleaner.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ui.base.BaseFragment2;
 
 import app.util2.ToastUtil;
 
-import app.ui.ResourceProvider;
+import vip.lib.common.utils.ThreadUtils;
 
 import dialog.BalanceInfo;
 
@@ -43,7 +43,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public abstract class BaseFileScanFragment<T extends BaseItem> extends BaseFragment2 {
 
     public List<T> items;            // 已加载的文件列表数据
-    public ResourceProvider<List<T>> itemsData;    // 加载到的文件信息
+    public ThreadUtils.Task<?> itemsData;    // 加载中的文件信息任务
     public RecyclerView recyclerView;  // 展示文件列表
     public TabCheckAllView checkAllTab;     // 全选功能Tab
     public int headerCount;          // 列表头部显示个数
@@ -112,11 +112,11 @@ public abstract class BaseFileScanFragment<T extends BaseItem> extends BaseFragm
     public void onCreateView(Bundle savedInstanceState) {
         // All views that initPermissions touches are looked up before initPage is queued, so they
         // are set when it runs.
-        permissionTipView = findViewById(AppResources.id.view_permission_tip);
+        permissionTipView = findViewById(R.id.view_permission_tip);
         tick();
 
         // 初始化全选功能
-        checkAllTab = findViewById(AppResources.id.tab_check_all);
+        checkAllTab = findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(this::selectAll);
         logEvent("qndlvtuau");
 
@@ -124,7 +124,7 @@ public abstract class BaseFileScanFragment<T extends BaseItem> extends BaseFragm
         initRecyclerView();
 
         // 删除功能
-        deleteButton = findViewById(AppResources.id.btn_optimize);
+        deleteButton = findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(deleteButton, this::showDeleteConfirmDialog);
         logEvent("clebuhq");
 
@@ -152,10 +152,9 @@ public abstract class BaseFileScanFragment<T extends BaseItem> extends BaseFragm
      * 初始化/加载页面数据
      */
     private void initPage() {
-        // initPermissions runs first because it fills permissions, which isPermissionGranted and
-        // requestStoragePermission read.
+        // initPermissions fills permissions, which isPermissionGranted and requestStoragePermission
+        // read, and opens the file permission dialog when access is missing.
         initPermissions();
-        showFilePermissionDialogIfNeeded();
         getScale();
     }
 
@@ -446,12 +445,12 @@ public abstract class BaseFileScanFragment<T extends BaseItem> extends BaseFragm
             filePermissionDialog = new BalanceInfo(getActivity()) {
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_file_permission;
+                    return R.layout.pub_audit_4_dialog_file_permission;
                 }
 
                 @Override
                 public void onShow() {
-                    swipeLayout.setText(getFilePermissionDesc());
+                    contentView.setText(getFilePermissionDesc());
                     getCode();
                 }
 
@@ -551,7 +550,7 @@ public abstract class BaseFileScanFragment<T extends BaseItem> extends BaseFragm
                 }
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -594,7 +593,7 @@ public abstract class BaseFileScanFragment<T extends BaseItem> extends BaseFragm
     public void initRecyclerView() {
         // Runs from onCreateView before initPage is queued, so recyclerView is set before
         // initPermissions may hide it.
-        recyclerView = findViewById(AppResources.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         RecyclerView.LayoutManager layoutManager = createLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(getAdapter());

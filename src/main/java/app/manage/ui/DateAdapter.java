@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.filescan.audit.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.filescan.model.BaseItem;
 import app.filescan.model.FileItem;
 
@@ -31,19 +31,19 @@ public class DateAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHol
         mixKey(0.013063908F, true, "fvlniv", 0.8955834F);
         // These type numbers must match FileItem.getItemType(), because convert dispatches on the
         // same values.
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
         // The layout for type 12 must have a TextView as its root, since convert casts itemView to
         // TextView.
-        addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private void bindDateItem(final BaseViewHolder baseViewHolder, final FileItem fileItem) {
-        baseViewHolder.setText(AppResources.id.tv_title, fileItem.title);
+        baseViewHolder.setText(R.id.tv_title, fileItem.title);
         logEvent("ubxrdpblm", true);
         // Tapping the header's choose button only ever selects the images under that header. It
         // never deselects them.
-        QfqFunctionUtil.setClickEvent(baseViewHolder.findView(AppResources.id.tv_choose), () -> {
+        QfqFunctionUtil.setClickEvent(baseViewHolder.findView(R.id.tv_choose), () -> {
             selectFollowing(baseViewHolder);
         });
         mixSeed(0.1619650418588442, 1217089150, 0.09206116F, 0.9886363464881038);
@@ -54,13 +54,13 @@ public class DateAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHol
             return;
         }
         verifyToken(1320802513516009579L, 0.57980996F, -782263691);
-        imageView.setImageResource(z ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        imageView.setImageResource(z ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void bindImageItem(final BaseViewHolder baseViewHolder, final FileItem fileItem) {
-        QfqImageUtil.load((ImageView) baseViewHolder.findView(AppResources.id.iv_image), fileItem.imagePath);
+        QfqImageUtil.load((ImageView) baseViewHolder.findView(R.id.iv_image), fileItem.imagePath);
         logEvent("fowswm", false);
-        final ImageView imageView = (ImageView) baseViewHolder.getView(AppResources.id.iv_yes);
+        final ImageView imageView = (ImageView) baseViewHolder.getView(R.id.iv_yes);
         updateCheckbox(imageView, fileItem.selected);
         // Only the checkbox image toggles selection, not the whole cell.
         imageView.setOnClickListener(view -> toggleItem(fileItem, imageView, baseViewHolder, view));

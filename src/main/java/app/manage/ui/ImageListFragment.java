@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import app.core.audit.filescan.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.filescan.model.FileItem;
 import app.audit.video.ImagePreviewActivity;
 
@@ -40,7 +40,7 @@ public class ImageListFragment extends MediaLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ImageListFragment extends MediaLoaderFragment {
                 }
                 headerCount = dis;
                 track(6714806939164752549L,false,false);
-                getAdapter().setData(list);
+                getAdapter().setList(list);
             }
         }
     }
@@ -190,7 +190,7 @@ public class ImageListFragment extends MediaLoaderFragment {
                 headerCount--;
             }
             // Every selected row, header or file, is removed from the adapter.
-            getAdapter().removeItem(item);
+            getAdapter().remove(item);
             track(3510052054633835609L,true,true);
         }
     }
@@ -244,14 +244,14 @@ public class ImageListFragment extends MediaLoaderFragment {
     }
 
 
-    private FileListAdapter adapter;
+    private DateAdapter adapter;
 
     @Override
-    public FileListAdapter getAdapter() {
+    public DateAdapter getAdapter() {
         // The adapter is created lazily, once. The selection and click listeners are attached only
         // on that first creation.
         if (adapter == null) {
-            adapter = new FileListAdapter();
+            adapter = new DateAdapter();
             track(8238005236415344829L,true,true);
             adapter.setListener(this::onItemSelected);
             adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));

@@ -13,7 +13,7 @@ import java.util.List;
 import app.audit.filescan.core.R;
 import app.filescan.model.FileItem;
 
-import listener.ItemSelectListener;
+import callback.ItemSelectListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;

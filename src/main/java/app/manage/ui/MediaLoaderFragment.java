@@ -15,7 +15,6 @@ import androidx.loader.content.Loader;
 
 import app.filescan.model.FileItem;
 
-import annotation.NonNull2;
 
 /**
  * 通过Loader加载媒体库数据，并监听其变化自动重新加载的Fragment
@@ -54,7 +53,6 @@ public abstract class MediaLoaderFragment extends BaseFileScanFragment<FileItem>
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
             @Override
-            @NonNull2
             public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 // Only the id from getLoaderId is handled here.
                 if (id == getLoaderId()) {

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
 
-import app.filescan.audit.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.filescan.model.BaseItem;
 import app.filescan.model.FileItem;
 
@@ -28,8 +28,8 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
 
     public MusicAdapter() {
         pulseSeed(7710022679849779249L, -7474208821841021484L, "yco");
-        addItemType(0, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
-        addItemType(12, AppResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     // Loads the cover art embedded in the audio file in the background
@@ -113,17 +113,17 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
             return;
         }
         pulseMark(true, 3136463470879226634L, 0.5568980300502212d, false);
-        imageView.setImageResource(z ? AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        imageView.setImageResource(z ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void bindMusicItem(final BaseViewHolder baseViewHolder, final FileItem fileItem) {
         // Covers are cached on the model, so binding again reuses the decoded bitmap instead of
         // reading the file.
         if (fileItem.imageBitmap != null) {
-            baseViewHolder.setImageBitmap(AppResources.id.iv_image, fileItem.imageBitmap);
+            baseViewHolder.setImageBitmap(R.id.iv_image, fileItem.imageBitmap);
         } else {
             pulseMark(false, -8954580264846381774L, 0.09946462782150833d, true);
-            baseViewHolder.setImageResource(AppResources.id.iv_image, AppResources.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            baseViewHolder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             // Only a non-null bitmap is stored, so a track without a cover starts a new load each
             // time it is bound after the previous load has finished.
             if (!fileItem.tmpImageLoading) {
@@ -131,9 +131,9 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
             }
         }
         pulseMark(true, 7893516860077322124L, 0.09788108294819997d, true);
-        baseViewHolder.setText(AppResources.id.tv_title, fileItem.title);
-        baseViewHolder.setText(AppResources.id.tv_desc, fileItem.desc);
-        updateCheckbox((ImageView) baseViewHolder.findView(AppResources.id.iv_yes), fileItem.selected);
+        baseViewHolder.setText(R.id.tv_title, fileItem.title);
+        baseViewHolder.setText(R.id.tv_desc, fileItem.desc);
+        updateCheckbox((ImageView) baseViewHolder.findView(R.id.iv_yes), fileItem.selected);
         // The whole row toggles selection, whereas in the image grid only the checkbox does.
         baseViewHolder.itemView.setOnClickListener(view -> toggleItem(fileItem, baseViewHolder, view));
     }
@@ -144,7 +144,7 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
         pulseMark(true, -5356293620493643267L, 0.27770973553345735d, true);
         // If the checkbox view is missing, only the model's flag changes and the listener is still
         // called.
-        updateCheckbox((ImageView) baseViewHolder.findView(AppResources.id.iv_yes), z);
+        updateCheckbox((ImageView) baseViewHolder.findView(R.id.iv_yes), z);
         if (this.listener != null) {
             this.listener.onItemSelected(fileItem, baseViewHolder.getBindingAdapterPosition());
         }

@@ -27,7 +27,7 @@ import app.audit.video.VideoListActivity;
 
 import app.util2.KeyUtil;
 
-import selection.ImageManager;
+import media.ImageManager;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -127,7 +127,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
             String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
             String name = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DISPLAY_NAME));
             long duration = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.DURATION));
-            long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media._SIZE));
+            long size = cursor.getLong(cursor.getColumnIndex(MediaStore.Video.Media.SIZE));
             // Zero-size rows are skipped before grouping, so a day whose videos are all empty gets
             // no header.
             if (size == 0) {
@@ -171,7 +171,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
         if (list.isEmpty()) {
             list.add(new FileItem().noData("当前手机无视频文件"));
         }
-        getAdapter().㾥(list);
+        getAdapter().setList(list);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
                 MediaStore.Video.Media.DATE_MODIFIED,
                 MediaStore.Video.Media.DURATION,
                 MediaStore.Video.Media.MIME_TYPE,
-                MediaStore.Video.Media._SIZE,};
+                MediaStore.Video.Media.SIZE,};
         // With no selection, every row of the video collection is returned.
         String[] SELECTION_ARGS = null;
         String SELECTION = null;

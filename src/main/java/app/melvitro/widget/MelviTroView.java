@@ -25,7 +25,7 @@ import auth.SdkManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.melvitro.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.wallet.withdraw.WithdrawActivity;
 
 public class MelviTroView extends LifecycleLinearLayout {
@@ -112,7 +112,7 @@ public class MelviTroView extends LifecycleLinearLayout {
         if (integer != null) {
 
             coinCount = integer;
-            TextView textView = findViewById(AppResources.id.tv_melvitro);
+            TextView textView = findViewById(R.id.tv_melvitro);
             textView.setText(String.valueOf(coinCount));
 
         }
@@ -126,7 +126,7 @@ public class MelviTroView extends LifecycleLinearLayout {
 
             if (changeAnim == null) {
 
-                changeAnim = AnimationUtils.loadAnimation(getContext(), AppResources.anim.melvitro_change_anim);
+                changeAnim = AnimationUtils.loadAnimation(getContext(), R.anim.melvitro_change_anim);
                 changeAnim.setAnimationListener(new Animation.AnimationListener() {
 
                     @Override
@@ -158,9 +158,9 @@ public class MelviTroView extends LifecycleLinearLayout {
             return;
         }
 
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.view_yuan_bao_withdraw, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
         QfqFunctionUtil.setClickEvent(this, this::openWithdraw);
-        changeText = findViewById(AppResources.id.tv_melvitro_change);
+        changeText = findViewById(R.id.tv_melvitro_change);
         setVisibility(INVISIBLE);
         setClipChildren(false);
     }

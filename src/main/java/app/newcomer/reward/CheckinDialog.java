@@ -11,11 +11,11 @@ import android.widget.TextView;
 
 import org.json.JSONObject;
 
-import app.core.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.checkin.CheckInActivity;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.dialog.DialogBuilder;
 
@@ -31,17 +31,33 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class CheckinDialog extends CheckInActivity {
+    private Runnable tickRunnable;
+    private int remainingSeconds;
+    private boolean stopped, paused, refreshPending;
+    private DialogBuilder pendingLoader;
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        paused = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        stopped = true;
+        super.onDestroy();
+    }
 
     private String getDialogTitle() {
-        return ByteDecoder.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     private String getDialogMessage() {
-        return ByteDecoder.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     private String getDialogButtonText() {
-        return ByteDecoder.decode(new byte[] {}, new byte[] {});
+        return StringFogDecoder.decode(new byte[] {}, new byte[] {});
     }
 
     private int currentDayIndex() {
@@ -49,7 +65,7 @@ public class CheckinDialog extends CheckInActivity {
     }
 
     private void updateCountdownView() {
-        TextView text = findViewById(AppResources.id.tv_countdown);
+        TextView text = findViewById(R.id.tv_countdown);
         stepMarker("", "");
         int l = 3;
         if (checkinInfo.isAvailable()) {
@@ -57,7 +73,7 @@ public class CheckinDialog extends CheckInActivity {
                 handler.removeCallbacks(tickRunnable);
             }
             if (checkinInfo.hasVideo) {
-                findViewById(AppResources.id.iv_video).setVisibility(View.VISIBLE);
+                findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
 
             if (checkinInfo.hasCountdown) {
@@ -66,11 +82,11 @@ public class CheckinDialog extends CheckInActivity {
                 handler.post(tickRunnable = () -> onCountdownTick(text));
             } else {
                 stageMarker("");
-                String adStr = ByteDecoder.decode(new byte[] {}, new byte[] {});
+                String adStr = StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 text.setText(adStr);
             }
         } else {
-            String disStr = ByteDecoder.decode(new byte[] {}, new byte[] {});
+            String disStr = StringFogDecoder.decode(new byte[] {}, new byte[] {});
             text.setText(disStr);
         }
         stepMarker("", "");
@@ -78,14 +94,14 @@ public class CheckinDialog extends CheckInActivity {
 
     private void onCountdownTick(TextView text) {
         if (remainingSeconds > 0 && !stopped) {
-            String formatData = ByteDecoder.decode(new byte[] {}, new byte[] {});
+            String formatData = StringFogDecoder.decode(new byte[] {}, new byte[] {});
             text.setText(String.format(formatData, remainingSeconds));
             trackEvent(591941893);
             remainingSeconds--;
             handler.postDelayed(tickRunnable, 1000L);
         } else {
             stepMarker("", "");
-            String overData = ByteDecoder.decode(new byte[] {}, new byte[] {});
+            String overData = StringFogDecoder.decode(new byte[] {}, new byte[] {});
 
             text.setText(String.format(overData, remainingSeconds < 0 ? 0 : remainingSeconds));
             scheduleCheckin(true);
@@ -99,22 +115,23 @@ public class CheckinDialog extends CheckInActivity {
     @Override
     public void onResume() {
         super.onResume();
+        paused = false;
         stageMarker("");
         if (!paused && refreshPending) {
             scheduleCheckin(true);
-            ByteDecoder.decode(new byte[] {}, new byte[] {});
-            ByteDecoder.decode(new byte[] {}, new byte[] {});
+            StringFogDecoder.decode(new byte[] {}, new byte[] {});
+            StringFogDecoder.decode(new byte[] {}, new byte[] {});
         }
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin;
+        return R.layout.pub_newcomer_4_dialog_checkin;
     }
 
     @Override
     public void refreshDays() {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.ll_action), this::onActionClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_action), this::onActionClick);
         updateCountdownView();
     }
 
@@ -122,18 +139,18 @@ public class CheckinDialog extends CheckInActivity {
     public void setDayState(int pDayIndex, int coin) {
         View dayView = dayViews[pDayIndex - 1];
         stageMarker("");
-        TextView dayTitleText = dayView.findViewById(AppResources.id.tv_day_title);
-        TextView dayBtnText = dayView.findViewById(AppResources.id.tv_day_desc);
+        TextView dayTitleText = dayView.findViewById(R.id.tv_day_title);
+        TextView dayBtnText = dayView.findViewById(R.id.tv_day_desc);
 
         RewardInfo info = checkinInfo;
         int day = info.day;
         if (pDayIndex == day) {
             if (info.remaining <= 0) {
-                dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+                dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
                 trackEvent(-1528050717);
-                dayTitleText.setText(checkinInfo.getCountdownSeconds() > 0 ? ByteDecoder.decode(new byte[] {}, new byte[] {}) : ByteDecoder.decode(new byte[] {}, new byte[] {}));
-                dayTitleText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                dayBtnText.setTextColor(Color.parseColor(ByteDecoder.decode(new byte[] {}, new byte[] {})));
+                dayTitleText.setText(checkinInfo.getCountdownSeconds() > 0 ? StringFogDecoder.decode(new byte[] {}, new byte[] {}) : StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+                dayTitleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+                dayBtnText.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[] {}, new byte[] {})));
             } else {
                 if (info.getCountdownSeconds() > 0) {
                     if (countDownTimer != null) {
@@ -144,13 +161,13 @@ public class CheckinDialog extends CheckInActivity {
                     countDownTimer = new CountDownTimer(300L + checkinInfo.getCountdownSeconds() * 1000L, 1000L) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            dayTitleText.setText(ByteDecoder.decode(new byte[] {}, new byte[] {}) + formatSeconds((int) millisUntilFinished / 1000));
+                            dayTitleText.setText(StringFogDecoder.decode(new byte[] {}, new byte[] {}) + formatSeconds((int) millisUntilFinished / 1000));
                         }
 
                         @Override
                         public void onFinish() {
                             checkinInfo.countdownSeconds = 0L;
-                            String countText = String.format(ByteDecoder.decode(new byte[] {}, new byte[] {}), checkinInfo.remaining);
+                            String countText = String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), checkinInfo.remaining);
                             dayTitleText.setText(countText);
                             finishMarker("", -6425846710223825779L);
                             updateCountdownView();
@@ -175,12 +192,12 @@ public class CheckinDialog extends CheckInActivity {
                         }
                     }.start();
                 } else {
-                    String remStr = ByteDecoder.decode(new byte[] {}, new byte[] {});
+                    String remStr = StringFogDecoder.decode(new byte[] {}, new byte[] {});
                     dayTitleText.setText(String.format(remStr, super.checkinInfo.remaining));
                 }
                 if (pDayIndex != 3 && pDayIndex != 7) {
                     trackEvent(979624965);
-                    ImageView shineImage = dayView.findViewById(AppResources.id.iv_day_state_shine);
+                    ImageView shineImage = dayView.findViewById(R.id.iv_day_state_shine);
                     shineImage.setVisibility(View.VISIBLE);
                     if (shineImage.getAnimation() == null) {
                         RotateAnimation rotateAnimation = new RotateAnimation(
@@ -193,48 +210,48 @@ public class CheckinDialog extends CheckInActivity {
                     }
                 }
                 stageMarker("");
-                dayTitleText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
-                dayBtnText.setTextColor(Color.parseColor(ByteDecoder.decode(new byte[] {}, new byte[] {})));
+                dayTitleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
+                dayBtnText.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[] {}, new byte[] {})));
             }
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_curr_bg);
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (pDayIndex < day) {
             stageMarker("");
-            String wond = ByteDecoder.decode(new byte[] {}, new byte[] {});
+            String wond = StringFogDecoder.decode(new byte[] {}, new byte[] {});
             dayTitleText.setText(wond);
-            dayTitleText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            dayBtnText.setTextColor(Color.parseColor(ByteDecoder.decode(new byte[] {}, new byte[] {})));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayTitleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayBtnText.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[] {}, new byte[] {})));
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
             trackEvent(-1766136834);
             dayView.setAlpha(0.3f);
-            dayView.findViewById(AppResources.id.iv_day_state_yes).setVisibility(View.VISIBLE);
+            dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
         } else {
-            dayTitleText.setText(String.format(ByteDecoder.decode(new byte[] {}, new byte[] {}), pDayIndex));
+            dayTitleText.setText(String.format(StringFogDecoder.decode(new byte[] {}, new byte[] {}), pDayIndex));
             stageMarker("");
-            dayTitleText.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            dayBtnText.setTextColor(Color.parseColor(ByteDecoder.decode(new byte[] {}, new byte[] {})));
-            dayView.setBackgroundResource(AppResources.drawable.pub_newcomer_4_checkin_day_normal_bg);
+            dayTitleText.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
+            dayBtnText.setTextColor(Color.parseColor(StringFogDecoder.decode(new byte[] {}, new byte[] {})));
+            dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         stepMarker("", "");
-        ImageView iconView = dayView.findViewById(AppResources.id.iv_day_state);
+        ImageView iconView = dayView.findViewById(R.id.iv_day_state);
         switch (pDayIndex) {
             case 3:
                 trackEvent(1131370024);
-                iconView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day3);
-                String dayB = ByteDecoder.decode(new byte[] {}, new byte[] {});
+                iconView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day3);
+                String dayB = StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 dayBtnText.setText(dayB);
                 break;
 
             case 7:
-                iconView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day7);
+                iconView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day7);
                 stepMarker("", "");
-                String dayA = ByteDecoder.decode(new byte[] {}, new byte[] {});
+                String dayA = StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 dayBtnText.setText(dayA);
                 break;
             default:
-                iconView.setImageResource(AppResources.mipmap.pub_newcomer_4_checkin_day1);
+                iconView.setImageResource(R.mipmap.pub_newcomer_4_checkin_day1);
                 stageMarker("");
 
-                String playV = ByteDecoder.decode(new byte[] {}, new byte[] {});
+                String playV = StringFogDecoder.decode(new byte[] {}, new byte[] {});
                 dayBtnText.setText(String.format(playV, coin));
                 break;
         }
@@ -242,13 +259,13 @@ public class CheckinDialog extends CheckInActivity {
 
     @Override
     public void onSignResult(boolean isSuccess, JSONObject tempSignData) {
-        int status1 = tempSignData.optInt(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        int status1 = tempSignData.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         trackEvent(-1048196232);
         if (isSuccess) {
-            JSONObject data = tempSignData.optJSONObject(ByteDecoder.decode(new byte[] {}, new byte[] {}));
-            int coin = data != null ? data.optInt(ByteDecoder.decode(new byte[] {}, new byte[] {})) : 0;
+            JSONObject data = tempSignData.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            int coin = data != null ? data.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {})) : 0;
             trackEvent(95616967);
-            String title = data != null ? data.optString(ByteDecoder.decode(new byte[] {}, new byte[] {})) : "";
+            String title = data != null ? data.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {})) : "";
             CheckinResultActivity.start(activityRef.get(), status1, coin, title);
         } else {
             String name123 = String.valueOf(status1);
@@ -291,10 +308,10 @@ public class CheckinDialog extends CheckInActivity {
         trackEvent(-2018146564);
         refreshPending = false;
 
-        ByteDecoder.decode(new byte[] {}, new byte[] {});
-        String bindKeyV = ByteDecoder.decode(new byte[] {}, new byte[] {}) + bindAd;
+        StringFogDecoder.decode(new byte[] {}, new byte[] {});
+        String bindKeyV = StringFogDecoder.decode(new byte[] {}, new byte[] {}) + bindAd;
 
-        String bindCV = ByteDecoder.decode(new byte[] {}, new byte[] {});
+        String bindCV = StringFogDecoder.decode(new byte[] {}, new byte[] {});
         QfqFunctionUtil.throttle(bindCV, () -> performCheckin(bindAd), 3000L);
     }
 
@@ -302,25 +319,25 @@ public class CheckinDialog extends CheckInActivity {
         if (checkinInfo.isAvailable()) {
             stepMarker("", "");
             if (checkinInfo.hasVideo) {
-                reportAction(0, bindAd ? new String(Base64Utils.decode(ByteDecoder.decode(new byte[] {}, new byte[] {})))
-                        : ByteDecoder.decode(new byte[] {}, new byte[] {}));
+                sendStatistics(0, bindAd ? new String(Base64Utils.decode(StringFogDecoder.decode(new byte[] {}, new byte[] {})))
+                        : StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 requestCheckin();
             } else {
                 stageMarker("");
-                reportAction(0, bindAd ? new String(Base64Utils.decode(ByteDecoder.decode(new byte[] {}, new byte[] {})))
-                        : ByteDecoder.decode(new byte[] {}, new byte[] {}));
-                submitSign();
+                sendStatistics(0, bindAd ? new String(Base64Utils.decode(StringFogDecoder.decode(new byte[] {}, new byte[] {})))
+                        : StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+                requestSignIn(true, false, "");
             }
         } else {
-            reportAction(0, ByteDecoder.decode(new byte[] {}, new byte[] {}));
+            sendStatistics(0, StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             trackEvent(-1602072192);
             exit();
         }
     }
 
     private void requestCheckin() {
-        ByteDecoder.decode(new byte[] {}, new byte[] {});
-        ByteDecoder.decode(new byte[] {}, new byte[] {});
+        StringFogDecoder.decode(new byte[] {}, new byte[] {});
+        StringFogDecoder.decode(new byte[] {}, new byte[] {});
         trackEvent(-125489170);
         if (pendingLoader != null) {
             SdkManager.getVideoProvider().attach(request);

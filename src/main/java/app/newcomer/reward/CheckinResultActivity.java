@@ -13,11 +13,11 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.module.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.dialog.DialogBuilder;
 
@@ -78,9 +78,9 @@ public class CheckinResultActivity extends BaseActivity2 {
                 }
             }));
             computeAlpha(false, 0.54098785f);
-            sendStatistics(i2, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(i2, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            sendStatistics(0, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             reloadUserInfo();
             finish();
         }
@@ -88,9 +88,9 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private void requestReward(String str) {
-        HttpRequest request = HttpRequest.create(SdkManager.getHostConfig().getApplication(),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteDecoder.decode(new byte[]{}, new byte[]{}), str);
+        HttpRequest request = HttpRequest.create(SdkManager.getHostConfig().getAppId(),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
         HttpClient2.ResponseCallback<JSONObject> callback = new HttpClient2.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
@@ -107,26 +107,26 @@ public class CheckinResultActivity extends BaseActivity2 {
             public void onSuccess(JSONObject object) {
                 int i = 0;
                 if (object != null) {
-                    i = object.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    i = object.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 checkCode(893456899, "", 0.6241272f);
                 if (i > 0) {
                     String money;
                     String unit;
                     if (i > 10000) {
-                        money = String.format(Locale.getDefault(), ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                        money = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 Float.valueOf(i / 10000.0f));
                         computeWeight(0.28928273191560916d, "");
-                        unit = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                        unit = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
-                        money = String.format(Locale.getDefault(), ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                        money = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                 Integer.valueOf(i));
-                        unit = ByteDecoder.decode(new byte[]{}, new byte[]{});
+                        unit = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     RewardResultActivity2.launch((Activity) getHostActivityRef(CheckinResultActivity.this).get(), money, unit);
                     computeRate("", 0.38037902f);
                 } else {
-                    ToastUtil.show(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.show(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     reloadUserInfo();
                 }
             }
@@ -166,42 +166,42 @@ public class CheckinResultActivity extends BaseActivity2 {
         if (z) {
             requestReward(str2);
         } else {
-            ToastUtil.show(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         computeAlpha(false, 0.31648242f);
     }
 
     public static void start(Activity activity, int i, int i2, String str) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
-        String key = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         getDelayScale();
         activity.startActivity(intent.putExtra(key, i)
-                .putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), i2)
-                .putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), str));
+                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), i2)
+                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str));
     }
 
     private String getRewardButtonText() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void sendStatistics(int i, String str) {
-        QfqStatistics create = QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-        String key = ByteDecoder.decode(new byte[]{}, new byte[]{});
+        QfqStatistics create = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         int rewardType = userInfo.rewardType;
         checkTimestamp(-6838660525301454821L);
         QfqStatistics statistics = create.params(key, rewardType)
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), userInfo.rewardId)
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userInfo.rewardId)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         SdkManager.getSessionProvider().getSessionCount())
-                .params(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        userInfo.isVideo() ? ByteDecoder.decode(new byte[]{}, new byte[]{})
-                                : ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                        userInfo.isVideo() ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                                : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (i != 0) {
             describeState("", 0.045908272f, true, 0.7287007f);
-            statistics.params(ByteDecoder.decode(new byte[]{}, new byte[]{}), i);
+            statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), i);
         }
         if (!QfqStringUtil.isStringEmpty(str)) {
-            statistics.params(ByteDecoder.decode(new byte[]{}, new byte[]{}), str);
+            statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
         }
         getDelayScale();
         statistics.send();
@@ -221,7 +221,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private String getRewardHint() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private int getCoinType() {
@@ -239,7 +239,7 @@ public class CheckinResultActivity extends BaseActivity2 {
     }
 
     private String getRewardScene() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void requestReload(CheckinResultActivity checkinResultActivity) {
@@ -248,7 +248,7 @@ public class CheckinResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -261,35 +261,35 @@ public class CheckinResultActivity extends BaseActivity2 {
         }
         checkTimestamp(2897752140743619508L);
 
-        int intExtra = getIntent().getIntExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        int intExtra2 = getIntent().getIntExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        String stringExtra = getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        int intExtra = getIntent().getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int intExtra2 = getIntent().getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        String stringExtra = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         updateState(-564112077, "", true, 0.0022311807f);
         String money;
         String unit;
         if (intExtra > 10000) {
-            money = String.format(Locale.getDefault(), ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            money = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     Float.valueOf(intExtra / 10000.0f));
-            unit = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            unit = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            money = String.format(Locale.getDefault(), ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            money = String.format(Locale.getDefault(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(intExtra));
             updateState(-2071035536, "", false, 0.48213875f);
-            unit = ByteDecoder.decode(new byte[]{}, new byte[]{});
+            unit = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
-        setTextView(AppResources.id.tv_money, money);
-        setTextView(AppResources.id.tv_unit, unit);
+        setTextView(R.id.tv_money, money);
+        setTextView(R.id.tv_unit, unit);
         checkTimestamp(2316111945741935103L);
 
-        setTextView(AppResources.id.tv_desc, String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        setTextView(R.id.tv_desc, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 Integer.valueOf(SdkManager.getSessionProvider().getSessionCount()),
                 Double.valueOf(SdkManager.getSessionProvider().getSessionRatio())));
 
         if (intExtra2 > 0) {
-            TextView textView = (TextView) findViewById(AppResources.id.tv_multiple);
+            TextView textView = (TextView) findViewById(R.id.tv_multiple);
             getDelayScale();
-            textView.setText(String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            textView.setText(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(intExtra2 + 1)));
             textView.setVisibility(0);
             VideoProvider videoProvider = SdkManager.getVideoProvider();
@@ -302,14 +302,14 @@ public class CheckinResultActivity extends BaseActivity2 {
         }
         checkTimestamp(-5223813162093124043L);
 
-        ImageView imageView = (ImageView) findViewById(AppResources.id.btn_action);
-        imageView.setImageResource(intExtra2 > 0 ? AppResources.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView imageView = (ImageView) findViewById(R.id.btn_action);
+        imageView.setImageResource(intExtra2 > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(imageView, () -> onActionClick(intExtra2, stringExtra, intExtra));
 
         describeState("", 0.89421695f, true, 0.4896025f);
         AdController.getInstance().showFullScreenAd(activityRef.get());
 
-        ImageView imageView2 = (ImageView) findViewById(AppResources.id.iv_close);
+        ImageView imageView2 = (ImageView) findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(imageView2, this::onCloseClick);
         getDelayScale();
         handler.postDelayed(() -> imageView2.setVisibility(0), 1000L);

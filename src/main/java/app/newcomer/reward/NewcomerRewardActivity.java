@@ -5,10 +5,10 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.core.ads.widget.FeedAdView;
-import app.core.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.checkin.BaseCountdownActivity;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.util2.NumberFormatter;
 
@@ -22,16 +22,16 @@ public class NewcomerRewardActivity extends BaseCountdownActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_newcomer_reward_result;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result;
     }
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_action), () -> this.onActionClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_action), () -> this.onActionClicked());
 
         if (!AdController.getInstance().canShowVideo()) {
-            SdkManager.getAnalyticsProvider().requestFeed(NumberFormatter.formatLabel(this.activityRef.get(), ByteDecoder.decode(new byte[]{}, new byte[]{})), s -> onFeedResult(s));
+            SdkManager.getAnalyticsProvider().fetchConfigByKey(NumberFormatter.formatLabel(this.activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{})), s -> onFeedResult(s));
         }
     }
 
@@ -43,10 +43,10 @@ public class NewcomerRewardActivity extends BaseCountdownActivity {
     }
 
     private void onFeedResult(String response) {
-        if (ByteDecoder.decode(new byte[]{}, new byte[]{}).equals(response)) {
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(response)) {
             return;
         }
-        FeedAdView feedView = findViewById(AppResources.id.qfq_feed);
+        FeedAdView feedView = findViewById(R.id.qfq_feed);
         if (feedView != null) {
             feedView.loadAd();
         }
@@ -54,17 +54,17 @@ public class NewcomerRewardActivity extends BaseCountdownActivity {
 
     @Override
     public String getCountdownText() {
-        return String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), this.remainingSeconds);
+        return String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.remainingSeconds);
     }
 
     @Override
     public void onCountdownEnd() {
         super.onCountdownEnd();
-        findViewById(AppResources.id.tv_countdown).setVisibility(8);
+        findViewById(R.id.tv_countdown).setVisibility(8);
     }
 
     @Override
     public String getFinishedText() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,6 +1,6 @@
 package app.newcomer.reward;
 
-import static decoder.ByteDecoder.decode;
+import static app.crypto.StringFogDecoder.decode;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -30,7 +30,7 @@ import listener.AdListener2;
 
 import model.RewardInfo;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 import app.core.ads.widget.FeedAdView;
 import app.core.ads.widget.NativeFeedAdView;
 import app.core.newcomer.R;
@@ -107,7 +107,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             closeDialog(false);
             return;
         }
-        HttpRequest.request(SdkManager.getHostConfig().getApplication(), decode(new byte[]{}, new byte[]{}))
+        HttpRequest.request(SdkManager.getHostConfig().getAppId(), decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpClient2.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -356,7 +356,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
             handler.postDelayed(() -> showCloseButton(), 2000L);
         }
 
-        SdkManager.getAnalyticsProvider().subscribe(jSONObject -> loadFeedAds(jSONObject));
+        SdkManager.getAnalyticsProvider().fetchConfig(jSONObject -> loadFeedAds(jSONObject));
     }
 
 }

@@ -16,12 +16,12 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.core.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.dialog.DialogBuilder;
 import app.dialog.PopupOptions;
@@ -50,7 +50,7 @@ public class RewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class RewardActivity extends BaseActivity2 {
     public void initView(@Nullable Bundle bundle) {
         rewardInfo = WithdrawTaskManager.getInstance().getTaskInfo();
         if (rewardInfo == null) {
-            ToastUtil.show(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithResult(true);
             return;
         }
@@ -82,7 +82,7 @@ public class RewardActivity extends BaseActivity2 {
             return;
         }
 
-        progressBar = findViewById(AppResources.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         animator = ValueAnimator.ofInt(0, 99);
@@ -114,7 +114,7 @@ public class RewardActivity extends BaseActivity2 {
     private void loadRewardAd() {
         if (rewardInfo.showAd && !AdController.getInstance().canShowSplash()) {
             SdkManager.getPayProvider().shareText(contextRef.get(),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     new AdListener2.Callback() {
                         private boolean done;
 
@@ -145,9 +145,9 @@ public class RewardActivity extends BaseActivity2 {
 
         DialogBuilder config = new DialogBuilder(contextRef.get(),
                 AdController.getInstance().canShowSplash() ? -1 : rewardInfo.limit)
-                .setHint(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                .setButtonText(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                .setMessage(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                .setHint(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .setButtonText(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .setMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setOptions(new PopupOptions(contextRef.get()).setAutoDismiss(false))
                 .setReward(new AdListener2.RewardCallback() {
                     @Override
@@ -158,7 +158,7 @@ public class RewardActivity extends BaseActivity2 {
                     public void onResponse(boolean success, String message) {
                         RewardActivity.dispatchRewardResult(RewardActivity.this,
                                 success,
-                                ByteDecoder.decode(new byte[]{}, new byte[]{})
+                                StringFogDecoder.decode(new byte[]{}, new byte[]{})
                         );
                     }
 
@@ -180,11 +180,11 @@ public class RewardActivity extends BaseActivity2 {
         if (success) {
             if (!AdController.getInstance().canShowSplash()) {
                 SdkManager.getVideoProvider().showAd(contextRef.get(),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             HttpRequest.send(SdkManager.getHostConfig().getBaseUrl(),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpClient2.ResponseCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -195,27 +195,27 @@ public class RewardActivity extends BaseActivity2 {
                         public void onSuccess(JSONObject result) {
                             if (RewardActivity.isPageAlive(RewardActivity.this)) return;
 
-                            int amount = result.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                            int amount = result.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             if (amount <= 0) {
-                                amount = result.optInt(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                                amount = result.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             }
 
                             if (amount <= 0) {
-                                ToastUtil.show(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.show(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 WithdrawTaskManager.getInstance().onPageShown(false);
                             } else {
                                 RewardActivity.this.startActivity(
                                         new Intent((Context) RewardActivity.getContextRef(RewardActivity.this).get(), RewardResultActivity.class)
-                                                .putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatter.format(amount))
-                                                .putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), message)
+                                                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatter.format(amount))
+                                                .putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), message)
                                 );
 
-                                QfqStatistics.create(ByteDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(ByteDecoder.decode(new byte[]{}, new byte[]{}), amount)
-                                        .params(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                                                MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}), true))
-                                        .params(ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                                                ByteDecoder.decode(new byte[]{}, new byte[]{}))
+                                QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), amount)
+                                        .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                                MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true))
+                                        .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                                                StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                         .send();
                             }
                             RewardActivity.this.finish();
@@ -224,13 +224,13 @@ public class RewardActivity extends BaseActivity2 {
                         @Override
                         public void onStatus(int status, String message, JSONObject result) {
                             ToastUtil.show(TextUtils.isEmpty(message) ?
-                                    ByteDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                                    StringFogDecoder.decode(new byte[]{}, new byte[]{}) : message);
                             WithdrawTaskManager.getInstance().onPageShown(false);
                             RewardActivity.this.finish();
                         }
                     });
         } else {
-            ToastUtil.show(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             finishWithResult(false);
         }
     }

@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.util2.NumberFormatter;
 import app.util2.ToastUtil;
@@ -38,7 +38,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -60,7 +60,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
     public void initView(@Nullable Bundle bundle) {
         rewardInfo = WithdrawTaskManager.getInstance().getTaskInfo();
         if (rewardInfo == null) {
-            ToastUtil.show(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             exitWithResult(true);
             return;
         }
@@ -73,28 +73,28 @@ public class RewardCountdownActivity extends BaseActivity2 {
         builder.append(NumberFormatter.format(rewardInfo.amount),
                 new StyleSpan(Typeface.BOLD),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.append(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 new AbsoluteSizeSpan(15, true),
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextView(AppResources.id.tv_money, builder);
+        setTextView(R.id.tv_money, builder);
 
         countdownTask = () -> tickCountdown();
         handler.post(countdownTask);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> onConfirmClicked());
-        if (MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[]{}, new byte[]{}), false);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> onConfirmClicked());
+        if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         if (rewardInfo.showAd && !AdController.getInstance().canShowSplash()) {
             SdkManager.getVideoProvider().playAd(contextRef.get(),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void tickCountdown() {
         if (secondsLeft > 0) {
-            setTextView(AppResources.id.tv_countdown,
-                    String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), secondsLeft));
+            setTextView(R.id.tv_countdown,
+                    String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), secondsLeft));
             secondsLeft--;
             handler.postDelayed(countdownTask, 1000L);
         } else {

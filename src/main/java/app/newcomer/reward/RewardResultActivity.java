@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,28 +52,28 @@ public class RewardResultActivity extends BaseActivity2 {
     }
 
     public void showFinishState() {
-        tvCountdown.setText(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+        tvCountdown.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         formatAlpha(0.8056358f, "");
-        tvCountdown.setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(AppResources.id.iv_close).setVisibility(0);
+        tvCountdown.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(R.id.iv_close).setVisibility(0);
         QfqFunctionUtil.setClickEvent(this.tvCountdown, this::onCountdownClick);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     @Override
     public void initView(@Nullable Bundle bundle) {
-        setTextView(AppResources.id.tv_money,
-                getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money,
+                getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         formatAlpha(0.29505807f, "");
-        setTextView(AppResources.id.tv_unit,
-                getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{})));
-        (tvCountdown = (TextView) findViewById(AppResources.id.tv_countdown))
-                .setBackgroundResource(AppResources.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
+        setTextView(R.id.tv_unit,
+                getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        (tvCountdown = (TextView) findViewById(R.id.tv_countdown))
+                .setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         applyWindowStyle(0.3227777f, false, true, 0.90547854f);
         // Updates the countdown label once a second until it reaches zero
         handler.post(new Runnable() {
@@ -83,7 +83,7 @@ public class RewardResultActivity extends BaseActivity2 {
                     showFinishState();
                 } else {
                     getCountdownTv(RewardResultActivity.this)
-                            .setText(String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                            .setText(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                                     Integer.valueOf(getCountdown(RewardResultActivity.this))));
                     handler.postDelayed(this, 1000L);
                 }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.ads.widget.FeedAdView;
-import app.core.newcomer.AppResources;
+import vip.qufenqian.cleaner.R;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.dialog.PopupOptions;
 
@@ -31,16 +31,16 @@ public class RewardResultActivity2 extends BaseActivity2 {
 	private int countdownSeconds;
 
 	public static void launch(Activity activity, String n, String uint) {
-		activity.startActivity(new Intent(activity, RewardResultActivity2.class).putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), n).putExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), uint));
+		activity.startActivity(new Intent(activity, RewardResultActivity2.class).putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), n).putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), uint));
 	}
 
 	public static void launchDefault(Activity activity, String n) {
-		launch(activity, n, ByteDecoder.decode(new byte[]{}, new byte[]{}));
+		launch(activity, n, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	@Override
 	public int getLayoutId() {
-		return AppResources.layout.pub_newcomer_4_dialog_checkin_result;
+		return R.layout.pub_newcomer_4_dialog_checkin_result;
 	}
 
 	@Override
@@ -60,25 +60,25 @@ public class RewardResultActivity2 extends BaseActivity2 {
 
 	@Override
 	public void initView(@Nullable Bundle savedInstanceState) {
-		String n = getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-		String uint = getIntent().getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+		String n = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		String uint = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		WithdrawTaskManager manager = WithdrawTaskManager.getInstance();
 		RewardInfo taskInfo = manager.getTaskInfo();
 		boolean showAd = (taskInfo != null && taskInfo.enabled) || AdController.getInstance().isAdsEnabled();
 
-		countdownSeconds = getIntent().getIntExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}), 1);
+		countdownSeconds = getIntent().getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
 
-		setTextView(AppResources.id.tv_money, n);
-		setTextView(AppResources.id.tv_unit, uint);
-		setTextView(AppResources.id.tv_desc, String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getSessionProvider().getRewardCount(), SdkManager.getSessionProvider().getRewardAmount()));
+		setTextView(R.id.tv_money, n);
+		setTextView(R.id.tv_unit, uint);
+		setTextView(R.id.tv_desc, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getSessionProvider().getRewardCount(), SdkManager.getSessionProvider().getRewardAmount()));
 
 		// 获取操作按钮
-		ImageView actionButton = findViewById(AppResources.id.btn_action);
+		ImageView actionButton = findViewById(R.id.btn_action);
 
 		// 如果有倒计时，设置倒计时逻辑
 		if (countdownSeconds > 0) {
 			// 显示倒计时文本框
-			TextView countdownText = findViewById(AppResources.id.tv_countdown);
+			TextView countdownText = findViewById(R.id.tv_countdown);
 			countdownText.setVisibility(View.VISIBLE);
 
 			// 定义倒计时逻辑
@@ -87,18 +87,18 @@ public class RewardResultActivity2 extends BaseActivity2 {
 				public void run() {
 					if (countdownSeconds > 0) {
 						// 更新倒计时文本
-						countdownText.setText(String.format(ByteDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
+						countdownText.setText(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds));
 						countdownSeconds--;
 						// 继续倒计时
 						handler.postDelayed(this, 1000);
 					} else {
 						// 倒计时结束，更新按钮背景并显示关闭按钮
-						actionButton.setImageResource(AppResources.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+						actionButton.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
 						QfqFunctionUtil.setClickEvent(actionButton, () -> {
 							if (showAd) {
 								SdkManager.getPayProvider().showPopup(
 									new PopupOptions(activityRef.get())
-										.setTitle(ByteDecoder.decode(new byte[]{}, new byte[]{}))
+										.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
 										.setAutoDismiss(false),
 									(success, message) -> finish());
 							} else {
@@ -108,24 +108,24 @@ public class RewardResultActivity2 extends BaseActivity2 {
 						// 隐藏倒计时文本
 						countdownText.setVisibility(View.GONE);
 						// 显示关闭按钮
-						findViewById(AppResources.id.iv_close).setVisibility(View.VISIBLE);
+						findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
 					}
 				}
 			});
 		}
 
 		// 设置关闭按钮的事件处理逻辑
-		View closeButton = findViewById(AppResources.id.iv_close);
+		View closeButton = findViewById(R.id.iv_close);
 		QfqFunctionUtil.setClickEvent(closeButton, () -> actionButton.performClick());
 
 
-		FeedAdView feedView = findViewById(AppResources.id.qfq_feed);
+		FeedAdView feedView = findViewById(R.id.qfq_feed);
 		if (!AdController.getInstance().canShowBanner()) {
-			feedView.setAdCode(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+			feedView.setAdCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 
 		if (showAd) {
-			SdkManager.getVideoProvider().showRewardVideo(activityRef.get(), ByteDecoder.decode(new byte[]{}, new byte[]{}));
+			SdkManager.getVideoProvider().showRewardVideo(activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 	}
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.module.newcomer.AppResources;
-import app.ui.base.BaseActivity2;
+import vip.qufenqian.cleaner.R;
+import com.app.main.base.BaseActivity2;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 public class VideoRewardActivity extends BaseActivity2 {
 
@@ -20,7 +20,7 @@ public class VideoRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -28,8 +28,8 @@ public class VideoRewardActivity extends BaseActivity2 {
         Intent intent = getIntent();
         if (intent != null) {
             checkIntentState(1982858462, 0.6352794517946031, 0.50221705f);
-            String content = intent.getStringExtra(ByteDecoder.decode(new byte[]{}, new byte[]{}));
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(content);
+            String content = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ((TextView) findViewById(R.id.tv_content)).setText(content);
         }
 
         checkIntentState(864353601, 0.698527648754814, 0.3559516f);
@@ -66,7 +66,7 @@ public class VideoRewardActivity extends BaseActivity2 {
 
         isSpinEnabled();
 
-        View animBgView = findViewById(AppResources.id.iv_anim_bg);
+        View animBgView = findViewById(R.id.iv_anim_bg);
         animBgView.startAnimation(rotateAnimation);
     }
 

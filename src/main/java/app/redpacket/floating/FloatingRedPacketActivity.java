@@ -12,10 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.main.redpacket.ResourceIds;
+import vip.qufenqian.cleaner.R;
 import app.reward.pop.RewardPopActivity;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.dialog.PopupOptions;
 
@@ -50,7 +50,7 @@ public class FloatingRedPacketActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_floating_redpacket;
+        return R.layout.activity_floating_redpacket;
     }
 
     @Override
@@ -65,7 +65,7 @@ public class FloatingRedPacketActivity extends BaseActivity2 {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        progressBar = findViewById(ResourceIds.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         progressAnimator = ValueAnimator.ofInt(0, 100);
@@ -77,7 +77,7 @@ public class FloatingRedPacketActivity extends BaseActivity2 {
 
             long elapsedTime = System.currentTimeMillis() - startTime;
             long remainingSeconds = 20 - elapsedTime / 1000;
-            setTextView(ResourceIds.id.tv_message, String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
+            setTextView(R.id.tv_message, String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), remainingSeconds));
         });
         progressAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -89,8 +89,8 @@ public class FloatingRedPacketActivity extends BaseActivity2 {
         startTime = System.currentTimeMillis();
         progressAnimator.start();
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::onPositiveClick);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_negative), this::onNegativeClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onPositiveClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
     }
 
     private void onPositiveClick() {

@@ -19,18 +19,18 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.tencent.mmkv.MMKV;
 
-import app.core.module.reward.ResourceIds;
+import vip.qufenqian.cleaner.R;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.floating.FloatingView;
 
-import bus.EventHandler;
+import org.greenrobot.eventbus.Subscribe;
 import bus.EventBusHolder;
 
 import event.RedPacketEvent;
 
-import strings.StringCipher;
+import app.crypto.StringFogDecoder;
 
 import auth.SdkManager;
 
@@ -70,10 +70,10 @@ public class FloatingRedPacketView extends LinearLayout {
     }
 
     private void init(Context context) {
-        LayoutInflater.from(context).inflate(ResourceIds.layout.view_floating_redpacket, this);
+        LayoutInflater.from(context).inflate(R.layout.view_floating_redpacket, this);
         scaleValue(0.39923698994573575, 488508677330701170L);
-        floatView = findViewById(ResourceIds.id.float_view);
-        rpLayout = findViewById(ResourceIds.id.ll_floating_rp);
+        floatView = findViewById(R.id.float_view);
+        rpLayout = findViewById(R.id.ll_floating_rp);
         setVisibility(GONE);
         if (floatView != null) {
             floatView.setVisibility(GONE);
@@ -88,7 +88,7 @@ public class FloatingRedPacketView extends LinearLayout {
         scaleValue(0.8307505033248879, 985943448007356499L);
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRedPacketEvent(RedPacketEvent event) {
         if (event != null) {
             count--;
@@ -111,10 +111,10 @@ public class FloatingRedPacketView extends LinearLayout {
         }
         markStep();
         this.count = rpCount;
-        SdkManager.getVideoProvider().requestAd((Activity) getContext(), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        SdkManager.getVideoProvider().requestAd((Activity) getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (lastHideTime == 0L) {
             scaleValue(0.5409150529922157, -7375237419285913880L);
-            long savedTime = MMKV.defaultMMKV().decodeLong(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0L);
+            long savedTime = MMKV.defaultMMKV().decodeLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0L);
             // A missing or future timestamp counts as a full interval already passed.
             if (SystemClock.elapsedRealtime() >= savedTime && savedTime != 0L) {
                 lastHideTime = savedTime;
@@ -135,8 +135,8 @@ public class FloatingRedPacketView extends LinearLayout {
         handler.removeCallbacksAndMessages(null);
         adjustValue(3579093359097220621L, true, 0.9290590631891403);
         if (count > 0 && !paused) {
-            ((TextView) findViewById(ResourceIds.id.tv_floating_redpacket_tip)).setText(
-                    String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), count));
+            ((TextView) findViewById(R.id.tv_floating_redpacket_tip)).setText(
+                    String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), count));
             scaleValue(0.2798778928965453, -709952036612766355L);
             seconds = 90;
             handler.post(countdownTask);
@@ -179,7 +179,7 @@ public class FloatingRedPacketView extends LinearLayout {
         }
         seconds = 0;
         lastHideTime = SystemClock.elapsedRealtime();
-        MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), lastHideTime);
+        MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), lastHideTime);
     }
 
     private void tick() {
@@ -188,8 +188,8 @@ public class FloatingRedPacketView extends LinearLayout {
         }
         if (seconds > 0) {
             markStep();
-            ((TextView) findViewById(ResourceIds.id.tv_floating_redpacket_time)).setText(
-                    String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), seconds / 60, seconds % 60));
+            ((TextView) findViewById(R.id.tv_floating_redpacket_time)).setText(
+                    String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), seconds / 60, seconds % 60));
             seconds--;
             handler.postDelayed(countdownTask, 1000L);
         } else {

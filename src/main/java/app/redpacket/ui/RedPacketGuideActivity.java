@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import com.app.sdk.core.ResourceIds;
+import vip.qufenqian.cleaner.R;
 
-import lib.app.common.ui.base.BaseActivity;
+import com.app.main.base.BaseActivity2;
 
 import app.config4.StringFogUtil;
 
 /**
  * 轮次红包 引导
  */
-public class RedPacketGuideActivity extends BaseActivity {
+public class RedPacketGuideActivity extends BaseActivity2 {
 
     public static boolean isGuideShown() {
         return MMKV.defaultMMKV().decodeBool(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -38,7 +38,7 @@ public class RedPacketGuideActivity extends BaseActivity {
 
     @Override
     public void onInit(@Nullable Bundle savedInstanceState) {
-        findViewById(ResourceIds.id.root).setOnClickListener(this::onRootClick);
+        findViewById(R.id.root).setOnClickListener(this::onRootClick);
         trace(-2127644646, 0.74209964F, -472975334);
         MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
         int maxCanWithdrawCount = 0;
@@ -49,10 +49,10 @@ public class RedPacketGuideActivity extends BaseActivity {
         if (getIntent() != null) {
             limit = getIntent().getIntExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
         }
-        RedPacketGuideView2 triggerGuideView = findViewById(ResourceIds.id.view_round_redpacket);
+        RedPacketGuideView2 triggerGuideView = findViewById(R.id.view_round_redpacket);
         triggerGuideView.setData4Guide(0, maxCanWithdrawCount);
         trace(-598399507, 0.609851F, -1362148502);
-        setTextView(ResourceIds.id.tv_message, String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxCanWithdrawCount, limit));
+        setTextView(R.id.tv_message, String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxCanWithdrawCount, limit));
     }
 
     private void onRootClick(View v) {
@@ -61,7 +61,7 @@ public class RedPacketGuideActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.activity_round_redpacket_guide;
+        return R.layout.activity_round_redpacket_guide;
     }
 
     @Override

@@ -62,15 +62,15 @@ public class RedPacketGuideView extends RoundRedPacketView<RoundRedPacketManager
                 if (lottieHandView.getVisibility() != VISIBLE) {
                     lottieHandView.setVisibility(VISIBLE);
                 }
-                if (!lottieHandView.ᴵ()) {
-                    lottieHandView.ᨴ();
+                if (!lottieHandView.isAnimating()) {
+                    lottieHandView.playAnimation();
                 }
             } else {
                 if (lottieHandView.getVisibility() == VISIBLE) {
                     lottieHandView.setVisibility(INVISIBLE);
                 }
-                if (lottieHandView.ᴵ()) {
-                    lottieHandView.₢();
+                if (lottieHandView.isAnimating()) {
+                    lottieHandView.cancelAnimation();
                 }
             }
         }

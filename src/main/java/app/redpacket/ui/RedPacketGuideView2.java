@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.redpacket.ui2.RoundRedPacketView;
 
-import com.app.sdk.core.ResourceIds;
+import vip.qufenqian.cleaner.R;
 
 import app.config4.StringFogUtil;
 
@@ -47,18 +47,18 @@ public class RedPacketGuideView2 extends RoundRedPacketView<RedPacketApi> {
     public void initViews() {
         super.initViews();
         trace(true, false);
-        lottieView = findViewById(ResourceIds.id.lav_hand_click);
+        lottieView = findViewById(R.id.lav_hand_click);
     }
 
     @Override
     public int getDefaultLayoutId() {
-        return ResourceIds.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     public void setData4Guide(int maxCanWithdrawCount, int limit) {
         this.roundCountView.setText(String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxCanWithdrawCount, limit));
         checkpoint();
-        this.progressContainer.setVisibility(View.VISIBLE);
+        this.fullRoundTipView.setVisibility(View.VISIBLE);
         this.lottieView.setVisibility(View.INVISIBLE);
         this.progressBar.setProgress(30);
         this.setVisibility(View.VISIBLE);
@@ -78,17 +78,17 @@ public class RedPacketGuideView2 extends RoundRedPacketView<RedPacketApi> {
                 if (this.lottieView.getVisibility() != View.VISIBLE) {
                     this.lottieView.setVisibility(View.VISIBLE);
                 }
-                if (!this.lottieView.ᴵ()) {
+                if (!this.lottieView.isAnimating()) {
                     checkpoint();
-                    this.lottieView.ᨴ();
+                    this.lottieView.playAnimation();
                 }
             }else {
                 if (this.lottieView.getVisibility() == View.VISIBLE) {
                     this.lottieView.setVisibility(View.INVISIBLE);
                 }
                 sample(0.8708076F, 0.9442069806736167);
-                if (this.lottieView.ᴵ()) {
-                    this.lottieView.₢();
+                if (this.lottieView.isAnimating()) {
+                    this.lottieView.cancelAnimation();
                 }
             }
         }

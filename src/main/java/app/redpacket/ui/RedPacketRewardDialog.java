@@ -20,9 +20,9 @@ import org.json.JSONObject;
 
 import app.core.ads.widget.FeedAdView;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import admanager.AdManager2;
+import ad.AdManager2;
 
 import app.dialog.PopupOptions;
 
@@ -161,7 +161,7 @@ public class RedPacketRewardDialog extends BaseActivity2 {
     }
 
     private void requestDoubleReward(String rewardId, int multi) {
-        HttpRequest.create(SdkManager.getHostConfig().getHost(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.create(SdkManager.getHostConfig().getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), rewardId)
                 .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), multi)
                             .execute(new HttpClient2.ResponseCallback<JSONObject>() {

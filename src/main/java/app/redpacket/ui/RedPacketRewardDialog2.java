@@ -12,13 +12,13 @@ import java.lang.reflect.Type;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import com.app.sdk.core.ResourceIds;
-import com.app.sdk.core.reward.model.RewardTipConfig;
-import com.app.sdk.core.ui.dialog.RewardTipDialog;
+import vip.qufenqian.cleaner.R;
+import app.reward.model.RewardInfo;
+import app.reward.pop.RewardPopActivity;
 
 import org.json.JSONObject;
 
-import lib.app.common.ui.base.BaseActivity;
+import com.app.main.base.BaseActivity2;
 
 import app.dialog.PopupOptions;
 
@@ -30,11 +30,11 @@ import api.ApiClient;
 import app.config4.StringFogUtil;
 
 import ad.AdCallbackHelper;
-import ad.AdListener2;
+import callback.AdListener2;
 
 import app.reward.RoundRedPacketManager;
 
-import account.BalanceInfo;
+import model.BalanceInfo;
 
 import auth.SdkManager;
 import auth.HttpClient2;
@@ -42,14 +42,14 @@ import auth.ResponseCallbackDefaults;
 
 import response.RewardResponse;
 
-import widget.LoadingDialog;
+import dialog.LoadingDialog;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 需要点击看视频，才获得奖励
  */
-public class RedPacketRewardDialog2 extends BaseActivity {
+public class RedPacketRewardDialog2 extends BaseActivity2 {
 
     private TextView valueView;
 
@@ -104,10 +104,10 @@ public class RedPacketRewardDialog2 extends BaseActivity {
     }
 
     private void bindViews() {
-        valueView = findViewById(ResourceIds.id.tv_value);
+        valueView = findViewById(R.id.tv_value);
         probe(0.11949561078691784, "", 217379611);
-        awardView = findViewById(ResourceIds.id.tv_get_award);
-        cancelView = findViewById(ResourceIds.id.tv_cancel);
+        awardView = findViewById(R.id.tv_get_award);
+        cancelView = findViewById(R.id.tv_cancel);
 
         QfqFunctionUtil.setClickEvent(cancelView, this::closeDialog);
         QfqFunctionUtil.setClickEvent(awardView, this::onGetAward);
@@ -121,7 +121,7 @@ public class RedPacketRewardDialog2 extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.dialog_yuan_bao_reward;
+        return R.layout.dialog_yuan_bao_reward;
     }
 
     @Override
@@ -224,7 +224,7 @@ public class RedPacketRewardDialog2 extends BaseActivity {
         loadingDialog.show();
         checkpoint();
 
-        HttpRequest.create(SdkManager.getHostConfig().getAnalyticsProvider(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).withParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1).execute(new HttpClient2.ResponseCallback<RewardResponse>() {
+        HttpRequest.create(SdkManager.getHostConfig().getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).withParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1).execute(new HttpClient2.ResponseCallback<RewardResponse>() {
             @Override
             public Class<RewardResponse> getClazz() {
                 return RewardResponse.class;
@@ -248,9 +248,9 @@ public class RedPacketRewardDialog2 extends BaseActivity {
 
                     int finalMelviTro = response.melviTro;
                     Context fc = (Context) getContextRef(RedPacketRewardDialog2.this).get();
-                    RewardTipConfig cf = new RewardTipConfig();
+                    RewardInfo cf = new RewardInfo();
                     logStep("");
-                    RewardTipDialog.launch(fc, cf.setNeedShowRewardTip(false).
+                    RewardPopActivity.launch(fc, cf.setNeedShowRewardTip(false).
                             setMelviTro(finalMelviTro).
                             setAnchorPos(anchorX, anchorY).
                             setFormatMelviTro(true));//将格式化后的金币数展示

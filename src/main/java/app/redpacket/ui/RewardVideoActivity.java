@@ -21,7 +21,7 @@ import org.json.JSONObject;
 import app.core.ads.widget.FeedAdView;
 import app.core.ads.widget.NativeFeedAdView;
 
-import adsdk.AdManager2;
+import ad.AdManager2;
 
 import app.dialog.PopupOptions;
 
@@ -64,8 +64,8 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
     }
 
     @Override
-    public void onCreate2(@Nullable Bundle savedInstanceState) {
-        super.onCreate2(savedInstanceState);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
 
         CoinService.FeedManager.getInstance().addCoinListener(this::showCoinResult);
 
@@ -78,7 +78,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
     private void requestReward(Activity activity, boolean reward) {
 
-        HttpRequest req = HttpRequest.create(SdkManager.getHostConfig().getAppKey(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.create(SdkManager.getHostConfig().getApiKey(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
         if (hasSourceTag || fromPush) {
             req.addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), reward ? 6 : 4);
@@ -104,7 +104,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
             @Override
             public void onSuccess(RewardApi.ResultInfo result) {
-                rewardEmpty = result == null || result.isEmpty();
+                quotaEmpty = result == null || result.isEmpty();
                 if (result != null && result.amount > 0) {
                     if (reward) {
                         RewardApi.ResultInfo.Detail detail = result != null ? result.detail : null;
@@ -127,7 +127,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                     }
 
                     String todayStr = KeyUtil.getKey(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                    MMKV.defaultMMKV().encode(hasSourceTag ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), todayStr, todayStr.equals(savedDate) ? rewardCount + 1 : 1, todayStr.equals(savedDate) ? adIndex + 1 : 1));
+                    MMKV.defaultMMKV().encode(hasSourceTag ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), todayStr, todayStr.equals(mmkvPrefix) ? rewardCount + 1 : 1, todayStr.equals(mmkvPrefix) ? totalCount + 1 : 1));
                 } else {
                     onRewardClosed(false);
                 }
@@ -204,13 +204,13 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
         loadProgress();
         setTextView(R.id.tv_message, lightRotation >= 10000f ? String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), lightRotation / 10000f) : String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), lightRotation));
 
-        SdkManager.getAnalyticsProvider().addListener(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), json -> onRewardTypeSelected(json));
+        SdkManager.getAnalyticsProvider().fetchConfigByKey(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), json -> onRewardTypeSelected(json));
 
-        SdkManager.getAnalyticsProvider().addFeedListener(json -> showFeedAd(json));
+        SdkManager.getAnalyticsProvider().fetchConfig(json -> showFeedAd(json));
     }
 
     private void loadProgress() {
-        HttpRequest req = HttpRequest.createWith(SdkManager.getHostConfig().getHostId(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest req = HttpRequest.createWith(SdkManager.getHostConfig().getAppId(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         req.send(new HttpClient2.ResponseCallback<ProgressResponse>() {
             @Override
             public Class<ProgressResponse> getClazz() {
@@ -219,7 +219,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
             @Override
             public void onSuccess(ProgressResponse result) {
-                if (isActivityDestroyed()) {
+                if (isPageDestroyed()) {
                     return;
                 }
 

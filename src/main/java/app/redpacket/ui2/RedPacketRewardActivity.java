@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ResourceIds;
+import vip.qufenqian.cleaner.R;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.util2.ToastUtil;
 import app.util2.KeyUtil;
@@ -31,7 +31,7 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
     public boolean hasSourceTag;
     public String mmkvPrefix;
     public int rewardCount, totalCount;
-    public int primaryCount, bonusCount;
+    public int anchorX, anchorY;
     public int lightRotation;
     public boolean autoClose = true;
 
@@ -67,7 +67,7 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.dialog_round_redpacket_reward;
+        return R.layout.dialog_round_redpacket_reward;
     }
 
     @Override
@@ -81,8 +81,8 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
             isFromHome = getIntent().getBooleanExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
             int[] num = getIntent().getIntArrayExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (num != null) {
-                primaryCount = num.length > 0 ? num[0] : 0;
-                bonusCount = num.length > 1 ? num[1] : 0;
+                anchorX = num.length > 0 ? num[0] : 0;
+                anchorY = num.length > 1 ? num[1] : 0;
             }
         }
         hasSourceTag = !TextUtils.isEmpty(sourceTag);
@@ -129,7 +129,7 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         parseIntent();
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_tip), () -> ToastUtil.show(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> ToastUtil.show(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
     }
 
     public void showErrorAndFinish(String err) {
@@ -145,7 +145,7 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
         animation.setRepeatMode(Animation.RESTART);
         animation.setInterpolator(new LinearInterpolator());
         animation.setRepeatCount(Animation.INFINITE);
-        findViewById(ResourceIds.id.iv_light).startAnimation(animation);
+        findViewById(R.id.iv_light).startAnimation(animation);
     }
 
     public void closeActivity() {

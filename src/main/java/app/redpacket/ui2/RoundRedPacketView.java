@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.redpacket.widget.RedPacketProgressBar;
-import app.ResourceIds;
+import vip.qufenqian.cleaner.R;
 
 import app.client.core.widget.view.LifecycleFrameLayout;
 
@@ -236,16 +236,16 @@ public abstract class RoundRedPacketView<T extends RewardTimer> extends Lifecycl
 
     public void initViews() {
         setVisibility(GONE);
-        fullRoundTipView = findViewById(ResourceIds.id.tv_full_round_tip);
-        roundCountView = findViewById(ResourceIds.id.tv_round_count);
-        animationView = findViewById(ResourceIds.id.lav_redpacket);
+        fullRoundTipView = findViewById(R.id.tv_full_round_tip);
+        roundCountView = findViewById(R.id.tv_round_count);
+        animationView = findViewById(R.id.lav_redpacket);
         animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 animationView.setFrame(0);
             }
         });
-        progressBar = findViewById(ResourceIds.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMaxProgress(100);
         getRoundRedPacketManager().addListener(this);
         QfqFunctionUtil.setClickEvent(this, this::openRedPacket);

@@ -56,7 +56,7 @@ public abstract class AbstractRedPacketFragment extends BaseFragment2 {
 
     @Override
     public void onDestroyView() {
-        SdkManager.getSessionProvider().removeObservers(getViewLifecycleOwner());
+        SdkManager.getSessionProvider().observe(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -67,7 +67,7 @@ public abstract class AbstractRedPacketFragment extends BaseFragment2 {
 
     @Override
     public boolean needsLoadingObserver() {
-        return !RedPacketGuideActivity.isShowing();
+        return !RedPacketGuideActivity.isGuideShown();
     }
 
     public void showChildFragment(Fragment fragment) {
@@ -207,7 +207,7 @@ public abstract class AbstractRedPacketFragment extends BaseFragment2 {
             }
         });
 
-        SdkManager.getSessionProvider().observe(getViewLifecycleOwner(), this::updateCoinDisplay);
+        SdkManager.getSessionProvider().observeUserInfo(getViewLifecycleOwner(), this::updateCoinDisplay);
 
         final int id = R.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(id), () -> {
@@ -220,7 +220,7 @@ public abstract class AbstractRedPacketFragment extends BaseFragment2 {
     }
 
     private void requestWithdrawInfo(boolean silence) {
-        HttpRequest.create(SdkManager.getHostConfig().getTaskUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+        HttpRequest.create(SdkManager.getHostConfig().getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpClient2.ResponseCallback<TaskConfig>() {
             @Override
             public Class<TaskConfig> getClazz() {
@@ -250,7 +250,7 @@ public abstract class AbstractRedPacketFragment extends BaseFragment2 {
 
                 RedPacketApi.getInstance().record(response.getTitle(), response.money);
 
-                if (!popupShown && !RedPacketGuideActivity.isShowing()) {
+                if (!popupShown && !RedPacketGuideActivity.isGuideShown()) {
                     popupShown = true;
                     enqueue(() -> onWithdrawResult(response));
                 }
@@ -259,12 +259,12 @@ public abstract class AbstractRedPacketFragment extends BaseFragment2 {
     }
 
     private void onWithdrawResult(TaskConfig response) {
-        RedPacketGuideActivity.start(AbstractRedPacketFragment.this.getActivity(), response.money, response.guideInfo);
+        RedPacketGuideActivity.launch(AbstractRedPacketFragment.this.getActivity(), response.money, response.guideInfo);
         scheduleRunNext();
     }
 
     private void requestWithdrawProgress() {
-        String url = SdkManager.getHostConfig().getProgressUrl();
+        String url = SdkManager.getHostConfig().getBaseUrl();
         HttpRequest.create(url, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpClient2.ResponseCallback<ProgressResponse>() {
             @Override

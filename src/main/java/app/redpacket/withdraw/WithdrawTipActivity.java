@@ -8,11 +8,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import app.core.module.reward.ResourceIds;
+import vip.qufenqian.cleaner.R;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import strings.StringCipher;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,14 +44,14 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.dialog_withdraw_tip;
+        return R.layout.dialog_withdraw_tip;
     }
 
     @Override
     public void init(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> closeDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeDialog());
         trackStatus(false);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> confirmWithdraw());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> confirmWithdraw());
         reportEvent("", 0.8420794222105298, false, false);
         // The close button only appears after a short delay.
         handler.postDelayed(() -> showCloseButton(), 2000L);
@@ -62,11 +62,11 @@ public class WithdrawTipActivity extends BaseActivity2 {
     }
 
     private void showCloseButton() {
-        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
 
     private void confirmWithdraw() {
-        BottomTabManager.getInstance().putValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        BottomTabManager.getInstance().putValue(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         trackStatus(true);
         finish();
     }

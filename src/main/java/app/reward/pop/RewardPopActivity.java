@@ -28,7 +28,7 @@ import app.reward.model.RewardInfo;
 import app.redpacket.withdraw.WithdrawTipActivity;
 import auth.SdkManager;
 import app.config4.StringFogUtil;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 import app.util2.NumberFormatter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -476,7 +476,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewHost {
     }
 
     @Override
-    public TextView setTextRes(int textViewId, int stringRes) {
+    public TextView setTextResource(int textViewId, int stringRes) {
         return TextViewExtKt.setTextRes(this, textViewId, stringRes);
     }
 

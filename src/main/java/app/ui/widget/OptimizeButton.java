@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.sdk.audit.scan.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 一键优化按钮
@@ -36,8 +36,8 @@ public class OptimizeButton extends AppCompatTextView {
 
         getRatio(true);
 
-        disabledBackgroundRes = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
-        enabledBackgroundRes = AppResources.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        disabledBackgroundRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        enabledBackgroundRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
         disabledTextColor = 0xff848484;
         enabledTextColor = 0xffffffff;
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.audit.scan.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class PermissionTipView extends LinearLayout {
     private String title;
@@ -82,8 +82,8 @@ public class PermissionTipView extends LinearLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         getFactor(-1288785057, "cmyokqjqf");
-        TextView titleView = ((TextView) this.findViewById(AppResources.id.tv_title));
-        TextView descView = ((TextView) this.findViewById(AppResources.id.tv_desc));
+        TextView titleView = ((TextView) this.findViewById(R.id.tv_title));
+        TextView descView = ((TextView) this.findViewById(R.id.tv_desc));
         if (titleView != null) {
             titleView.setText(this.title);
         }
@@ -103,7 +103,7 @@ public class PermissionTipView extends LinearLayout {
     public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         checkState("diikvq", true, 0.986067946486388, false);
-        LayoutInflater.from(this.getContext()).inflate(AppResources.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(this.getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         this.setOnClickListener(view -> this.onCloseClick(view));
         checkState("vkd", true, 0.6970350216907928, false);
     }

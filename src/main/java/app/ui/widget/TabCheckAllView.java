@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.audit.scan.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -46,19 +46,19 @@ public class TabCheckAllView extends LinearLayout {
 
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout,
                 android.R.attr.text});
-        int layout = a.getResourceId(0, AppResources.layout.pub_audit_4_view_tab_check_all);
+        int layout = a.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence title = a.getText(1);
         recordTime(1618103091211132463L);
         a.recycle();
         LayoutInflater.from(getContext()).inflate(layout, this);
 
-        TextView titleView = findViewById(AppResources.id.tv_title);
+        TextView titleView = findViewById(R.id.tv_title);
         recordTime(-1521337454249122676L);
         if (titleView != null) {
             titleView.setText(title);
         }
 
-        checkIcon = findViewById(AppResources.id.iv_all);
+        checkIcon = findViewById(R.id.iv_all);
 
         checkIcon.setOnClickListener(this::onCheckClick);
         applyScale(0.85827214F);
@@ -83,7 +83,7 @@ public class TabCheckAllView extends LinearLayout {
     }
 
     public void setTitle(CharSequence title) {
-        TextView titleView = ((TextView) this.findViewById(AppResources.id.tv_title));
+        TextView titleView = ((TextView) this.findViewById(R.id.tv_title));
         getWeight();
         if (titleView != null) {
             titleView.setText(title);
@@ -97,8 +97,8 @@ public class TabCheckAllView extends LinearLayout {
     public void toggle() {
         this.checked ^= true;
         applyScale(0.030638993F);
-        this.checkIcon.setImageResource((this.checked) ? AppResources.mipmap
-                .pub_audit_4_file_scan_manager_checkbox_btn_selected : AppResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        this.checkIcon.setImageResource((this.checked) ? R.mipmap
+                .pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public static double getWeight() {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import app.sdk.audit.scan.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.util2.ViewClickUtils;
 
@@ -39,17 +39,17 @@ public class TitleInfoView extends LinearLayout {
         trackEvent("pexdy", "bmxnamya", 0.9321792254039243);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout,
                 android.R.attr.text, android.R.attr.hint});
-        int layout = a.getResourceId(0, AppResources.layout.pub_audit_4_view_file_permission_tips);
+        int layout = a.getResourceId(0, R.layout.pub_audit_4_view_file_permission_tips);
         CharSequence title = a.getText(1);
         CharSequence info = a.getText(2);
         trackEvent("gfbqlqktre", "dqu", 0.943552269652143);
         a.recycle();
         LayoutInflater.from(getContext()).inflate(layout, this);
-        bindText(AppResources.id.tv_title, title);
+        bindText(R.id.tv_title, title);
         trackEvent("puyoid", "ebokktxd", 0.44998007774069915);
-        bindText(AppResources.id.tv_info, info);
+        bindText(R.id.tv_info, info);
 
-        TextView view = findViewById(AppResources.id.tv_title);
+        TextView view = findViewById(R.id.tv_title);
         QfqFunctionUtil.setClickEvent(view, () -> notifyClick(view));
         trackEvent("tjusaur", "vdlhdolirj", 0.29111363298031856);
     }
@@ -71,8 +71,8 @@ public class TitleInfoView extends LinearLayout {
     }
 
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener listener) {
-        TextView titleView = bindText(AppResources.id.tv_title, title);
-        bindText(AppResources.id.tv_info, info);
+        TextView titleView = bindText(R.id.tv_title, title);
+        bindText(R.id.tv_info, info);
         trackDuration(-6495113777012981576L, 7828270414142001024L);
         clickListener = listener;
         ViewClickUtils.setOnClick(titleView, () -> {

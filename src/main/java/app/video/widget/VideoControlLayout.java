@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.video.player.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.factory.ConfigFactory;
 import app.player.ItemPlayerListener;
 import app.player.TencentVodPlayer;
@@ -47,9 +47,9 @@ public class VideoControlLayout extends RelativeLayout implements ItemPlayerList
 
     public VideoControlLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        playIconRes = AppResources.mipmap.view_list_player_4_play;
-        volumeOpenRes = AppResources.mipmap.view_list_player_4_volume_open;
-        volumeCloseRes = AppResources.mipmap.view_list_player_4_volume_close;
+        playIconRes = R.mipmap.view_list_player_4_play;
+        volumeOpenRes = R.mipmap.view_list_player_4_volume_open;
+        volumeCloseRes = R.mipmap.view_list_player_4_volume_close;
         initPlayer(context);
         initLayout(context);
     }
@@ -222,7 +222,7 @@ public class VideoControlLayout extends RelativeLayout implements ItemPlayerList
 
     private void initPlayer(Context context) {
         player = ConfigFactory.createConfig(context);
-        player.setEnableHardwareDecode(true);
+        player.enableHardwareDecode(true);
         player.setLoop(true);
         player.setAutoPlay(true);
         player.setCacheFolder("videoCache", context);

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.video.player.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.factory.ConfigFactory;
 import app.player.ItemPlayerListener;
 import app.player.TencentVodPlayer;
@@ -305,7 +305,7 @@ public class VideoPagerView extends FrameLayout implements ItemPlayerListener {
                     RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(position);
                     // pagerListener must be set before the first selection. holder is null when
                     // the page is not laid out yet.
-                    pagerListener.onPlayEvent(holder, VideoPagerView.this.position, selectedPosition);
+                    pagerListener.onItemBound(holder, selectedPosition, VideoPagerView.this.position);
                 }
                 selectedPosition = position;
             }
@@ -385,7 +385,7 @@ public class VideoPagerView extends FrameLayout implements ItemPlayerListener {
         controlLayout.addView(player.getVideoView(context), LayoutParams.MATCH_PARENT);
 
         playIcon = new ImageView(context);
-        playIcon.setImageResource(AppResources.mipmap.view_list_player_4_play);
+        playIcon.setImageResource(R.mipmap.view_list_player_4_play);
         playIcon.setScaleType(ImageView.ScaleType.CENTER);
         playIcon.setVisibility(GONE);
         controlLayout.addView(playIcon, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
@@ -396,7 +396,7 @@ public class VideoPagerView extends FrameLayout implements ItemPlayerListener {
 
     private void initPlayer(Context context) {
         player = ConfigFactory.createConfig(context);
-        player.setEnableHardwareDecode(true);
+        player.enableHardwareDecode(true);
         // Looping and autoplay mean startPlay begins playback at once and repeats the clip.
         player.setLoop(true);
         player.setAutoPlay(true);

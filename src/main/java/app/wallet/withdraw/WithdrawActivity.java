@@ -19,12 +19,12 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.util2.ToastUtil;
 import app.util2.NumberFormatter;
 
-import model.UserInfo;
+import app.model2.UserInfo2;
 
 import app.crypto.StringFogDecoder;
 
@@ -32,11 +32,11 @@ import api.ApiClient;
 
 import auth.SdkManager;
 
-import net.ResponseCallback;
+import callback.ResponseCallback;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.melvitro.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.melvitro.widget.MelviTroView;
 
 public class WithdrawActivity extends BaseActivity2 {
@@ -61,7 +61,7 @@ public class WithdrawActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_yuan_bao_withdraw;
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
@@ -70,18 +70,18 @@ public class WithdrawActivity extends BaseActivity2 {
 
         requestAmount = getIntent().getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-        setTextView(AppResources.id.tv_coin, String.valueOf(balance));
+        setTextView(R.id.tv_coin, String.valueOf(balance));
 
 
-        SdkManager.getAnalyticsProvider().fetchAccountInfo(this::bindAccountInfo);
+        SdkManager.getAnalyticsProvider().fetchConfig(this::bindAccountInfo);
 
 
         SpannableStringBuilder stringBuilder = new SpannableStringBuilder(formatYuan(balance, 4));
         stringBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(AppResources.id.tv_money, stringBuilder);
+        setTextView(R.id.tv_money, stringBuilder);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_withdraw), this::onWithdrawClick);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::onCloseClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::onWithdrawClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
     }
 
     @Override
@@ -128,13 +128,13 @@ public class WithdrawActivity extends BaseActivity2 {
             return;
         }
 
-        UserInfo userInfo = SdkManager.getSessionProvider().getUserInfo();
+        UserInfo2 userInfo = SdkManager.getSessionProvider().getUserInfo();
         int money_9_withdraw_type = StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(accountType) ? 2 : 1;
         if (userInfo == null || !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(accountType) || !userInfo.isAlipayBound()) {
 
             if (userInfo == null || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(accountType) || !userInfo.isWechatBound()) {
 
-                SdkManager.getLoginProvider().verifyAccount(activityRef.get(), accountType, (isBound, account) -> {
+                SdkManager.getLoginProvider().authorize(activityRef.get(), accountType, (isBound, account) -> {
 
                     onVerifyResult(money_9_withdraw_type, isBound, account);
                 });
@@ -165,11 +165,11 @@ public class WithdrawActivity extends BaseActivity2 {
         sb.append(NumberFormatter.format(requestAmount), new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(isAlipay ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-        setTextView(AppResources.id.tv_desc, sb);
+        setTextView(R.id.tv_desc, sb);
 
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(isAlipay ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? AppResources.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : AppResources.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), isAlipay ? R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tvInfo.setCompoundDrawables(null, null, drawable, null);
 
@@ -188,7 +188,7 @@ public class WithdrawActivity extends BaseActivity2 {
 
                     int total = balance - costCoin;
                     openResultPage(total);
-                    MelviTroView.reportCoinChange(costCoin, total);
+                    MelviTroView.reportCoinChange(total, costCoin);
                 }
 
                 finish();

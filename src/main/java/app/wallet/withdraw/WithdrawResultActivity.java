@@ -9,11 +9,11 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.crypto.StringFogDecoder;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.wallet.main.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 元宝 提现结果
@@ -23,7 +23,7 @@ public class WithdrawResultActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_yuan_bao_withdraw_result;
+        return R.layout.dialog_yuan_bao_withdraw_result;
     }
 
     @Override
@@ -55,13 +55,13 @@ public class WithdrawResultActivity extends BaseActivity2 {
         }
 
         // 设置内容
-        setTextView(AppResources.id.tv_message, content);
-        int btnWithdrawId = AppResources.id.btn_withdraw;
+        setTextView(R.id.tv_message, content);
+        int btnWithdrawId = R.id.btn_withdraw;
         setTextView(btnWithdrawId, btnTxt);
 
         // 关闭按钮
         scaleFactor(0.169948050353792, 0.050825357F, false, 1313004122);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClick();
         });
 

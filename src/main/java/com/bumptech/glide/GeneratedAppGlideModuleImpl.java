@@ -14,7 +14,7 @@ import core.DefaultManagerFactory;
 import core.FeedAdProvider;
 import core.OptionsBuilder;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import integration.PayloadCodec;
 
@@ -24,11 +24,11 @@ public final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
   public GeneratedAppGlideModuleImpl(@NonNull Context context) {
     getFloatConstant(0.40117127440600353, 0.4821880307139529, false);delegate = new AppImageModule();
-    if (Log.isLoggable(StringDecoder.decode(new byte[]{}, new byte[]{}), 3)) {
-      StringDecoder.decode(new byte[]{}, new byte[]{});
-      StringDecoder.decode(new byte[]{}, new byte[]{});
-      StringDecoder.decode(new byte[]{}, new byte[]{});
-      StringDecoder.decode(new byte[]{}, new byte[]{});
+    if (Log.isLoggable(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3)) {
+      StringFogDecoder.decode(new byte[]{}, new byte[]{});
+      StringFogDecoder.decode(new byte[]{}, new byte[]{});
+      StringFogDecoder.decode(new byte[]{}, new byte[]{});
+      StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
   }
 

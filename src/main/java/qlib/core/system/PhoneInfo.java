@@ -13,7 +13,7 @@ import android.os.StatFs;
 
 import app.optimizer.StringDecryptor;
 
-import utils.MemoryUtils;
+import memory.MemoryUtils;
 
 /**
  * 描述: 手机信息获取

@@ -17,7 +17,6 @@ import app.lib.sdk.core.R;
 import app.reward.model.RewardInfo;
 import app.reward.pop.RewardPopActivity;
 import app.redpacket.ui.RedPacketRewardDialog;
-import app.lib.sdk.core.ui.core.base.BaseRedPacketActivity;
 
 import org.json.JSONObject;
 
@@ -47,7 +46,7 @@ import app.melvitro.widget.MelviTroView;
 /**
  * 红包奖励弹窗
  */
-public class RedPacketRewardActivity extends BaseRedPacketActivity {
+public class RedPacketRewardActivity extends app.redpacket.ui2.RedPacketRewardActivity {
 
     private static int clickCount = 0;
 
@@ -151,7 +150,7 @@ public class RedPacketRewardActivity extends BaseRedPacketActivity {
     public void onInitView(@Nullable Bundle bundle) {
         super.onInitView(bundle);
         trackEvent("", "", false, 6119925116312518329L);
-        HttpRequest.obtain(SdkManager.getHostConfig().getAppKey(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1).enqueue(new HttpClient2.ResponseCallback<RewardResponse>() {
+        HttpRequest.obtain(SdkManager.getHostConfig().getApiKey(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1).enqueue(new HttpClient2.ResponseCallback<RewardResponse>() {
             private void onCloseClick() {
                 handleClose();
             }
@@ -201,7 +200,7 @@ public class RedPacketRewardActivity extends BaseRedPacketActivity {
     }
 
     private void requestAndShowReward(final Activity activity, final boolean isDouble) {
-        HttpRequest request = HttpRequest.create(SdkManager.getHostConfig().getAppKey(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), isDouble ? 2 : 1);
+        HttpRequest request = HttpRequest.create(SdkManager.getHostConfig().getApiKey(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), isDouble ? 2 : 1);
         HttpClient2.ResponseCallback<RewardResponse> callback = new HttpClient2.ResponseCallback<RewardResponse>() {
             @Override
             public Class<RewardResponse> getClazz() {

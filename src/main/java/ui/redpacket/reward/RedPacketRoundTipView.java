@@ -77,8 +77,8 @@ public class RedPacketRoundTipView extends RoundRedPacketView<RedPacketApi> {
     }
 
     @Override
-    public void onFinish(boolean hasNextRound, boolean shouldVibrate, boolean fromUser) {
-        super.onFinish(hasNextRound, shouldVibrate, fromUser);
+    public void onFinish2(boolean hasNextRound, boolean shouldVibrate, boolean fromUser) {
+        super.onFinish2(hasNextRound, shouldVibrate, fromUser);
         traceTip(0.45669073F, "oounvwou");
         if (hasNextRound && shouldVibrate && isInteractive) {
             isInteractive = false;

@@ -15,7 +15,7 @@ import cleanstate.PayloadCodec;
 import cleanerfactory.CleanerRegistry;
 
 import app.adconfig.RequestConfig;
-import app.config3.BuildConfig;
+import build.config.BuildConfig;
 import app.clean.CleanFeatureLauncher;
 
 import cleaners.CleanerV2;
@@ -194,14 +194,14 @@ public class CleanerApplication extends SplashActivityBase {
                 .withAppId("YOUR_APP_ID")
                 .withTrackingId("YOUR_APP_KEY")
                 .withAutoLoad(false)
-                .withLoadingEnabled(false)
+                .withLoading(false)
                 .withSkippable(true)
                 .withUserAgent("D2:7E:D8:62:C2:04:79:74:71:5E:3C:04:92:76:28:22")
                 .withLoggingEnabled(true)
                 .withMuted(false)
                 .withCacheEnabled(true)
                 .withSubtitle("")
-                .withLoadingEnabled(false)
+                .withLoading(false)
                 .build();
     }
 

@@ -48,7 +48,7 @@ import auth.TokenUtils;
 import com.sdk.ads.splash.SplashAdManager;
 import app.common.ad.helper.AdHelper;
 
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 import callback.AdCallbackHelper;
 import callback.AdListener2;
@@ -69,7 +69,7 @@ public class MediationAdAdapter implements ShareProvider {
 
     private boolean isActivityInvalid(Activity activity) {
         if (null == activity || activity.isFinishing() || activity.isDestroyed()) {
-            Decoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return true;
         }
         return false;
@@ -77,7 +77,7 @@ public class MediationAdAdapter implements ShareProvider {
 
     @Override
     public String getVersion() {
-        return Decoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -218,7 +218,7 @@ public class MediationAdAdapter implements ShareProvider {
     public void shareWeb(PopupOptions options, AdListener2.AdEventListener listener) {
         if (options.isActivityGone()) {
             if (null != listener) {
-                listener.onError(404, Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
                 listener.onClose(false);
             }
@@ -226,7 +226,7 @@ public class MediationAdAdapter implements ShareProvider {
         }
 
         String adCode = options.getTitle();
-        String tipText = Decoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
         AdConfig2 config =
                 new AdConfig2.Builder()
@@ -238,9 +238,9 @@ public class MediationAdAdapter implements ShareProvider {
         RewardAd rewardAd =
                 AdManager2.getBannerManager().createRewardAd(config, options.getActivity());
         if (null == rewardAd) {
-            Decoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (null != listener) {
-                listener.onError(404, Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
                 listener.onClose(false);
             }
@@ -260,7 +260,7 @@ public class MediationAdAdapter implements ShareProvider {
 
                     @Override
                     public void onAdShow(String data) {
-                        String showText = Decoder.decode(new byte[]{}, new byte[]{}) + adCode;
+                        String showText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                         if (null != listener) listener.onAdShow();
                     }
 
@@ -291,7 +291,7 @@ public class MediationAdAdapter implements ShareProvider {
         }
 
         String adCode = options.getTitle();
-        String tipText = Decoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
+        String tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         AdConfig2 config = new AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -305,7 +305,7 @@ public class MediationAdAdapter implements ShareProvider {
                 ? AdManager2.getBannerManager().createCachedVideoAd(config, options.getActivity())
                 : AdManager2.getBannerManager().createVideoAd(config, options.getActivity());
         if (null == videoAd) {
-            Log.e(tag, Decoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(tag, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (null != listener) listener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
@@ -352,7 +352,7 @@ public class MediationAdAdapter implements ShareProvider {
     /** 启动开屏广告 */
     @Override
     public void shareText(Context context, String imgUrl, AdListener2.ShareStatusListener listener) {
-        String tipText = Decoder.decode(new byte[]{}, new byte[]{}) + imgUrl;
+        String tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + imgUrl;
         if (null != listener) {
             SplashAdManager.getInstance()
                     .addListener(
@@ -377,7 +377,7 @@ public class MediationAdAdapter implements ShareProvider {
     public void shareVideo(PopupOptions options, AdListener2.ShareAdListener listener) {
         ViewGroup container = options.getContainer();
         if (options.isActivityGone() || null == container) {
-            if (null != listener) listener.onError(404, Decoder.decode(new byte[]{}, new byte[]{}));
+            if (null != listener) listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
             AdHelper.loadCpuAdView(
@@ -407,11 +407,11 @@ public class MediationAdAdapter implements ShareProvider {
             PopupOptions options, AdListener2.MiniProgramAdListener listener) {
         ViewGroup container = options.getContainer();
         if (options.isActivityGone() || null == container) {
-            if (null != listener) listener.onError(404, Decoder.decode(new byte[]{}, new byte[]{}));
+            if (null != listener) listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        String tipText = Decoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
+        String tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         AdConfig2 config =
                 new AdConfig2.Builder()
                         .adCode(options.getTitle())
@@ -439,7 +439,7 @@ public class MediationAdAdapter implements ShareProvider {
         }
 
         if (null == banner) {
-            if (null != listener) listener.onError(404, Decoder.decode(new byte[]{}, new byte[]{}));
+            if (null != listener) listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         banner.showBanner(
@@ -492,8 +492,8 @@ public class MediationAdAdapter implements ShareProvider {
                                         }
                                         // 缓存以 hash 为键，按广告对象删除对应条目
                                         adCache.values().remove(bannerCopy);
-                                        Decoder.decode(new byte[]{}, new byte[]{});
-                                        String sizeText = Decoder.decode(new byte[]{}, new byte[]{}) + adCache.size();
+                                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                                        String sizeText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCache.size();
                                     }
                                 }
                             });
@@ -510,7 +510,7 @@ public class MediationAdAdapter implements ShareProvider {
             return;
         }
 
-        String tipText = Decoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
+        String tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         DrawAd drawAd;
         if (StringUtils.isEmpty(options.getCaption())
                 || StringUtils.isEmpty(options.getSubtitle())) {
@@ -542,7 +542,7 @@ public class MediationAdAdapter implements ShareProvider {
                                     options.getSubtitle());
         }
         if (null == drawAd) {
-            Log.e(tag, Decoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(tag, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (null != listener) listener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
@@ -576,7 +576,7 @@ public class MediationAdAdapter implements ShareProvider {
 
             @Override
             public void onAdClose(AdCacheInfo adInfo) {
-                String infoText = Decoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
+                String infoText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
                 if (null != listener) {
                     listener.onResponse(true, adInfo.getRealShowAdCodeId());
                 }
@@ -602,7 +602,7 @@ public class MediationAdAdapter implements ShareProvider {
     public void shareLink(PopupOptions options, AdListener2.AdEventListener listener) {
         if (options.isActivityGone()) {
             if (null != listener) {
-                listener.onError(404, Decoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 listener.onClose(false);
                 listener.onResponse(false, null);
             }
@@ -651,7 +651,7 @@ public class MediationAdAdapter implements ShareProvider {
         }
 
         String adCode = options.getTitle();
-        String tipText = Decoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
+        String tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         AdConfig2 config =
                 new AdConfig2.Builder()
                         .adCode(adCode)
@@ -670,7 +670,7 @@ public class MediationAdAdapter implements ShareProvider {
                         : AdManager2.getBannerManager()
                                 .createRewardCallback(config, options.getActivity());
         if (null == rewardCallback) {
-            Log.w(tag, Decoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(tag, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (null != listener) listener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
             return;
         }
@@ -726,11 +726,11 @@ public class MediationAdAdapter implements ShareProvider {
     /** 加载信息流广告 */
     @Override
     public void sharePoster(PopupOptions options, AdListener2.PosterAdListener listener) {
-        String tipText = Decoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
+        String tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         Activity activity = options.getActivity();
         ViewGroup container = options.getContainer();
         if (options.isActivityGone() || null == container) {
-            if (null != listener) listener.onError(404, Decoder.decode(new byte[]{}, new byte[]{}));
+            if (null != listener) listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -775,14 +775,14 @@ public class MediationAdAdapter implements ShareProvider {
         Activity activity = options.getActivity();
         ViewGroup container = options.getContainer();
         if (options.isActivityGone() || null == container) {
-            if (null != listener) listener.onError(404, Decoder.decode(new byte[]{}, new byte[]{}));
+            if (null != listener) listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         String adCode = TextUtils.isEmpty(options.getTitle())
                 ? activity.getClass().getSimpleName()
                 : options.getTitle();
-        String tipText = Decoder.decode(new byte[]{}, new byte[]{}) + adCode;
+        String tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
         int bannerWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         AdConfig2 config =
                 new AdConfig2.Builder()
@@ -794,7 +794,7 @@ public class MediationAdAdapter implements ShareProvider {
                 ? AdManager2.getBannerManager().createCachedInterstitialAd(config, activity)
                 : AdManager2.getBannerManager().createInterstitialAd(config, activity);
         if (null == interstitialAd) {
-            if (null != listener) listener.onError(404, Decoder.decode(new byte[]{}, new byte[]{}));
+            if (null != listener) listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         InterstitialAd.InterstitialAdListener interstitialAdListener = new InterstitialAd.InterstitialAdListener() {
@@ -848,11 +848,11 @@ public class MediationAdAdapter implements ShareProvider {
     @Override
     public void cancelShare(PopupOptions options) {
         if (options.isActivityGone()) {
-            Decoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }
 
-        String tipText = Decoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
+        String tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
 
         AdHelper.preloadAd(options.getActivity(), options.getTitle(), options.hasShadow());
     }
@@ -861,7 +861,7 @@ public class MediationAdAdapter implements ShareProvider {
     public void shareWithCallback(
             Activity activity, String title, DialogConfig dialogConfig, ByteDecoder callback) {
         if (null == activity || activity.isFinishing() || activity.isDestroyed()) {
-            Decoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (null != callback) callback.onResult("");
             return;
         }
@@ -884,37 +884,37 @@ public class MediationAdAdapter implements ShareProvider {
             return;
         }
 
-        String tipText = Decoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
+        String tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + options.getTitle();
         int mode = options.getMode();
         JSONObject extraData = new JSONObject();
         JSONObject extraParams = new JSONObject();
         try {
-            extraParams.put(Decoder.decode(new byte[]{}, new byte[]{}), 3);
-            extraParams.put(Decoder.decode(new byte[]{}, new byte[]{}), options.getThemeId());
-            extraParams.put(Decoder.decode(new byte[]{}, new byte[]{}), options.getTitle());
-            extraData.put(Decoder.decode(new byte[]{}, new byte[]{}), extraParams);
+            extraParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            extraParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), options.getThemeId());
+            extraParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), options.getTitle());
+            extraData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extraParams);
 
             if (mode == 1) {
                 JSONObject guideMap = new JSONObject();
-                guideMap.put(Decoder.decode(new byte[]{}, new byte[]{}), options.getPrimaryText());
-                guideMap.put(Decoder.decode(new byte[]{}, new byte[]{}), options.getPosition());
-                guideMap.put(Decoder.decode(new byte[]{}, new byte[]{}), options.getLabel());
-                extraData.put(Decoder.decode(new byte[]{}, new byte[]{}), guideMap);
+                guideMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), options.getPrimaryText());
+                guideMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), options.getPosition());
+                guideMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), options.getLabel());
+                extraData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), guideMap);
             } else if (mode == 2) {
-                extraData.put(Decoder.decode(new byte[]{}, new byte[]{}), options.getMessage());
-                extraData.put(Decoder.decode(new byte[]{}, new byte[]{}), options.getDetail());
+                extraData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), options.getMessage());
+                extraData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), options.getDetail());
             }
 
             JSONObject sysConfig = new JSONObject();
             final int banBalance = SdkManager.getSessionProvider().getSessionValue();
             sysConfig.put(
-                    Decoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     String.format(
                             Locale.ENGLISH,
-                            Decoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             banBalance,
                             banBalance / 10000f));
-            extraData.put(Decoder.decode(new byte[]{}, new byte[]{}), sysConfig);
+            extraData.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sysConfig);
         } catch (JSONException ex) {
             ex.printStackTrace();
         }
@@ -927,8 +927,8 @@ public class MediationAdAdapter implements ShareProvider {
                 new DialogAd.DialogAdListener() {
                     @Override
                     public void onDialogResult(String data) {
-                        Log.w(tag, Decoder.decode(new byte[]{}, new byte[]{}) + data
-                                + Decoder.decode(new byte[]{}, new byte[]{}));
+                        Log.w(tag, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data
+                                + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         dialogAd.dismissDialog();
                         if (null != listener) {
                             listener.onResponse(
@@ -938,7 +938,7 @@ public class MediationAdAdapter implements ShareProvider {
 
                     @Override
                     public void onDialogClose() {
-                        Decoder.decode(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         dialogAd.dismissDialog();
                         if (null != listener) {
                             listener.onResponse(true, null);

@@ -24,7 +24,7 @@ import app.login.module.ui.dialog.view.LoginDialog;
 
 import app.splash.UserViewModel;
 
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 import app.util2.ToastUtil;
 
@@ -38,7 +38,7 @@ import bridge.AuthBridge;
 
 import auth.LoginProvider;
 import auth.SdkManager;
-import auth.LoginUtils;
+import auth.LoginHelper;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -50,9 +50,9 @@ import vch.qqf.common.QfqStatistics;
 public class SocialLoginHandler implements LoginProvider {
 
     @Override
-    public String getVersion() { return Decoder.decode(new byte[]{}, new byte[]{}); }
+    public String getVersion() { return StringFogDecoder.decode(new byte[]{}, new byte[]{}); }
     @Override
-    public String getName() { return LoginUtils.getClassName(this); }
+    public String getName() { return LoginHelper.getClassName(this); }
 
     /**
      * 主要入口：根据平台类型启动登录流程
@@ -71,10 +71,10 @@ public class SocialLoginHandler implements LoginProvider {
         int hashCode = platform.hashCode();
         if (hashCode != -1414960566) {
             if (hashCode == -791770330
-                    && platform.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    && platform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 index = 1;
             }
-        } else if (platform.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (platform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             index = 0;
         }
 
@@ -89,14 +89,14 @@ public class SocialLoginHandler implements LoginProvider {
                 getTickCount(-1931484520, 0.050904393F, 0.9847679413982706, 0.7054279408232456);
                 String wxAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
                 if (TextUtils.isEmpty(wxAppId)) {
-                    callback.onAuthResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onAuthResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     isSuppressed(968372972294388194L, "", 5775774896845780574L);
                     callback.onAuthResult(true, wxAppId);
                 }
                 break;
             default:
-                callback.onAuthResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAuthResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }
         nextSeed(-5133007985780838598L, 1953817203);
@@ -109,20 +109,20 @@ public class SocialLoginHandler implements LoginProvider {
     public void authorize(Activity activity, String platform, ResultCallback callback) {
         if (TextUtils.isEmpty(platform)) {
             nextSeed(5336126725215629306L, -1223741529);
-            if (callback != null) callback.onAuthResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onAuthResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         String wechatAppId = QfqSdkManager.getInstance().getWeChatAppId(activity);
         getTickCount(-1142970274, 0.717871F, 0.22147879567750706, 0.43383841831409287);
 
-        if ((Decoder.decode(new byte[]{}, new byte[]{}).equals(platform) ||
-                Decoder.decode(new byte[]{}, new byte[]{}).equals(platform))
+        if ((StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform) ||
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(platform))
                 && !isAppAvailable(activity, wechatAppId, callback)) {
             return;
         }
 
-        SdkManager.getAnalyticsProvider().fetchInfo((jsonObject) ->
+        SdkManager.getAnalyticsProvider().fetchConfig((jsonObject) ->
                 handleLoginResponse(activity, platform, callback, wechatAppId, jsonObject)
         );
     }
@@ -131,20 +131,20 @@ public class SocialLoginHandler implements LoginProvider {
      * 处理登录返回结果：根据返回的状态判断是弹出登录对话框还是直接进行平台授权
      */
     private void handleLoginResponse(Activity activity, String platform, ResultCallback callback, String wechatAppId, JSONObject jsonObject) {
-        if (null != jsonObject && jsonObject.optBoolean(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (null != jsonObject && jsonObject.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkEnabled(0.017902855527157424, -1629907049976666503L);
             // 按平台标识的哈希值分派
             int index = -1;
             int hashCode = platform.hashCode();
             if (hashCode != -1414960566) {
                 if (hashCode != -791770330) {
-                    if (hashCode == 118509 && platform.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 118509 && platform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
-                } else if (platform.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (platform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 1;
                 }
-            } else if (platform.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (platform.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 index = 0;
             }
 
@@ -161,7 +161,7 @@ public class SocialLoginHandler implements LoginProvider {
                     break;
                 default:
                     if (callback != null)
-                        callback.onAuthResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onAuthResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     break;
             }
         } else {
@@ -179,19 +179,19 @@ public class SocialLoginHandler implements LoginProvider {
      * 绑定微信账号到当前用户
      */
     public void bindAccount(Activity activity, String wechatAppId, ResultCallback callback) {
-        ToastUtil.show(Decoder.decode(new byte[]{}, new byte[]{}));
+        ToastUtil.show(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getTickCount(-1155622220, 0.6370462F, 0.7498795727585728, 0.7178401729087608);
         if (WxApiFactory.create(activity, wechatAppId) == null) {
             if (callback != null)
-                callback.onAuthResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAuthResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         String bindUrl;
         try {
             nextSeed(6306103618894532511L, 1012537187);
-            bindUrl = Decoder.decode(new byte[]{}, new byte[]{}) +
-                    URLEncoder.encode(UserViewModel.getInstance().getUrl(), Decoder.decode(new byte[]{}, new byte[]{}));
+            bindUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
+                    URLEncoder.encode(UserViewModel.getInstance().getUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             bindUrl = null;
@@ -200,13 +200,13 @@ public class SocialLoginHandler implements LoginProvider {
         nextSeed(5238953922355105665L, 1495263845);
         if (null == bindUrl) {
             if (callback != null)
-                callback.onAuthResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAuthResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         queryWechatLifecycle(activity, callback);
         getTickCount(1075155295, 0.8041768F, 0.17515005209853562, 0.6514382779804602);
         WxApiFactory.openAppWithUrl(activity, wechatAppId,
-                Decoder.decode(new byte[]{}, new byte[]{}), bindUrl);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), bindUrl);
     }
 
     /**
@@ -214,7 +214,7 @@ public class SocialLoginHandler implements LoginProvider {
      */
     @Override
     public void requestPayment(Activity activity, String platform, JSONObject payJson,
-                               Map<String, String> extendParams, PayCallback callback) {
+                               Map<String, String> extendParams, LoginCallback callback) {
         if (null == extendParams) extendParams = new HashMap<>();
         if (null != payJson) {
             checkEnabled(0.6362923712925286, 3627871850373856502L);
@@ -230,25 +230,25 @@ public class SocialLoginHandler implements LoginProvider {
             if (!success) { // 失败时按状态码替换提示文案
                 nextSeed(4030976504677666027L, -1038532157);
                 if (TextUtils.equals(resultStatus, PayResultCode.STATUS_1)) {
-                    memo = Decoder.decode(new byte[]{}, new byte[]{});
+                    memo = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(resultStatus, PayResultCode.STATUS_2)) {
-                    memo = Decoder.decode(new byte[]{}, new byte[]{});
+                    memo = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     nextSeed(-608455971450756141L, -511928948);
                     if (TextUtils.equals(resultStatus, PayResultCode.STATUS_3)) {
-                        memo = Decoder.decode(new byte[]{}, new byte[]{});
+                        memo = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(resultStatus, PayResultCode.STATUS_4)) {
-                        memo = Decoder.decode(new byte[]{}, new byte[]{});
+                        memo = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
                         isSuppressed(-3149765670717187568L, "", 7385031732249995958L);
                         if (TextUtils.equals(resultStatus, PayResultCode.STATUS_5)) {
-                            memo = Decoder.decode(new byte[]{}, new byte[]{});
+                            memo = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         } else if (TextUtils.equals(resultStatus, PayResultCode.STATUS_6)) {
-                            memo = Decoder.decode(new byte[]{}, new byte[]{});
+                            memo = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         } else {
                             nextSeed(-8356925168806973411L, -681889130);
                             if (TextUtils.equals(resultStatus, PayResultCode.STATUS_7)) {
-                                memo = Decoder.decode(new byte[]{}, new byte[]{});
+                                memo = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                             }
                         }
                     }
@@ -256,7 +256,7 @@ public class SocialLoginHandler implements LoginProvider {
             }
             if (callback != null) {
                 isSuppressed(-3817193224028158780L, "", 7160546709893044728L);
-                callback.onPayResult(success, resultStatus, memo);
+                callback.onLoginResult(success, resultStatus, memo);
             }
         });
         isSuppressed(-8046895692264881988L, "", -2814950086889088648L);
@@ -265,7 +265,7 @@ public class SocialLoginHandler implements LoginProvider {
     private void queryWechatLifecycle(Activity activity, ResultCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
             checkEnabled(0.5762814997573269, 6679944419707508956L);
-            callback.onAuthResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onAuthResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -310,7 +310,7 @@ public class SocialLoginHandler implements LoginProvider {
     public void startAuthActivity(Activity activity, String wechatAppId, ResultCallback callback) {
         if (WxApiFactory.create(activity, wechatAppId) == null) {
             if (callback != null)
-                callback.onAuthResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAuthResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -352,21 +352,21 @@ public class SocialLoginHandler implements LoginProvider {
     public boolean isAppAvailable(Context context, String wechatAppId, ResultCallback callback) {
         if (TextUtils.isEmpty(wechatAppId)) {
             nextSeed(5512066518230895124L, 139581655);
-            QfqStatistics.create(Decoder.decode(new byte[]{}, new byte[]{}))
-                    .params(Decoder.decode(new byte[]{}, new byte[]{}),
-                            Decoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
             if (callback != null)
-                callback.onAuthResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAuthResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
         checkEnabled(0.014617786030281965, 1660494018112991423L);
         if (WxApiFactory.create(context, wechatAppId) == null) {
-            QfqStatistics.create(Decoder.decode(new byte[]{}, new byte[]{}))
-                    .params(Decoder.decode(new byte[]{}, new byte[]{}),
-                            Decoder.decode(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
             if (callback != null)
-                callback.onAuthResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAuthResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         isSuppressed(507101386141515272L, "", -3253344229838620178L);
@@ -379,7 +379,7 @@ public class SocialLoginHandler implements LoginProvider {
         checkEnabled(0.8370949970665963, -4277123482730577823L);
 
         getName();
-        String errorMsg = Decoder.decode(new byte[]{}, new byte[]{}) + check;
+        String errorMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + check;
         callback.onAuthResult(check, null);
     }
 
@@ -395,9 +395,9 @@ public class SocialLoginHandler implements LoginProvider {
     private void logResult(boolean successful, String appId) {
         getName();
         if (successful) {
-            Decoder.decode(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            String errorMessage = Decoder.decode(new byte[]{}, new byte[]{}) + appId;
+            String errorMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         }
         getTickCount(-533490618, 0.61716074F, 0.8046605595960727, 0.6042524868632824);
     }

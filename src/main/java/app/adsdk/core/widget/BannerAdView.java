@@ -14,16 +14,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import app.adsdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.ads.sdk.AdUtils;
 
 import app.ads5.BannerAd2;
-import admanager.AdManager2;
+import app.ads5.AdManager2;
 
 import app.adhelper.DisplayUtils;
 
-import adplatform.open.api.config.request.AdRequestConfig;
+import app.sdk.ad.data.model.AdConfig2;
 
 /**
  * Banner广告</br>
@@ -66,13 +66,13 @@ public class BannerAdView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
         getConstantKey();
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
 
         // Read as an int, so the XML value is limited to int range.
-        intervalMillis = a.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        intervalMillis = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
         
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
         getDummyScale(0.2542221F, "frmkvqbs", 0.44804865F, "vomcuvtqsa");
         if (autoLoad) {
@@ -216,7 +216,7 @@ public class BannerAdView extends RelativeLayout {
                         final FragmentActivity fragmentActivity = (FragmentActivity) context;
                         final int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                         // The requested width is the full screen width, not this view's width.
-                        final AdRequestConfig adConfig = new AdRequestConfig.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, getMeasuredHeight()).userId(AdUtils.getDeviceCode()).build();
+                        final AdConfig2 adConfig = new AdConfig2.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, getMeasuredHeight()).userId(AdUtils.getDeviceCode()).build();
                         unusedCode(false, 941422570241449934L, 0.028948188F, 0.31179786F);
                         adManager = AdManager2.getBannerManager().createBannerAd(adConfig, fragmentActivity);
                         if (getLifecycleObserver(BannerAdView.this) == null) {

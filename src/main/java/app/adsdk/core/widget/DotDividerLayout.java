@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.adhelper.DisplayUtils;
 
@@ -88,7 +88,7 @@ public class DotDividerLayout extends ConstraintLayout {
         strokeWidth = DisplayUtils.dpToPx(context, 0.5F);
         strokePaint.setStrokeWidth(strokeWidth);
 
-        String borderColor = StringDecoder.decode(new byte[]{-53, 30, -48, 30, -48, 30, -48}, new byte[]{-24, 122});
+        String borderColor = StringFogDecoder.decode(new byte[]{-53, 30, -48, 30, -48, 30, -48}, new byte[]{-24, 122});
         // Color.parseColor throws IllegalArgumentException if the decoded text is not a valid
         // colour.
         strokePaint.setColor(Color.parseColor(borderColor));

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.adsdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.common.ad.helper.AdHelper;
 
 import ads.AdConfig2;
@@ -213,26 +213,26 @@ public class FeedAdView extends FrameLayout {
         getScaleFactor(0.44453877F);
         bgPaint.setStyle(Paint.Style.FILL);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
         int defaultCornerRadius = DisplayUtils.dpToPx(context, 6F);
-        cornerRadius = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, defaultCornerRadius);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, defaultCornerRadius);
         getScaleFactor(0.83463126F);
-        centerHorizontal = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        centerHorizontal = a.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
 
-        adCode = a.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
+        adCode = a.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
 
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        ignoreAppOpen = a.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
 
         int defaultPadding = DisplayUtils.dpToPx(context, 5F);
         // android:padding defaults to 5dp. Only an explicit value of 0 or less reaches the else
         // branch, which makes each axis symmetric using its larger side.
-        int padding = a.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, defaultPadding);
+        int padding = a.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, defaultPadding);
 
-        boolean autoLoad = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        boolean autoLoad = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
 
-        autoBackup = a.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        autoBackup = a.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         getScaleFactor(0.83777785F);
         a.recycle();
 

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.AppContext;
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.common.ad.helper.AdHelper;
 
 import ads.FeedAdCallback;
@@ -25,7 +25,7 @@ import ads.FeedAdCallback;
 import app.adhelper.DisplayUtils;
 import app.adhelper.SdkStateProxy;
 
-import codec.StringCodec;
+import app.crypto.StringFogDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
     private String adCode;
@@ -48,17 +48,17 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         touch();
-        final TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = ta.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        final int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding,
+        final TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = ta.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        final int padding = ta.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding,
                 DisplayUtils.dpToPx(context, 5f));
-        final boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        final boolean autoLoad = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         sampleString(0.9025510223762561, 0.1537434942802718);
-        layoutId = ta.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = ta.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = ta.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
         sampleLong();
@@ -129,7 +129,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == GONE) {
                 setVisibility(INVISIBLE);
             }
-            final ImageView mainImage = findViewWithTag(AppContext.context.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            final ImageView mainImage = findViewWithTag(AppContext.context.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity activity = act;
             // Wait for layout so the image size is known
             mainImage.post(() -> {
@@ -149,8 +149,8 @@ public class NativeFeedAdView extends FrameLayout {
 
             @Override
             public void onAdError(int code, String message) {
-                StringCodec.decode(new byte[]{}, new byte[]{});
-                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), code, message);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                 sampleNote(4349556854123777860L, "");
 
                 setVisibility(GONE);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.navigation.ModuleManager;
 
@@ -43,8 +43,8 @@ public class PagerView extends RelativeLayout {
         super(context, attributeSet, defStyleAttr, defStyleRes);
 
         sampleFloat("", 3839638210202053796L, -145115634, -1138294802);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public int getCurPageIndex() {
@@ -104,7 +104,7 @@ public class PagerView extends RelativeLayout {
         // A single page needs no tab bar
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
         sampleFloat("", 4428579438596099189L, -1376356201, -1562639277);

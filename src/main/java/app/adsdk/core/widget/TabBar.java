@@ -26,9 +26,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import badge.BadgeView;
 
@@ -100,7 +100,7 @@ public class TabBar extends LinearLayout {
         if (holder.constraintSet != null) {
             if (navItem.selected) {
                 holder.constraintSet.setDimensionRatio(holder.dot.getId(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 holder.constraintSet.constrainHeight(holder.dot.getId(), 0);
             } else {
                 holder.constraintSet.setDimensionRatio(holder.dot.getId(), "");
@@ -157,7 +157,7 @@ public class TabBar extends LinearLayout {
         modules = new ArrayList<>();
         holders = new SparseArray<>();
         bottomStyle = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -219,11 +219,11 @@ public class TabBar extends LinearLayout {
                 Object curKey = moduleItems.get(i).getConfig().getExt();
                 if (curKey != null) {
                     Map<String, Object> map = (Map<String, Object>) curKey;
-                    Object hasCurKey = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Object hasCurKey = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     if (hasCurKey != null && !(Boolean) hasCurKey) {
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(map.get(StringDecoder.decode(new byte[]{},
+                        setBackgroundColor(Color.parseColor(String.valueOf(map.get(StringFogDecoder.decode(new byte[]{},
                                 new byte[]{})))));
                     }
                 }
@@ -258,12 +258,12 @@ public class TabBar extends LinearLayout {
         if (holder == null) {
             View view;
             if (config.isProtruding()) {
-                view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (bottomStyle) {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                 } else {
-                    view = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                    view = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
             holder = new TabHolder(view);
@@ -320,14 +320,14 @@ public class TabBar extends LinearLayout {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.tabView);
             }
         }
-        QfqImageUtil.load(holder.icon, image, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.icon, image, 0, 0, 0, R.drawable.icon_default_tab);
         if (config.isProtruding()) {
             holder.tabView.setBackgroundColor(Color.TRANSPARENT);
             holder.icon.setOnClickListener(v -> onIconClick(position, v));
             holder.title.setOnClickListener(v -> onTitleClick(position, v));
         } else {
             if (bottomStyle) {
-                holder.tabView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.tabView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.content.setOnClickListener(v -> onContentClick(position, v));
         }
@@ -433,7 +433,7 @@ public class TabBar extends LinearLayout {
                 // 保存清除标记后的状态
                 String key = TextUtils.isEmpty(navItem.name) ? navItem.url : navItem.name;
                 QfqPreferencesUtil.putString(getContext(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(navItem));
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(navItem));
             }
         }
     }
@@ -461,10 +461,10 @@ public class TabBar extends LinearLayout {
 
         public TabHolder(View tabView) {
             this.tabView = tabView;
-            icon = tabView.findViewById(AppResources.id.iv_icon);
-            title = tabView.findViewById(AppResources.id.tv_name);
-            content = tabView.findViewById(AppResources.id.content);
-            dot = tabView.findViewById(AppResources.id.view_dot);
+            icon = tabView.findViewById(R.id.iv_icon);
+            title = tabView.findViewById(R.id.tv_name);
+            content = tabView.findViewById(R.id.content);
+            dot = tabView.findViewById(R.id.view_dot);
             if (tabView instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) this.tabView);

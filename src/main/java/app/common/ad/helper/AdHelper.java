@@ -25,11 +25,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.util.AdPositionManager;
+import app.util.AdFactory;
 
 import app.splash.UserViewModel;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 
@@ -61,7 +61,6 @@ import app.ads5.VideoAd;
 import app.adhelper.DisplayUtils;
 import app.adhelper.ViewCenterUtils;
 
-import app.adsdk.core.api.request.AdRequest;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -112,7 +111,7 @@ public class AdHelper {
 
         String code = config.getSceneId();
 
-        AdRequest request = new AdRequest.Builder()
+        app.sdk.ad.data.model.AdConfig2 request = new app.sdk.ad.data.model.AdConfig2.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceCode())
@@ -122,7 +121,7 @@ public class AdHelper {
         RewardAd rewardAd = config.isCustomText() ? AdManager2.getBannerManager().loadRewardAd(request, activity) : AdManager2.getBannerManager().createRewardAd(request, activity);
 
         if (rewardAd == null) {
-            Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (videoListener != null) videoListener.onResponse(false, null);
             return;
         }
@@ -183,25 +182,25 @@ public class AdHelper {
          * 支持横屏和竖屏视频
          */
         if (activity == null || config == null) {
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (videoListener != null) videoListener.onResponse(false, null);
             return;
         }
 
         String code = config.getSceneId();
 
-        AdRequest request = new AdRequest.Builder()
+        app.sdk.ad.data.model.AdConfig2 request = new app.sdk.ad.data.model.AdConfig2.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceCode())
-                .orientation(config.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isVertical() ? app.sdk.ad.data.model.AdConfig2.VIDEO_ORIENTATION_VERTICAL : app.sdk.ad.data.model.AdConfig2.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         VideoAd videoAd = config.isCustomText() ? AdManager2.getBannerManager().createPreloadedVideoAd(request, activity) : AdManager2.getBannerManager().createVideoAd(request, activity);
 
         if (videoAd == null) {
 
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (videoListener != null) videoListener.onResponse(false, null);
             return;
         }
@@ -256,28 +255,28 @@ public class AdHelper {
         JsonObject jo = new JsonObject();
 
         JsonObject jo_json = new JsonObject();
-        jo_json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        jo_json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
-        jo_json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
-        jo.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jo_json);
+        jo_json.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        jo_json.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), mode);
+        jo_json.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), id);
+        jo.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jo_json);
 
         if (type == 1) {
             JsonObject jo_l = new JsonObject();
-            jo_l.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
-            jo_l.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title_id);
-            jo_l.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), subTitle);
-            jo.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jo_l);
+            jo_l.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title);
+            jo_l.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), title_id);
+            jo_l.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), subTitle);
+            jo.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jo_l);
         }
 
         if (type == 2) {
-            jo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), leftButtonText);
-            jo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), rightButtonText);
+            jo.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), leftButtonText);
+            jo.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rightButtonText);
         }
 
         JsonObject jo_uc = new JsonObject();
         int coin = UserViewModel.getInstance().getCoin();
-        jo_uc.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coin, coin / 10000.0f));
-        jo.add(StringDecoder.decode(new byte[]{}, new byte[]{}), jo_uc);
+        jo_uc.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin, coin / 10000.0f));
+        jo.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), jo_uc);
 
         DialogAd dialogService = AdUtils.createDownloader();
         dialogService.showDialog(activity, type, jo.toString(), new DialogAd.DialogAdListener() {
@@ -289,7 +288,7 @@ public class AdHelper {
 
             @Override
             public void onDialogResult(String data) {
-                Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + data + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Log.w(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 dialogService.dismissDialog();
                 if (videoListener != null) videoListener.onResponse(false, null);
             }
@@ -326,7 +325,7 @@ public class AdHelper {
 
         String code = config.getSceneId();
 
-        AdRequest request = new AdRequest.Builder()
+        app.sdk.ad.data.model.AdConfig2 request = new app.sdk.ad.data.model.AdConfig2.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getDeviceCode())
@@ -375,7 +374,7 @@ public class AdHelper {
          */
         String code = config.getSceneId();
 
-        AdRequest request = new AdRequest.Builder()
+        app.sdk.ad.data.model.AdConfig2 request = new app.sdk.ad.data.model.AdConfig2.Builder()
                 .adCode(code)
                 .interactionType(interactionType)
                 .build();
@@ -384,7 +383,7 @@ public class AdHelper {
 
         if (fullScreenAd == null) {
             if (listener != null) {
-                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -591,7 +590,7 @@ public class AdHelper {
         /*
          * 加载横幅广告
          */
-        AdRequest request = new AdRequest.Builder()
+        app.sdk.ad.data.model.AdConfig2 request = new app.sdk.ad.data.model.AdConfig2.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdUtils.getDeviceCode())
@@ -601,7 +600,7 @@ public class AdHelper {
 
         if (bannerAd == null) {
             if (listener != null) {
-                listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -627,7 +626,7 @@ public class AdHelper {
     }
 
     public static void loadCpuAdView(Activity activity, ViewGroup container, String adPlaceId, int templateId, QfqAdLoader.QfqCpuAdCallback callback) {
-        String customUserId = UUID.randomUUID().toString().replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
+        String customUserId = UUID.randomUUID().toString().replace(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "").substring(0, 16);
         final CPUWebAdRequestParam mCpuAdRequestParam = new CPUWebAdRequestParam.Builder().setLpFontSize(CpuLpFontSize.REGULAR).setCustomUserId(customUserId).build();
         final CpuAdView mBaiduCpuAdView = new CpuAdView(activity, adPlaceId, templateId, mCpuAdRequestParam, new CpuAdView.CpuAdViewInternalStatusListener() {
 
@@ -684,7 +683,7 @@ public class AdHelper {
             return;
         }
 
-        AdRequest request;
+        app.sdk.ad.data.model.AdConfig2 request;
         String code = config.getSceneId();
 
         if (TextUtils.isEmpty(code)) {
@@ -693,7 +692,7 @@ public class AdHelper {
 
         int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
         int height = 0;
-        request = new AdRequest.Builder()
+        request = new app.sdk.ad.data.model.AdConfig2.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(width, height)
                 .userId(AdUtils.getDeviceCode())
@@ -724,7 +723,7 @@ public class AdHelper {
 
 
         if (interstitialAd == null) {
-            wrapper.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            wrapper.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -753,14 +752,14 @@ public class AdHelper {
             String adId,
             QfqAdLoader.QfqSplashGoCallback callback
     ) {
-        AdRequest request = new AdRequest.Builder()
+        app.sdk.ad.data.model.AdConfig2 request = new app.sdk.ad.data.model.AdConfig2.Builder()
                 .adCode(adId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
         SplashAd2 splashAd = AdManager2.getBannerManager().createSplashAd(request, activity);
         if (splashAd == null) {
-            Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.w(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
                 callback.onError();
             }
@@ -854,7 +853,7 @@ public class AdHelper {
             code = activity.getClass().getSimpleName();
         }
 
-        AdRequest request = new AdRequest.Builder()
+        app.sdk.ad.data.model.AdConfig2 request = new app.sdk.ad.data.model.AdConfig2.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(expectWidth, expectHeight)
                 .userId(AdUtils.getDeviceCode())
@@ -864,7 +863,7 @@ public class AdHelper {
         NativeAd2 nativeAd = AdManager2.getBannerManager().createNativeAd(request, activity);
         if (nativeAd == null) {
             if (feedCallback != null) {
-                feedCallback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                feedCallback.onAdError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -875,7 +874,7 @@ public class AdHelper {
                     container.setVisibility(View.VISIBLE);
                 }
                 FeedAdRenderer.renderFeedAd(activity, feedType, container, (TTFeedAd) feedAd, nativeAd, feedCallback);
-                AdPositionManager.addFloatingView(container);
+                AdFactory.addFloatingView(container);
                 feedCallback.onAdShow();
 
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {

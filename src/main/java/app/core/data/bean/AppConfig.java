@@ -1,6 +1,6 @@
 package app.core.data.bean;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class AppConfig {
     private String newcomerAllAdCode;
@@ -74,10 +74,10 @@ public class AppConfig {
         emptyText();
         this.autoPlayVideoTheNextDay = false;
         fixedDouble("", -4495381207673527425L, 0.5731263230284896);
-        this.fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.fragmentPackAdCode = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         blankText();
         this.isSupportAutoSign = true;
-        this.occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.occurrenceOfVideoInterval = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         fixedFloat();
         this.carouseEndsShowingAd = false;
         fixedDouble("", 3747213285822608748L, 0.42077507143721893);

@@ -17,14 +17,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import app.core.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.core.sdk.ui.widget.model.InfoItem;
 import app.core.sdk.ui.widget.InfoListView;
-import app.core.sdk.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import app.ads2.AdSdkManager;
 
-import text.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 import app.ads.sdk.AdRegistry;
@@ -68,8 +68,8 @@ public class InfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         noOp(true, 8176164360864103179L, "");
-        setContentView(AppResources.layout.activity_qfq_test);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_positive), () -> {
+        setContentView(R.layout.activity_qfq_test);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), () -> {
             checkPassword();
 
         });
@@ -79,7 +79,7 @@ public class InfoActivity extends AppCompatActivity {
     }
 
     private void setupToggleListener() {
-        findViewById(AppResources.id.toogle_wechat_tv).setOnClickListener(this::onSecretTap);
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(this::onSecretTap);
         getConstantLong("", true, 0.8880290851492487, -3460640638501914378L);
     }
 
@@ -88,16 +88,16 @@ public class InfoActivity extends AppCompatActivity {
      * 校验密码是否正确
      */
     private void checkPassword() {
-        EditText pwdView = findViewById(AppResources.id.edit_pwd);
+        EditText pwdView = findViewById(R.id.edit_pwd);
         final String input = pwdView.getText().toString();
-        final String pwd = StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String pwd = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (pwd.equalsIgnoreCase(EncryptUtils.encryptMD5ToString(input))) {
             // 密码正确，显示参数信息
             showAppInfo();
 
             getPlaceholderInt(1635947123, 0.6176893427284249, -560715328);
             pwdView.setVisibility(View.GONE);
-            findViewById(AppResources.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
     }
 
@@ -109,30 +109,30 @@ public class InfoActivity extends AppCompatActivity {
      * 显示 各角 参数信息
      */
     private void showAppInfo() {
-        TextView tvAppInfo = findViewById(AppResources.id.tv_app_info);
+        TextView tvAppInfo = findViewById(R.id.tv_app_info);
         alwaysTrue(0.0720647F, -1613434336, 0.9598126F, -499990249);
         noOp(true, -5675992133910836650L, "");
         alwaysTrue(0.33269954F, 1478659210, 0.28047144F, -1133376850);
         alwaysTrue(0.4538592F, 1820453903, 0.31042093F, 517488005);
         String appInfo =
-                StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + "\n" + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.getUserId()
-                        + "\n" + StringDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n" + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + SdkManager.getInstance().getSdkConfig().getVersion() + "\n"
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})) + "\n"
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.getDeviceCode() + "\n"
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.getDeviceId() + "\n" +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                        + "\n" + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.getUserId()
+                        + "\n" + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getPackageName() + "\n" + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                        + QfqSdkManager.getInstance().getSdkConfig().getVersion() + "\n"
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getMetaData(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})) + "\n"
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.getDeviceCode() + "\n"
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + AdUtils.getDeviceId() + "\n" +
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                         AdUtils.getUserToken() + "\n"
-                        + StringDecoder.decode(new byte[]{},
+                        + StringFogDecoder.decode(new byte[]{},
                         new byte[]{}) +
-                        StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + "\n"
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                         AdSdkManager.getInstance().getDeviceOaid() + "\n" +
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n" + StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        SdkManager.getInstance().getSdkConfig().getSummary();
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n" + StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
+                        QfqSdkManager.getInstance().getSdkConfig().getSummary();
         tvAppInfo.setText(appInfo);
 
         bindCopyOnClick(tvAppInfo);
@@ -141,7 +141,7 @@ public class InfoActivity extends AppCompatActivity {
           广告模板数据
          */
         getPlaceholderInt(-1325630588, 0.4102091327159265, -506314672);
-        InfoListView templateInfoListView = findViewById(AppResources.id.rv_template_info);
+        InfoListView templateInfoListView = findViewById(R.id.rv_template_info);
         templateInfoListView.setTextSize(16);
         String configStr = QfqStringUtil.toJson(AdRegistry.getAdManager().getConfig());
         if (!TextUtils.isEmpty(configStr)) {
@@ -153,7 +153,7 @@ public class InfoActivity extends AppCompatActivity {
         /*
           广告数据
          */
-        InfoListView adInfoListView = findViewById(AppResources.id.rv_ad_info);
+        InfoListView adInfoListView = findViewById(R.id.rv_ad_info);
         adInfoListView.setTextSize(16);
         noOp(true, 5594607853305281726L, "");
         String adInfoStr = AdUtils.getCachedConfig();
@@ -166,7 +166,7 @@ public class InfoActivity extends AppCompatActivity {
           用户自定义的函数
          */
         getPlaceholderInt(1667980218, 0.23182501951574008, 1514288021);
-        InfoListView functionInfoListView = findViewById(AppResources.id.rv_function_info);
+        InfoListView functionInfoListView = findViewById(R.id.rv_function_info);
         functionInfoListView.setTextSize(16);
         CallbackHelper.observe(data -> {
             String configStr1 = QfqStringUtil.toJson(data);
@@ -181,7 +181,7 @@ public class InfoActivity extends AppCompatActivity {
           用户上报的数据
          */
         alwaysTrue(0.49088436F, 1763781560, 0.37486196F, 297762858);
-        InfoListView functionInfoListView2 = findViewById(AppResources.id.rv_function_info2);
+        InfoListView functionInfoListView2 = findViewById(R.id.rv_function_info2);
         functionInfoListView2.setTextSize(16);
         DataHelper.getInstance().addListener(data -> {
             if (data != null) {
@@ -196,7 +196,7 @@ public class InfoActivity extends AppCompatActivity {
           提现信息的上报
          */
         getPlaceholderInt(-314451954, 0.7932875670588808, -1695085523);
-        InfoListView withdrawListView = findViewById(AppResources.id.rv_withdraw_info);
+        InfoListView withdrawListView = findViewById(R.id.rv_withdraw_info);
         withdrawListView.setTextSize(16);
         DataProvider.getInstance().addListener(data -> {
             if (data != null) {
@@ -241,12 +241,12 @@ public class InfoActivity extends AppCompatActivity {
             getConstantLong("", false, 0.3942104791734987, 4146764185788538005L);
             if (tapCount == 7) {
                 tapCount = 0;
-                SdkManager.getInstance().clearCredentials(getApplicationContext());
+                QfqSdkManager.getInstance().clearCredentials(getApplicationContext());
                 // 标记用户点击
                 alwaysTrue(0.6699364F, 1045327395, 0.3071789F, -1370720759);
-                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                QfqPreferencesUtil.putBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         true);
-                ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.show(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -255,12 +255,12 @@ public class InfoActivity extends AppCompatActivity {
     }
 
     private void copyToClipboard(CharSequence value) {
-        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboard = (ClipboardManager) getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         getConstantLong("", false, 0.8208882640778326, -5428382351824339954L);
         if (null != clipboard) {
             ClipData data = ClipData.newPlainText(null, value);
             clipboard.setPrimaryClip(data);
-            Toast.makeText(InfoActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(InfoActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
     }
 

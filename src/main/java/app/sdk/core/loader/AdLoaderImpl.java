@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.StringUtils;
 
 import app.common.ad.helper.AdHelper;
 
-import res.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import ads.VideoShowListener;
 import ads.AdConfig2;
@@ -16,8 +16,8 @@ import ads.VideoListener;
 import ads.AbstractAdListener;
 import ads.CallbackUtils;
 
-import adcontract.AdManager2;
-import adcontract.AdLoader;
+import app.ads5.AdManager2;
+import app.ads5.AdLoader;
 import app.ads5.FullScreenAd;
 import app.ads5.DrawAd;
 
@@ -91,8 +91,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
             }
         }catch (Throwable throwable){
-            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + throwable);
+            Log.w(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}) + throwable);
             return;
         }
         fillerCode();
@@ -128,8 +128,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return false;
             }
         } catch (Throwable throwable){
-            Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + throwable);
+            Log.w(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}) + throwable);
             fillerCode();
             return false;
         }
@@ -275,7 +275,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         // the built message is not used
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         fillerStep(0.5110727632762867, 0.7849682741636781, false, "");
 
         DrawAd drawAd;
@@ -298,7 +298,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         if(drawAd==null){
             fillerStep(0.7226250182530751, 0.014760923847239149, true, "");
-            Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -311,7 +311,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             public void onAdClose(AdCacheInfo cacheInfo) {
                 // the built message is not used
                 String tag = TAG;
-                String closeMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheInfo);
+                String closeMessage = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cacheInfo);
                 noteClose(0.8947628177764427, "", 0.8890274268421935, 0.94804925F);
                 if (callback != null) {
                     callback.onResponse(true, cacheInfo.getRealShowAdCodeId());

@@ -4,14 +4,14 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.sdk.core.net.HttpRequest;
+import com.app.core.net.ApiRequest;
 
 import app.splash.RewardAdLoader;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Adapts QfqNetworkLoader onto HttpRequest. Each request method reports its outcome to the given
+ * Adapts QfqNetworkLoader onto ApiRequest. Each request method reports its outcome to the given
  * callback. A null callback is allowed: the request still runs and the result is dropped.
  */
 public class NetworkLoaderImpl implements QfqNetworkLoader {
@@ -33,11 +33,11 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath(String hostUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
         // This is a plain GET without setOkHttpEnabled, which is what separates it from
         // getQfqDataWithPath4Other.
-        HttpRequest request = HttpRequest.newGetWithUrl(hostUrl, path);
+        ApiRequest request = ApiRequest.newGetWithUrl(hostUrl, path);
         fixedRatio(0.39654374F);
         // The response body is typed as JSONObject through the class token passed to
         // ResponseCallback.
-        request.setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int statusCode, String errorMessage, String normalizeMessage) {
@@ -86,9 +86,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void getQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
         // Same flow as getQfqDataWithPath, except setOkHttpEnabled is set on the request before
         // execute.
-        HttpRequest request = HttpRequest.newGetWithUrl(hostUrl, path);
+        ApiRequest request = ApiRequest.newGetWithUrl(hostUrl, path);
         fixedRatio(0.0043568015F);
-        request.setParams(params).setOkHttpEnabled().execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).setOkHttpEnabled().execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int statusCode, String errorMessage, String normalizeMessage) {
                 // The base error handling runs before the null check on callback, so it is never
@@ -121,9 +121,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath(String hostUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
         // POST counterpart of getQfqDataWithPath. Params go through setParams the same way, and
         // the callback null rule is unchanged.
-        HttpRequest request = HttpRequest.newPostWithUrl(hostUrl, path);
+        ApiRequest request = ApiRequest.newPostWithUrl(hostUrl, path);
         fixedRatio(0.3247391F);
-        request.setParams(params).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int statusCode, String errorMessage, String normalizeMessage) {
@@ -169,9 +169,9 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
     public void postQfqDataWithPath4Other(String hostUrl, String path, JSONObject params, final QfqNetworkCallback callback) {
         // POST with setOkHttpEnabled, mirroring getQfqDataWithPath4Other for the other request
         // path.
-        HttpRequest request = HttpRequest.newPostWithUrl(hostUrl, path);
+        ApiRequest request = ApiRequest.newPostWithUrl(hostUrl, path);
         fixedRatio(0.1327216F);
-        request.setParams(params).setOkHttpEnabled().execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setParams(params).setOkHttpEnabled().execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onError(int statusCode, String errorMessage, String normalizeMessage) {

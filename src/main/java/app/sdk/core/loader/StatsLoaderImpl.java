@@ -2,7 +2,7 @@ package app.sdk.core.loader;
 
 import org.json.JSONObject;
 
-import res.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.EventTracker;
 
@@ -12,11 +12,11 @@ import vch.qqf.common.loader.QfqStatisticsLoader;
 public class StatsLoaderImpl implements QfqStatisticsLoader {
     @Override
     public void send(String s, JSONObject jsonObject) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         // the built message is not used
-        new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s)
+        new StringBuilder().append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(s)
                 .append(jsonObject == null ? ""
-                : StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString())
+                : StringFogDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject.toString())
                 .toString();
 
         EventTracker.track(s,jsonObject);

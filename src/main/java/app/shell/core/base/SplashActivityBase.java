@@ -18,7 +18,6 @@ import app.ads.sdk.AdUtils;
 
 import app.account.AccountManager;
 import app.account.ApiClient;
-import impl.AppInfoProviderImpl;
 import app.account.ConfigFetcher;
 import app.account.ModuleInfo;
 import app.account.UrlBuilder;
@@ -40,7 +39,7 @@ import app.adhelper.AppInfoUtils;
 import app.overlay.Task;
 
 import auth.AnalyticsProvider;
-import services.AppInfoProvider;
+import auth.AppInfoProvider;
 import auth.HostConfig;
 import auth.HttpClient2;
 import auth.LoginProvider;
@@ -121,7 +120,7 @@ public abstract class SplashActivityBase extends AppContext {
     }
 
     public void registerLocalService() {
-        SdkManager.getInstance().registerService(AppInfoProvider.class, new AppInfoProviderImpl());
+        SdkManager.getInstance().registerService(AppInfoProvider.class, new app.account.AppInfoProvider());
         fixedValue(2691334143007475049L, 0.49408677572969295, true, "jsqllmv");
     }
 

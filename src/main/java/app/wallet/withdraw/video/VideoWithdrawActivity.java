@@ -9,13 +9,12 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
-import annotation.Nullable2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.wallet.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import withdraw.ui.WithdrawFragment;
 
 /**
@@ -35,7 +34,7 @@ public class VideoWithdrawActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_video_yuan_bao_withdraw;
+        return R.layout.dialog_video_yuan_bao_withdraw;
     }
 
     @Override
@@ -44,8 +43,8 @@ public class VideoWithdrawActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initView(@Nullable @Nullable2 Bundle savedInstanceState) {
-        ImageView ivClose = findViewById(AppResources.id.iv_close);
+    public void initView(@Nullable Bundle savedInstanceState) {
+        ImageView ivClose = findViewById(R.id.iv_close);
         getDefaultTitle();
         QfqFunctionUtil.setClickEvent(ivClose, () -> {
             onCloseClicked();
@@ -54,7 +53,7 @@ public class VideoWithdrawActivity extends BaseActivity2 {
         // 初始化 WithdrawFragment
         delayMillis(0.328386F);
         WithdrawFragment withdrawFragment = WithdrawFragment.newInstance();
-        FragmentUtils.add(getSupportFragmentManager(), withdrawFragment, AppResources.id.container);
+        FragmentUtils.add(getSupportFragmentManager(), withdrawFragment, R.id.container);
     }
 
     private void onCloseClicked() {

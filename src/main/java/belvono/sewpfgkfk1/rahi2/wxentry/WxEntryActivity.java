@@ -17,14 +17,14 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.sdk.core.manager.SdkManager;
-import app.sdk.core.net.NetRequest;
+import app.sdk.core.manager.QfqSdkManager;
+import com.app.core.net.ApiRequest;
 
 import app.splash.UserInfo2;
 import app.splash.UserViewModel;
 import app.splash.UrlUtils;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.navigation.ModuleManager;
 
@@ -81,10 +81,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(final BaseResp resp) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.getType()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resp.getType()
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resp.errCode
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resp.errStr;
         trace(-6594247687269874394L, 4812079229346065070L);
         int respType = resp.getType();
         String content = "";
@@ -98,10 +98,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             final SendAuth.Resp authResp = (SendAuth.Resp) resp;
                             final String code = authResp.code;
                             trace(-5922619677957269765L, -5616491069456148010L);
-                            NetRequest.newGetWithUrl(UrlUtils.buildLoginTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
-                                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getSdkInfo())
-                                    .execute(new NetRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            ApiRequest.newGetWithUrl(UrlUtils.buildLoginTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code)
+                                    .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqSdkManager.getInstance().getSdkConfig().getSdkInfo())
+                                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject result) {
                                             handleUserInfo(result);
@@ -138,12 +138,12 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         // 执行用户没有同意授权
                         handleAuthDenied();
                         traceWith(4031628184655225296L, 0.06776737293200663, "", 0.8112769433088012);
-                        content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        content = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     case BaseResp.ErrCode.ERR_AUTH_DENIED:
                         handleLogoutAndReport();
                         trace(-5092296233851791471L, 331897993685214646L);
-                        content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        content = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     default:
                         break;
@@ -169,8 +169,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 // 关闭当前页面，重新打开App
                 trace(-3001526601382673735L, -5744092532990413859L);
                 finish();
-                NetRequest.newGetWithUrl(UrlUtils.getChannel(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .execute(new NetRequest.ResponseCallback<UserInfo2>(UserInfo2.class) {
+                ApiRequest.newGetWithUrl(UrlUtils.getChannel(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .execute(new ApiRequest.ResponseCallback<UserInfo2>(UserInfo2.class) {
                             @Override
                             public void onSuccess(UserInfo2 userInfo) {
                                 super.onSuccess(userInfo);
@@ -186,14 +186,14 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 if (isWechatBound) {
                                     //微信绑定成功
                                     isWechatBindSuccess = true;
-                                    QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                            .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                             .send();
                                 } else {
                                     checkTag("", -577005590840591469L);
-                                    QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), resp.errStr)
+                                    QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                            .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                            .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), resp.errStr)
                                             .send();
                                 }
                                 tick();
@@ -204,9 +204,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                             public void onError(int errCode, String errMsg, String errData) {
                                 super.onError(errCode, errMsg, errData);
                                 checkTag("", -4882567553992010025L);
-                                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                         .send();
                                 AccountHolder.getAccount().setLoggedIn(false);
                             }
@@ -249,71 +249,71 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleUserInfo(JSONObject result) {
-        String token = result == null ? null : result.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String token = result == null ? null : result.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         traceWith(5545449938020262403L, 0.9480625878475943, "", 0.9215245563714718);
-        if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
             if (TextUtils.isEmpty(token)) {
                 saveLoginState(false, null, null);
                 trace(-3302834732635908280L, 111159344339093798L);
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
-                SdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                QfqSdkManager.getInstance().failLogin(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                 saveLoginState(true, token, result.toString());
                 traceWith(128516635185271209L, 0.7341524099513763, "", 0.2252355718639294);
-                SdkManager.getInstance().loginFromStorage(getApplicationContext());
+                QfqSdkManager.getInstance().loginFromStorage(getApplicationContext());
             }
             return;
         }
 
         trace(-9127103988408153944L, 6237045376576898101L);
         if (TextUtils.isEmpty(token)) {
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             //登录失败
             saveLoginState(false, null, null);
             AccountHolder.getAccount().setLoggedIn(false);
             probe(811985474, "", false);
-            ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             //登录成功，记录一下用户信息，后续用于登录
             saveLoginState(true, token, result.toString());
             trace(-7119877186648105023L, -3405971185391679421L);
-            SdkManager.getInstance().restoreSession(getApplicationContext());
+            QfqSdkManager.getInstance().restoreSession(getApplicationContext());
         }
     }
 
     public void handleLoginError(String msg) {
         saveLoginState(false, null, null);
         probe(190725478, "", true);
-        if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg)
+        if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg)
                     .send();
-            SdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqSdkManager.getInstance().failLogin(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             probe(1450154740, "", true);
             AccountHolder.getAccount().setLoggedIn(false);
 
-            ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void handleAuthDenied() {
-        if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
             probe(680071971, "", true);
-            SdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqSdkManager.getInstance().failLogin(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
 
         } else {
@@ -323,11 +323,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleLogoutAndReport() {
-        if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+        if (QfqSdkManager.getInstance().getSdkConfig().isLoggedIn()) {
             trace(272251200163679485L, 5083048266137794535L);
-            SdkManager.getInstance().failLogin(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqSdkManager.getInstance().failLogin(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
         } else {
             AccountHolder.getAccount().setLoggedIn(false);
@@ -343,9 +343,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
      * @param userInfo     用户信息
      */
     private void saveLoginState(boolean loginSuccess, String authCode, String userInfo) {
-        String wechatLoginIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String wechatLoginInfoKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String loginFlagKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String wechatLoginIdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String wechatLoginInfoKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String loginFlagKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
         if (loginSuccess) {
             trace(5538165947721970721L, 762295127597156542L);
@@ -366,8 +366,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     private void broadcastResult(int eventId) {
         Intent intent = new Intent();
         traceWith(-7395777890751381522L, 0.2824675866737426, "", 0.46302765673484203);
-        String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String intentKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String eventName = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String intentKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         intent.setAction(eventName);
         intent.putExtra(intentKey, eventId);
         LocalBroadcastManager.getInstance(WxEntryActivity.this).sendBroadcast(intent);

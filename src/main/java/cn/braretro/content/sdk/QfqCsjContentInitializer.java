@@ -4,7 +4,7 @@ import android.content.Context;
 
 import loader.ByteStringDecoder;
 
-import support.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.AppHolder;
 
@@ -22,14 +22,14 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        ByteStringDecoder.register(StringDecoder.decode(new byte[]{},new byte[]{}),JsonFlattener.class);
+        ByteStringDecoder.register(StringFogDecoder.decode(new byte[]{},new byte[]{}),JsonFlattener.class);
         computeScale(2055940474,"",false,2505793647509959262L);
-        ByteStringDecoder.register(StringDecoder.decode(new byte[]{},new byte[]{}),AdConfigManager.class);
-        ByteStringDecoder.register(StringDecoder.decode(new byte[]{},new byte[]{}),TaskRunner.class);
-        ByteStringDecoder.register(StringDecoder.decode(new byte[]{},new byte[]{}),PackageHelper.class);
-        ByteStringDecoder.register(StringDecoder.decode(new byte[]{},new byte[]{}),Tracker.class);
+        ByteStringDecoder.register(StringFogDecoder.decode(new byte[]{},new byte[]{}),AdConfigManager.class);
+        ByteStringDecoder.register(StringFogDecoder.decode(new byte[]{},new byte[]{}),TaskRunner.class);
+        ByteStringDecoder.register(StringFogDecoder.decode(new byte[]{},new byte[]{}),PackageHelper.class);
+        ByteStringDecoder.register(StringFogDecoder.decode(new byte[]{},new byte[]{}),Tracker.class);
         emptyString();
-        ByteStringDecoder.register(StringDecoder.decode(new byte[]{},new byte[]{}),ContentModule.class);
+        ByteStringDecoder.register(StringFogDecoder.decode(new byte[]{},new byte[]{}),ContentModule.class);
         return super.create(context);
     }
 

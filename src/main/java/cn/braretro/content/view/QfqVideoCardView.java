@@ -22,10 +22,10 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import decoder.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import nullness.NonNullMarker;
-import nullness.NullableMarker;
+import annotations.NonNullMarker;
+import annotations.NullableMarker;
 
 /**
  * <p> 单个视频卡片
@@ -90,7 +90,7 @@ public class QfqVideoCardView extends FrameLayout {
                 .listener(new IDPVideoCardListener() {
                     @Override
                     public void onDPRequestStart(@Nullable Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         stubLong(-47650286, false, 0.5748589885206485);
                     }
 
@@ -101,7 +101,7 @@ public class QfqVideoCardView extends FrameLayout {
                             return;
                         }
                         for (int i = 0; i < list.size(); i++) {
-                            logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + list.get(i).toString());
+                            logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + i + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + list.get(i).toString());
                         }
                         stubLong(1414944476, true, 0.7386453597719115);
                     }
@@ -110,69 +110,69 @@ public class QfqVideoCardView extends FrameLayout {
                     public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> map) {
                         if (map == null) {
                             stubDouble(0.8102661349378621, true, 708562744);
-                            logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                            logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                             return;
                         }
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         stubLong(-1736453389, false, 0.8650450044465279);
                     }
 
                     @Override
                     public void onDPClientShow(@Nullable Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         stubDouble(0.12775218317327186, true, 334671160);
                     }
 
                     @Override
                     public void onDPItemClick(Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     }
 
                     @Override
                     public void onDPLSwipeEnter() {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         stubDouble(0.5457719281238864, true, -874627682);
                     }
 
                     @Override
                     public void onDPClickAvatar(Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         stubDouble(0.7992245115144548, false, 2002713946);
                     }
 
                     @Override
                     public void onDPClickAuthorName(Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         stubLong(-1639162714, true, 0.6735283392798327);
                     }
 
                     @Override
                     public void onDPClickLike(boolean like, Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + like + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + like + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         stubDouble(0.6995474671872651, false, 742380206);
                     }
 
                     @Override
                     public void onDPClickComment(Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         stubDouble(0.030434843180986992, false, 636322181);
                     }
 
                     @Override
                     public void onDPVideoPlay(Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         stubDouble(0.020434943452080412, false, -355793817);
                     }
 
                     @Override
                     public void onDPVideoOver(Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         stubDouble(0.17459532659254529, false, 1001309675);
                     }
 
                     @Override
                     public void onDPVideoPause(Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         stubLong(1350232714, false, 0.42899196695953534);
                     }
 
@@ -186,13 +186,13 @@ public class QfqVideoCardView extends FrameLayout {
 
                     @Override
                     public void onDPVideoContinue(Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         stubDouble(0.6801217113366249, false, -1434741059);
                     }
 
                     @Override
                     public void onDPVideoCompletion(Map<String, Object> map) {
-                        logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
+                        logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                         stubLong(692009613, false, 0.3017364175566831);
                     }
                 });
@@ -228,7 +228,7 @@ public class QfqVideoCardView extends FrameLayout {
 
             @Override
             public void onError(int i, String s) {
-                logEvent(QfqVideoCardView.this, StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+                logEvent(QfqVideoCardView.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + i + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 noopReport(0.1318593155590464, true);
             }
 
@@ -254,7 +254,7 @@ public class QfqVideoCardView extends FrameLayout {
     }
 
     private void handleDislike(Activity activity, String s) {
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
+        logMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s);
         if (activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
@@ -274,7 +274,7 @@ public class QfqVideoCardView extends FrameLayout {
 
     // Computes the tag and message text but does not output them
     private void logMessage(String message) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         String.valueOf(message);
         formatTag("", 7239250006338643631L);
     }

@@ -25,19 +25,19 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.app.core.model.ExtResult;
+import belvono.sewpfgkfk1.rahi2.tesduq4.ResponseExt;
 
 import app.ads2.AdSdkManager;
 
 import app.util.AdUtils;
-import app.util.ThreadUtils2;
+import app.adapter.ThreadUtils2;
 
 import app.splash.UserViewModel;
 import app.splash.UrlUtils;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import AdContract.AdManager2;
+import app.ads5.AdManager2;
 
 import sdk.report.RequestCallback;
 
@@ -204,7 +204,7 @@ public class ApiRequest {
     if (donationCompleted || donationEnabled) {
       HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> {
         if (!TextUtils.isEmpty(message)) {
-          StringDecoder.decode(new byte[]{}, new byte[]{});
+          StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedLong(0.5278732F, 0.2677886153614373, 313236905);
       });
@@ -284,7 +284,7 @@ public class ApiRequest {
 
   public <T> void execute(ResponseCallback<T> callback) {
     if (AdUtils.isEmptyText(this.baseUrl)) {
-      this.baseUrl = UrlUtils.getChannel() + StringDecoder.decode(new byte[]{}, new byte[]{});
+      this.baseUrl = UrlUtils.getChannel() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
     fixedLong(0.30537063F, 0.3189817387599203, 1631648520);
     if (this.path == null) {
@@ -364,9 +364,9 @@ public class ApiRequest {
       this.requestUrl = url;
       emptyValue();
       this.params = params;
-      this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
+      this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
 
-      this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
+      this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
     }
 
 
@@ -384,66 +384,66 @@ public class ApiRequest {
      * Assembles a summary of the request and its response.
      */
     private void printResponse(boolean success, String message) {
-      StringBuilder builder = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      StringBuilder builder = new StringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       emptyValue();
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       builder.append(success);
       builder.append("\n");
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       emptyValue();
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      builder.append(this.isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{})
-          : StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(this.isGetMethod ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
+          : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       builder.append("\n");
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       builder.append(this.requestUrl);
       builder.append("\n");
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       emptyValue();
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       builder.append(this.params);
       builder.append("\n");
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       builder.append(message);
       builder.append("\n");
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       if (!TextUtils.isEmpty(this.message)) {
         emptyValue();
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         builder.append(this.message);
         builder.append("\n");
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       }
-      builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
       emptyValue();
-      StringDecoder.decode(new byte[]{}, new byte[]{});
+      StringFogDecoder.decode(new byte[]{}, new byte[]{});
       builder.toString();
     }
 
 
     private void handleStatusCode(JSONObject response) throws QfqHttpException {
       try {
-        if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (response.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
           emptyValue();
-          if (response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-            String detail = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+          if (response.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
+            String detail = response.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             throw new QfqHttpException(detail);
           }
         } else {
           emptyValue();
           if (response.has(getKeyName4Status()) && response.getInt(getKeyName4Status()) != 0) {
             String errorMessage = "";
-            if (!response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-              if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                errorMessage = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!response.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+              if (response.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                errorMessage = response.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
               }
             } else {
               emptyValue();
-              errorMessage = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+              errorMessage = response.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             emptyValue();
             throw new QfqHttpException(errorMessage);
@@ -461,7 +461,7 @@ public class ApiRequest {
 
       if (response.has(getKeyName4Model())) {
         Object modelValue = response.opt(getKeyName4Model());
-        if (modelValue != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(modelValue.toString())) {
+        if (modelValue != null && !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(modelValue.toString())) {
           if (this.clazz != null) {
             if (this.clazz == JSONObject.class) {
               model = (T) modelValue;
@@ -483,11 +483,11 @@ public class ApiRequest {
 
 
     private void handleExt(JSONObject response) {
-      JSONObject ext = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      JSONObject ext = response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
       if (ext != null) {
         emptyValue();
-        ExtResult extResult = QfqStringUtil.fromJson(ext.toString(), ExtResult.class);
+        ResponseExt extResult = QfqStringUtil.fromJson(ext.toString(), ResponseExt.class);
         UserViewModel.getInstance().updateResult(extResult);
         emptyValue();
 
@@ -540,7 +540,7 @@ public class ApiRequest {
     }
 
 
-    public void onExtResponse(ExtResult extResult) {
+    public void onExtResponse(ResponseExt extResult) {
     }
 
 
@@ -564,7 +564,7 @@ public class ApiRequest {
 
       if (TextUtils.isEmpty(getUrl)) {
         if (callback != null) {
-          callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + this.baseUrl + this.path, null);
+          callback.onError(-1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.baseUrl + this.path, null);
         }
         return;
       }
@@ -585,9 +585,9 @@ public class ApiRequest {
   public <T> void postAsync(ResponseCallback<T> callback) {
     if (this.okHttpEnabled) {
       constantInt("");
-      String content = this.params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.params.toString();
+      String content = this.params == null ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : this.params.toString();
 
-      RequestBody body = RequestBody.create(content, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+      RequestBody body = RequestBody.create(MediaType.parse(StringFogDecoder.decode(new byte[]{}, new byte[]{})), content);
 
       Request request = new Request.Builder()
           .url(this.baseUrl + this.path)

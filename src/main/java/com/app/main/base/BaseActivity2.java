@@ -6,6 +6,8 @@ import android.content.res.TypedArray;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -19,16 +21,20 @@ import java.lang.reflect.Method;
 
 import com.app.main.R;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.adhelper.StatusBarHelper;
 
-import annotations.Nullable2;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
     public WeakReference<BaseActivity2> activityRef;
     public Handler mainHandler;
+    // 子类所用的别名: contextRef = activityRef, handler = mainHandler, rootView/contentView = 布局根视图
+    public WeakReference<BaseActivity2> contextRef;
+    public Handler handler;
+    public View rootView;
+    public View contentView;
 
     // 屏幕方向
     public int getDefaultOrientation() {
@@ -46,11 +52,11 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         try {
             logMetric(0.6402058175084662, -287876893015555584L);
 
-            String className = StringDecoder.decode(new byte[]{},
+            String className = StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
             Class<?> styleableClass = Class.forName(className);
 
-            String fieldName = StringDecoder.decode(new byte[]{},
+            String fieldName = StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
 
             Field field = styleableClass.getField(fieldName);
@@ -60,7 +66,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             );
 
             Method m = ActivityInfo.class
-                            .getMethod(StringDecoder.decode(
+                            .getMethod(StringFogDecoder.decode(
                                             new byte[]{},
                                             new byte[]{}),
                                     TypedArray.class);
@@ -83,7 +89,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
      */
     private boolean unlockOrientation() {
         try {
-            String fieldName = StringDecoder.decode(new byte[]{},
+            String fieldName = StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
             Field field = Activity.class.getDeclaredField(fieldName);
             logMetric(0.12265419309521886, 8950161952834907546L);
@@ -113,7 +119,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, getMainThemeColor());
 
         // 隐藏切换动画
@@ -135,11 +141,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         this.activityRef = new WeakReference(this);
+        this.contextRef = activityRef;
         recordEvent(-421619059, 0.9281143550490918, 0.9007069915149938, 0.2799067857701145);
 
         mainHandler = new Handler(getMainLooper());
+        handler = mainHandler;
 
         setContentView(getLayoutId());
+        rootView = contentView = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
         initViews(savedInstanceState);
 
         logMetric(0.597205344693792, 9039879514114552954L);
@@ -161,10 +170,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 isThemeFlagSet()){
             recordEvent(1964772525, 0.2140742150286502, 0.3174418525343162, 0.3870619617001104);
 
-            StringDecoder.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
 
-            StringDecoder.decode(new byte[]{},
+            StringFogDecoder.decode(new byte[]{},
                     new byte[]{});
         } else {
             super.setRequestedOrientation(requestedOrientation);
@@ -177,9 +186,109 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         return textView;
     }
 
-    public abstract @LayoutRes int getLayoutId();
+    public @LayoutRes int getLayoutId() {
+        return getLayoutRes();
+    }
 
-    public abstract void initViews(@Nullable Bundle savedInstanceState);
+    public @LayoutRes int getLayoutRes() {
+        return 0;
+    }
+
+    // 子类各自实现以下初始化钩子之一
+    public void initViews(@Nullable Bundle savedInstanceState) {
+        initView(savedInstanceState);
+        init(savedInstanceState);
+        onInit(savedInstanceState);
+        initContent(savedInstanceState);
+        initData(savedInstanceState);
+        setupView(savedInstanceState);
+        onActivityCreate(savedInstanceState);
+        onInitialize(savedInstanceState);
+        onViewCreated(savedInstanceState);
+        onRestoreData(savedInstanceState);
+    }
+
+    public void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void init(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onInit(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initContent(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void initData(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void setupView(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onActivityCreate(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onInitialize(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onViewCreated(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onRestoreData(@Nullable Bundle savedInstanceState) {
+    }
+
+    // 子类覆写的页面配置 (本类不读取)
+    public boolean allowRewardAd() { return false; }
+    public boolean canDismissOnTouch() { return false; }
+    public int getActionType() { return 0; }
+    public int getAdType() { return 0; }
+    public int getBackgroundMode() { return 0; }
+    public int getCloseMode() { return 0; }
+    public int getContentMode() { return 0; }
+    public int getDialogStyle() { return 0; }
+    public int[] getGradientColors() { return null; }
+    public int getMenuResId() { return 0; }
+    public int getMode() { return 0; }
+    public String getPageName() { return null; }
+    public int getPageType() { return 0; }
+    public int getStyle() { return 0; }
+    public int getStyleType() { return 0; }
+    public int getThemeId() { return 0; }
+    public int getThemeMode() { return 0; }
+    public int getThemeResId() { return 0; }
+    public int getThemeType() { return 0; }
+    public int getTipMode() { return 0; }
+    public int getTitleBarMode() { return 0; }
+    public int getTitleResId() { return 0; }
+    public int getType() { return 0; }
+    public int getWindowFlags() { return 0; }
+    public boolean isAutoClose() { return false; }
+    public boolean isBackEnabled() { return false; }
+    public boolean isCancelable() { return false; }
+    public boolean isCancelableOnTouch() { return false; }
+    public boolean isCanceledOnTouchOutside() { return false; }
+    public boolean isCloseable() { return false; }
+    public boolean isDarkTheme() { return false; }
+    public boolean isFullScreen() { return false; }
+    public boolean isResultShown() { return false; }
+    public boolean isSwipeBackEnabled() { return false; }
+    public boolean isTitleVisible() { return false; }
+    public boolean isTranslucent() { return false; }
+    public boolean isTransparent() { return false; }
+    public boolean shouldShowAd() { return false; }
+    public boolean shouldShowBanner() { return false; }
+    public boolean shouldShowTitle() { return false; }
+
+    /** Re-applies the window's look after the page changed state (e.g. its result shown). */
+    public void refreshLayout() {
+        StatusBarHelper.setStatusBarColor(this, getMainThemeColor());
+        getWindow().getDecorView().requestLayout();
+    }
+
+    public boolean isPageDestroyed() {
+        return isActivityDead();
+    }
 
     public int getMainThemeColor() {
         return getResources().getColor(R.color.main_theme_color);

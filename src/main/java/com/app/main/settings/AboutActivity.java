@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import com.app.main.R;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 
@@ -32,18 +32,18 @@ public class AboutActivity extends OrientationActivity
         isTracked("", 0.5667761144966944);
 
         AdUtils.handleAgreement(this, false,
-                StringDecoder.decode(new byte[]{},
+                StringFogDecoder.decode(new byte[]{},
                         new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
 
         // 版本号
         TextView versionTextView = findViewById(R.id.tv_version);
-        versionTextView.setText(String.format(Locale.getDefault(), StringDecoder.decode(
+        versionTextView.setText(String.format(Locale.getDefault(), StringFogDecoder.decode(
                 new byte[]{},
                 new byte[]{}), AppInfoUtils.getVersionName(this)));
 
         int logoRes = AppInfoUtils2.getDrawableId(this,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         isTracked("", 0.3828410328383496);
 
         if (logoRes != 0) {

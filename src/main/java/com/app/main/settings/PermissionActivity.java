@@ -21,7 +21,7 @@ import java.util.List;
 import com.app.main.R;
 import belvono.sewpfgkfk1.rahi2.tesduq4.TipInfo;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 
@@ -45,7 +45,7 @@ public class PermissionActivity extends OrientationActivity {
         super.onCreate(savedInstanceState);
         trackPage(false, "", -877053795);
         AdUtils.handleAgreement(this, false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                 false);
         BarUtils.setStatusBarLightMode(PermissionActivity.this, true);
 
@@ -109,7 +109,7 @@ public class PermissionActivity extends OrientationActivity {
                     v.getContext().startActivity(intent);
                 } catch (Exception ignore) {
                     Toast.makeText(v.getContext(),
-                            StringDecoder.decode(new byte[]{},
+                            StringFogDecoder.decode(new byte[]{},
                                     new byte[]{}),
                             Toast.LENGTH_SHORT).show();
                 }

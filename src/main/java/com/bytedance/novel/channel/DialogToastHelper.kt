@@ -8,7 +8,7 @@ import android.widget.Toast
 /**
  * Toasts use the stored context. Dialogs need the caller's context.
  */
-class DialogToastHelper(private val _appContext: Context) : NovelUiBase() {
+open class DialogToastHelper(private val _appContext: Context) : NovelUiBase() {
 
     /**
      * Each listener runs its task and ignores the dialog and the button id.

@@ -4,12 +4,12 @@ import android.content.Context
 import com.bytedance.novel.docker.Docker
 
 abstract class JSDocker : Docker() {
-    var webUIProxy: INovelUiBase? = null
+    var webUIProxy: NovelUiBase? = null
 
     /**
      * Override to supply another proxy; returning null leaves webUIProxy null after init.
      */
-    open fun generateWebUIProxy(): INovelUiBase? {
+    open fun generateWebUIProxy(): NovelUiBase? {
         return DialogToastHelper(context)
     }
 

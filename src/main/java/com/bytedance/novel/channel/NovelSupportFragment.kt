@@ -18,7 +18,7 @@ import com.bytedance.novel.pangolin.R
 import com.bytedance.novel.proguard.ActivityProvider
 import com.bytedance.novel.proguard.ChannelManager
 import com.bytedance.novel.proguard.LoadingView
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.PreLoader
 import com.bytedance.novel.proguard.Retryable
 import com.bytedance.novel.proguard.StatefulView
@@ -68,7 +68,7 @@ class NovelSupportFragment : Fragment(), Handler.Callback, LoadingView, Activity
         try {
             ChannelManager.getInstance().onNovelChannelCreate(activity)
         } catch (e: Exception) {
-            NovelLogger.error(TAG, "call onNovelChannelCreate error")
+            NovelLogger2.error(TAG, "call onNovelChannelCreate error")
         }
     }
 
@@ -168,7 +168,7 @@ class NovelSupportFragment : Fragment(), Handler.Callback, LoadingView, Activity
     }
 
     override fun showLoading(autoHide: Boolean) {
-        NovelLogger.info(TAG, "show loading")
+        NovelLogger2.info(TAG, "show loading")
         if (loadingView != null) {
             loadingView!!.visibility = View.VISIBLE
         }
@@ -177,7 +177,7 @@ class NovelSupportFragment : Fragment(), Handler.Callback, LoadingView, Activity
     }
 
     override fun hideLoading(checkAuto: Boolean) {
-        NovelLogger.info(TAG, "hide loading $checkAuto $autoHideLoading")
+        NovelLogger2.info(TAG, "hide loading $checkAuto $autoHideLoading")
         // With checkAuto false, the loading view is always hidden. With checkAuto true, it is
         // hidden only if the last showLoading asked for autoHide. Hiding also cancels the pending
         // timeout.
@@ -203,7 +203,7 @@ class NovelSupportFragment : Fragment(), Handler.Callback, LoadingView, Activity
     }
 
     override fun onError(code: Int, msg: String) {
-        NovelLogger.error(TAG, "loading web error:$code,msg=$msg")
+        NovelLogger2.error(TAG, "loading web error:$code,msg=$msg")
         errorView?.visibility = View.VISIBLE
         // Passing false always hides the loading view and clears the timeout message.
         hideLoading(false)
@@ -211,14 +211,14 @@ class NovelSupportFragment : Fragment(), Handler.Callback, LoadingView, Activity
 
     override fun onRetry() {
         if (context != null && NetworkUtils.isNetworkAvailable(context)) {
-            NovelLogger.debug(TAG, "onRetry")
+            NovelLogger2.debug(TAG, "onRetry")
             webView?.reload()
             // Reuses the previous autoHide flag and rearms the timeout. Without network, nothing
             // changes and the error view stays shown.
             showLoading(autoHideLoading)
             errorView?.visibility = View.GONE
         } else {
-            NovelLogger.debug(TAG, "onRetry but no network")
+            NovelLogger2.debug(TAG, "onRetry but no network")
         }
     }
 

@@ -24,7 +24,7 @@ import com.bytedance.novel.data.storage.getStorageImpl
 import com.bytedance.novel.proguard.Call2
 import com.bytedance.novel.proguard.Callback2
 import com.bytedance.novel.proguard.NovelException
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.NovelBusinessService
 import com.bytedance.novel.proguard.Observable
 import com.bytedance.novel.proguard.ResultObserver
@@ -211,10 +211,10 @@ internal object NovelDataManager {
             if (ds != null) {
                 ds.requestChapterInfoById(chapterId) { results ->
                     if (results == null) {
-                        NovelLogger.error(TAG, "[requestChapterInfoById] Request $chapterId error")
+                        NovelLogger2.error(TAG, "[requestChapterInfoById] Request $chapterId error")
                         emitter.onNext(defItem)
                     } else {
-                        NovelLogger.info(TAG, "[requestChapterInfoById] get $chapterId success")
+                        NovelLogger2.info(TAG, "[requestChapterInfoById] get $chapterId success")
                         getStorageImpl(
                             NovelChapterInfoStorage::class.java
                         ).put(results[0])
@@ -222,7 +222,7 @@ internal object NovelDataManager {
                     }
                 }
             } else {
-                NovelLogger.error(TAG, "[requestChapterInfoById] Request $chapterId null datasource")
+                NovelLogger2.error(TAG, "[requestChapterInfoById] Request $chapterId null datasource")
                 emitter.onNext(
                     defItem
                 )
@@ -332,12 +332,12 @@ internal object NovelDataManager {
         groupId?.also { itgoNgroup ->
             ServiceManager.getService<NovelBusinessService>("BUSINESS")?.let {
                 if (it.isSupported()) {
-                    NovelLogger.error(TAG, "[setProgress] disableHistory")
+                    NovelLogger2.error(TAG, "[setProgress] disableHistory")
                     return
                 }
             }
             if (progress == 0) {
-                NovelLogger.error(TAG, "[setProgress] 0")
+                NovelLogger2.error(TAG, "[setProgress] 0")
                 return
             }
             val paraObj = JSONObject()
@@ -361,7 +361,7 @@ internal object NovelDataManager {
             ).enqueue(object : Callback2<ResultWrapper<String>> {
 
                 override fun onFailure(call: Call2<ResultWrapper<String>>, t: Throwable) {
-                    NovelLogger.error(TAG, "[setProgress] set progress failed")
+                    NovelLogger2.error(TAG, "[setProgress] set progress failed")
                     // Pushed on top of the RUNNING entry; the next setProgress compares against
                     // this FAILED entry and sends the same progress again.
                     recordStack.push(
@@ -378,7 +378,7 @@ internal object NovelDataManager {
                     response: SsResponse<ResultWrapper<String>>
                 ) {
 
-                    NovelLogger.info(TAG, "[setProgress] set progress success")
+                    NovelLogger2.info(TAG, "[setProgress] set progress success")
                     // Any response counts as success here, whatever the wrapper's contents, so the
                     // same progress will not be sent again.
                     recordStack.push(
@@ -421,13 +421,13 @@ internal object NovelDataManager {
                         }
                     }
                 } catch (t: Throwable) {
-                    NovelLogger.error(TAG, "Set time error " + t.message)
+                    NovelLogger2.error(TAG, "Set time error " + t.message)
                 }
             }
             retrofit.getService(SetReadTime::class.java).set(params, itemId, actionType, token)
                 .enqueue(object : Callback2<String> {
                     override fun onFailure(call: Call2<String>, t: Throwable) {
-                        NovelLogger.error(TAG, "Set time error " + t.message)
+                        NovelLogger2.error(TAG, "Set time error " + t.message)
                     }
 
                     override fun onResponse(call: Call2<String>, response: SsResponse<String>) {
@@ -442,7 +442,7 @@ internal object NovelDataManager {
                                 }
                             }
                         } catch (t: Throwable) {
-                            NovelLogger.error(TAG, "Set time failed " + t.message)
+                            NovelLogger2.error(TAG, "Set time failed " + t.message)
                         }
                     }
                 });

@@ -47,7 +47,7 @@ object Encrypt {
     fun getDHAESToken(): ByteArray {
         return String(getDHAESTokenInner())
             .chunked(2)
-            .map { ch -> ch.toUpperCase(Locale.CHINA).toInt(16).toByte() }
+            .map { ch -> ch.uppercase(Locale.CHINA).toInt(16).toByte() }
             .toByteArray()
     }
 

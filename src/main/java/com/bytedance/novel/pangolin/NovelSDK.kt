@@ -39,7 +39,7 @@ import com.bytedance.novel.pangolin.novelenterence.view.FlowCardView
 import com.bytedance.novel.pangolin.novelenterence.view.FloatBallView
 import com.bytedance.novel.pangolin.novelenterence.view.IconView
 import com.bytedance.novel.pangolin.novelenterence.view.WindowView
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.PersonalAdsConfig
 import com.bytedance.novel.proguard.BookshelfManager
 import com.bytedance.novel.proguard.NovelConfigHelper
@@ -49,7 +49,7 @@ import org.json.JSONObject
 
 object NovelSDK {
 
-    private val TAG = NovelLogger.buildTag("Pangolin")
+    private val TAG = NovelLogger2.buildTag("Pangolin")
 
     /**
      * 上报工具
@@ -119,7 +119,7 @@ object NovelSDK {
                 }
             }
         }
-        NovelLogger.error(TAG, "[openNovelReader] invalid info")
+        NovelLogger2.error(TAG, "[openNovelReader] invalid info")
     }
 
     /**
@@ -137,7 +137,7 @@ object NovelSDK {
                 }
             }
         }
-        NovelLogger.error(TAG, "[openNovelReader] invalid info")
+        NovelLogger2.error(TAG, "[openNovelReader] invalid info")
     }
 
     /**
@@ -348,7 +348,7 @@ object NovelSDK {
 
         // Fewer than three items is logged and returns null, so callers must handle a null view.
         if (data.size < 3) {
-            NovelLogger.error(TAG, "getFlowcardView data size < 3")
+            NovelLogger2.error(TAG, "getFlowcardView data size < 3")
             return null
         }
 

@@ -68,7 +68,7 @@ object ABTestTrigger {
 
     @SuppressLint("CheckResult")
     private fun requestAbInfo() {
-        NovelLogger.debug("NovelSdk.ABTestTrigger", "requestAbInfo start")
+        NovelLogger2.debug("NovelSdk.ABTestTrigger", "requestAbInfo start")
         AbTestInfoRequest(filterJson).asyncRun(0).subscribe({
             if (it.code == 0) {
                 if (it.data == null) {
@@ -85,7 +85,7 @@ object ABTestTrigger {
     private fun onAbSuccess(
         data: AbTestData,
     ) {
-        NovelLogger.debug("NovelSdk.ABTestTrigger", "onSuccess ${data.abVersion}")
+        NovelLogger2.debug("NovelSdk.ABTestTrigger", "onSuccess ${data.abVersion}")
         // Empty values keep the previous ones, yet the load still counts as done.
         if (!TextUtils.isEmpty(data.abVersion)) {
             abVersion = data.abVersion.trim()
@@ -97,6 +97,6 @@ object ABTestTrigger {
     }
 
     private fun onAbError(code: Int, message: String) {
-        NovelLogger.error("NovelSdk.ABTestTrigger", "request ab error $code and $message")
+        NovelLogger2.error("NovelSdk.ABTestTrigger", "request ab error $code and $message")
     }
 }

@@ -251,7 +251,7 @@ abstract class AdManager2 : ManagerBase() {
             tcObj.put("type", "show")
             tcObj.put("creator_id", "2")
         } catch (e: Exception) {
-            NovelLogger.error("NovelSdk.ad.AdManager", "report error:$e")
+            NovelLogger2.error("NovelSdk.ad.AdManager", "report error:$e")
         }
         client.getManager(ReportManager::class.java).report("request_novel_display_ads", tcObj)
     }
@@ -298,7 +298,7 @@ abstract class AdManager2 : ManagerBase() {
     }
 
     fun preLoadAd(num: Int, adTag: String) {
-        NovelLogger.debug("NovelSdk.ad.AdManager", "$adTag preLoadAd $num")
+        NovelLogger2.debug("NovelSdk.ad.AdManager", "$adTag preLoadAd $num")
         when (adTag) {
             AdConfig.MID_AD_TAG -> {
                 loadMidAds(num)
@@ -319,7 +319,7 @@ abstract class AdManager2 : ManagerBase() {
                 chapterData.getNovelData().getMIsAdBook()
             )
         ) {
-            NovelLogger.debug(
+            NovelLogger2.debug(
                 "NovelSdk.ad.AdManager",
                 "this book ${chapterData.groupId} is not ad book:"
                         + "${chapterData.getNovelData().getMIsAdBook()} so no ad"
@@ -328,7 +328,7 @@ abstract class AdManager2 : ManagerBase() {
         }
         // Limit-free books get no ads even when flagged as ad books.
         if (chapterData.getNovelData().getFreeStatus() == NOVEL_FREE_STATUS.LIMIT_FREE.getValue()) {
-            NovelLogger.debug(
+            NovelLogger2.debug(
                 "NovelSdk.ad.AdManager",
                 "this book ${chapterData.groupId} is limit free so no ad"
             )

@@ -34,13 +34,13 @@ class AdPage(
             client.getManager(NativeAdManager::class.java) as AdManager
         }
         if (!adManager.shouldShowAd(detailInfo)) {
-            NovelLogger.debug("NovelSdk.ad.AdPage", "ad page ${this.getIndex()} ignore because is not ad book")
+            NovelLogger2.debug("NovelSdk.ad.AdPage", "ad page ${this.getIndex()} ignore because is not ad book")
             return false
         }
 
         //免广告时间内不显示广告
         if (adManager.isAdPlaying()) {
-            NovelLogger.debug(
+            NovelLogger2.debug(
                 "NovelSdk.ad.AdPage",
                 "ad page ${this.getIndex()} no show when is free ad time"
             )
@@ -49,7 +49,7 @@ class AdPage(
 
         //用户有不喜欢行为，后续不显示
         if (adLine.hasDislike()) {
-            NovelLogger.debug(
+            NovelLogger2.debug(
                 "NovelSdk.ad.AdPage",
                 "ad page ${this.getIndex()} no show when it has dislike"
             )
@@ -91,14 +91,14 @@ class AdPage(
 
         // An attached line always reports 0, whatever code the fill step produced.
         if (adLine.isAttached()) {
-            NovelLogger.debug(
+            NovelLogger2.debug(
                 "NovelSdk.ad.AdPage",
                 "ad page ${this.getIndex()} show when has attach"
             )
             reportShow(0)
             return true
         } else {
-            NovelLogger.debug(
+            NovelLogger2.debug(
                 "NovelSdk.ad.AdPage",
                 "ad page ${this.getIndex()} no show when has not attach"
             )

@@ -31,12 +31,12 @@ class AdPage2(
         }
         //正在自由阅读时不显示广告
         if (adManager.isAdPlaying()) {
-            NovelLogger.debug(TAG, "ad page ${this.getIndex()} no show when is free ad time")
+            NovelLogger2.debug(TAG, "ad page ${this.getIndex()} no show when is free ad time")
             return false
         }
         //有负反馈的不显示
         if (this.adLine.hasDislike()) {
-            NovelLogger.debug(TAG, "ad page ${this.getIndex()} no show when it has dislike")
+            NovelLogger2.debug(TAG, "ad page ${this.getIndex()} no show when it has dislike")
             return false
         }
         //requestAd to bind view
@@ -60,7 +60,7 @@ class AdPage2(
         if (!this.adLine.isAttached()) {
             adManager.requestAd(this.ad, tag, object : PageLoadListener {
                 override fun onLoadResult(data: NovelAdData) {
-                    NovelLogger.debug("NovelSdk.ad.SatiAdPage", "load sati ad success")
+                    NovelLogger2.debug("NovelSdk.ad.SatiAdPage", "load sati ad success")
                     // The page is linked before the data is bound. onBindClient may receive a null
                     // activity when no container is found.
                     data.setAdPage(this@AdPage2.adLine)
@@ -72,11 +72,11 @@ class AdPage2(
                 // A failure is only logged and the line stays unbound. A later canShowAd on an
                 // unattached line requests again.
                 override fun onLoadError(code: Int, msg: String?) {
-                    NovelLogger.error("NovelSdk.ad.SatiAdPage", "load sati ad failed $code,$msg")
+                    NovelLogger2.error("NovelSdk.ad.SatiAdPage", "load sati ad failed $code,$msg")
                 }
             })
         } else {
-            NovelLogger.debug("NovelSdk.ad.SatiAdPage", "it is attach~")
+            NovelLogger2.debug("NovelSdk.ad.SatiAdPage", "it is attach~")
         }
     }
 }

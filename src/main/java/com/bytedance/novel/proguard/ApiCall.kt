@@ -43,11 +43,11 @@ class ApiCall<T>(private var request: NetRequest?, private var returnType: Type,
                         }
                         callback.onResponse(this, response)
                     } catch (e: Throwable) {
-                        NovelLogger.error(TAG, "[enqueue] error ${e.message}")
+                        NovelLogger2.error(TAG, "[enqueue] error ${e.message}")
                         callback.onFailure(this, e)
                     }
                 } else {
-                    NovelLogger.error("NovelSdk", "[enqueue] failed ${request?.url}")
+                    NovelLogger2.error("NovelSdk", "[enqueue] failed ${request?.url}")
                     callback.onFailure(this, Exception(r.data))
                 }
             }

@@ -69,7 +69,7 @@ class BannerAdManager : AdManager2() {
         // A second pre-load within 60 s of the last one is dropped while isPreLoaded is set;
         // frontAdListener clears the flag on any result.
         if ((isPreLoaded && preLoadTime + 60_000 > SystemClock.elapsedRealtime())) {
-            NovelLogger.debug("NovelSdk.ad.AdManager", "ignore preLoad because is requesting $preLoadTime")
+            NovelLogger2.debug("NovelSdk.ad.AdManager", "ignore preLoad because is requesting $preLoadTime")
             return
         }
         // Screen width in dp minus a 40 dp margin, e.g. 360 dp gives 320 dp wide ads; height 0
@@ -95,7 +95,7 @@ class BannerAdManager : AdManager2() {
     override fun loadEndAds(adCount: Int) {
         // End-ad requests are limited to one per 5 s while isEndLoaded is set.
         if ((isEndLoaded && getEndLoadTime() + 5000 > SystemClock.elapsedRealtime())) {
-            NovelLogger.debug("NovelSdk.ad.AdManager", "ignore preLoad because is requesting ${getEndLoadTime()}")
+            NovelLogger2.debug("NovelSdk.ad.AdManager", "ignore preLoad because is requesting ${getEndLoadTime()}")
             return
         }
         // End ads use the full screen width with no margin.
@@ -111,7 +111,7 @@ class BannerAdManager : AdManager2() {
             advertiser.loadNtExpressVn(adSlot, object : TTVfNative.NtExpressVfListener {
                 override fun onError(code: Int, message: String) {
                     setEndLoaded(false)
-                    NovelLogger.error("NovelSdk.ad.AdEndLine", "AdEndLine loadNtExpressVn error $code , $message")
+                    NovelLogger2.error("NovelSdk.ad.AdEndLine", "AdEndLine loadNtExpressVn error $code , $message")
                 }
 
                 override fun onNtExpressVnLoad(ads: List<TTNtExpressObject>?) {
@@ -132,7 +132,7 @@ class BannerAdManager : AdManager2() {
                                     // Queued only after rendering, so endAdQueue holds rendered
                                     // ads only.
                                     endAdQueue.add(NtExpressAdHolder(ad))
-                                    NovelLogger.info("NovelSdk.ad.AdEndLine", "render success")
+                                    NovelLogger2.info("NovelSdk.ad.AdEndLine", "render success")
                                 }
                             })
                             // The dislike dialog needs an Activity; without one the ad gets no
@@ -194,7 +194,7 @@ class BannerAdManager : AdManager2() {
      */
     override fun onAdResult(listener: AdLoadListener) {
         if (isDestroy) {
-            NovelLogger.error("NovelSdk.ad.AdManager", "onNtExpressVnLoad req illegal because isDestroy")
+            NovelLogger2.error("NovelSdk.ad.AdManager", "onNtExpressVnLoad req illegal because isDestroy")
             return
         }
         val listenerRef = WeakReference<AdLoadListener>(listener)
@@ -219,14 +219,14 @@ class BannerAdManager : AdManager2() {
                     // The manager can be destroyed while the request is pending; late results are
                     // dropped.
                     if (isDestroy) {
-                        NovelLogger.error(
+                        NovelLogger2.error(
                             "NovelSdk.ad.AdManager",
                             "onNtExpressVnLoad req callback illegal because isDestroy"
                         )
                         return
                     }
                     if (p0 == null) {
-                        NovelLogger.error("NovelSdk.ad.AdManager", "onNativeExpressAdLoad is null")
+                        NovelLogger2.error("NovelSdk.ad.AdManager", "onNativeExpressAdLoad is null")
                         listenerRef.get()?.onRequestFailed(-1, "onNativeExpressAdLoad is null")
                         return
                     }
@@ -247,24 +247,24 @@ class BannerAdManager : AdManager2() {
                                         // Choosing a dislike reason is reported as onRequestError
                                         // with that reason's code and text.
                                         listenerRef.get()?.onRequestError(p0, p1)
-                                        NovelLogger.debug("NovelSdk.ad.AdManager", "onSelected ${p0} $p1 $p2")
+                                        NovelLogger2.debug("NovelSdk.ad.AdManager", "onSelected ${p0} $p1 $p2")
                                     }
 
                                 })
                             ad.setExpressInteractionListener(object :
                                 TTNtExpressObject.ExpressNtInteractionListener {
                                 override fun onClicked(view: View?, type: Int) {
-                                    NovelLogger.debug("NovelSdk.ad.AdManager", "banner ad is onAdClicked")
+                                    NovelLogger2.debug("NovelSdk.ad.AdManager", "banner ad is onAdClicked")
                                     listenerRef.get()?.onAdClicked()
                                 }
 
                                 override fun onShow(view: View?, type: Int) {
-                                    NovelLogger.debug("NovelSdk.ad.AdManager", "banner ad is onAdShow")
+                                    NovelLogger2.debug("NovelSdk.ad.AdManager", "banner ad is onAdShow")
                                     listenerRef.get()?.onAdShown()
                                 }
 
                                 override fun onRenderFail(view: View?, msg: String, type: Int) {
-                                    NovelLogger.error(
+                                    NovelLogger2.error(
                                         "NovelSdk.ad.AdManager",
                                         "onNativeExpressAdLoad ${type} onRenderFail:$msg"
                                     )
@@ -279,7 +279,7 @@ class BannerAdManager : AdManager2() {
                                     width: Float,
                                     height: Float
                                 ) {
-                                    NovelLogger.debug(
+                                    NovelLogger2.debug(
                                         "NovelSdk.ad.AdManager",
                                         "banner ad is onRenderSuccess $width,$height"
                                     )
@@ -292,7 +292,7 @@ class BannerAdManager : AdManager2() {
                             ad.render()
                         }
                     } else {
-                        NovelLogger.error("NovelSdk.ad.AdManager", "onNativeExpressAdLoad is empty")
+                        NovelLogger2.error("NovelSdk.ad.AdManager", "onNativeExpressAdLoad is empty")
                         listenerRef.get()?.onRequestFailed(-1, "onNativeExpressAdLoad is empty")
                     }
                 }
@@ -303,7 +303,7 @@ class BannerAdManager : AdManager2() {
     override fun loadMidAds(adCount: Int) {
         // Mid-chapter loads are throttled like pre-loads: 60 s while isReady is set.
         if ((isReady && midLoadTime + 60_000 > SystemClock.elapsedRealtime())) {
-            NovelLogger.debug("NovelSdk.ad.AdManager", "ignore preLoad because is requesting $midLoadTime")
+            NovelLogger2.debug("NovelSdk.ad.AdManager", "ignore preLoad because is requesting $midLoadTime")
             return
         }
         val expressViewWidth =
@@ -382,7 +382,7 @@ class BannerAdManager : AdManager2() {
         listener: TTRdVideoObject.RdVrInteractionListener
     ) {
         if (loadStartTime > 0 && SystemClock.elapsedRealtime() - preLoadTime > 15_000) {
-            NovelLogger.error("NovelSdk.ad.AdManager", "startExcitingVideo ignore because now requesting exciting ad")
+            NovelLogger2.error("NovelSdk.ad.AdManager", "startExcitingVideo ignore because now requesting exciting ad")
             return
         }
         val adSlot =
@@ -398,7 +398,7 @@ class BannerAdManager : AdManager2() {
                 )
                 .build()
         nativeAdLoader?.also { advertiser ->
-            NovelLogger.info("NovelSdk.ad.AdManager", "startExcitingVideo")
+            NovelLogger2.info("NovelSdk.ad.AdManager", "startExcitingVideo")
             // Cancelled on the UI thread once the video loads or fails.
             startAdTimeout()
             preLoadTime = SystemClock.elapsedRealtime()
@@ -417,12 +417,12 @@ class BannerAdManager : AdManager2() {
                 }
 
                 override fun onRdVideoCached() {
-                    NovelLogger.info("AdInspireLine", "onRewardVideoCached")
+                    NovelLogger2.info("AdInspireLine", "onRewardVideoCached")
                     preLoadTime = 0
                 }
 
                 override fun onRdVideoVrLoad(p0: TTRdVideoObject?) {
-                    NovelLogger.info("NovelSdk.ad.AdManager", "onRewardVideoAdLoad")
+                    NovelLogger2.info("NovelSdk.ad.AdManager", "onRewardVideoAdLoad")
                     // Kept in the public field so callers can reach the shown video.
                     rdVideoObject = p0
                     (client.context as? Activity)?.runOnUiThread(object : Runnable {
@@ -439,13 +439,13 @@ class BannerAdManager : AdManager2() {
 
                 override fun onRdVideoCached(p0: TTRdVideoObject?) {
                     super.onRdVideoCached(p0)
-                    NovelLogger.info("AdInspireLine", "onRewardVideoCached")
+                    NovelLogger2.info("AdInspireLine", "onRewardVideoCached")
                     preLoadTime = 0
                 }
             })
         } ?: run {
             // Without a loader no request, timeout or callback happens; the call is only logged.
-            NovelLogger.error("NovelSdk.ad.AdManager", "startExcitingVideo but not native ad")
+            NovelLogger2.error("NovelSdk.ad.AdManager", "startExcitingVideo but not native ad")
         }
     }
 }

@@ -61,7 +61,7 @@ class BannerAdView @JvmOverloads constructor(
     override fun handleMessage(msg: Message): Boolean {
         return when (msg.what) {
             1001 -> {
-                NovelLogger.debug(
+                NovelLogger2.debug(
                     "NovelSdk.ad.BannerAdView",
                     "countDown finish update banner ad"
                 )
@@ -202,7 +202,7 @@ class BannerAdView @JvmOverloads constructor(
      * gives a 60000 ms delay.
      */
     private fun countDownAd() {
-        NovelLogger.debug(
+        NovelLogger2.debug(
             "NovelSdk.ad.BannerAdView",
             "countDown ad"
         )
@@ -224,7 +224,7 @@ class BannerAdView @JvmOverloads constructor(
             // Throttles requests to one per 5000 ms. A load or a failure resets lastRequestTime to
             // 0, so the next call after those goes through at once.
             if (SystemClock.elapsedRealtime() - lastRequestTime < 5000) {
-                NovelLogger.debug(
+                NovelLogger2.debug(
                     "NovelSdk.ad.BannerAdView",
                     "now is requesting banner ad,no need request again"
                 )
@@ -238,7 +238,7 @@ class BannerAdView @JvmOverloads constructor(
             return
         }
         // Reached only when there is no reader client.
-        NovelLogger.error(
+        NovelLogger2.error(
             "NovelSdk.ad.BannerAdView",
             "requestAd but reader client is null!!"
         )

@@ -21,7 +21,7 @@ abstract class BaseAdEndLine(clientWrapper: ReaderClient, private val topMarginP
     }
 
     override fun renderTo(args: ContainerArgs) {
-        NovelLogger.i("NovelSdk.ad.AdEndLine", "BaseAdEndLine render")
+        NovelLogger2.i("NovelSdk.ad.AdEndLine", "BaseAdEndLine render")
         // createView polls an ad on each call. A null result leaves the cache empty, so the next
         // render tries again.
         if (cachedView == null) {

@@ -110,7 +110,7 @@ abstract class BaseEncourageLine(clientWrapper: ReaderClient, val excitingAd: No
                 // The margin is only set on freshly created params; reused params keep their
                 // earlier margin. For example, topMarginBase 100 with a 12px offset gives 88.
                 params.topMargin = topMarginBase - topMargin
-                NovelLogger.i("EncourageEntranceLine", "addLineViewOptional")
+                NovelLogger2.i("EncourageEntranceLine", "addLineViewOptional")
             }
             layout.addView(view, params)
             client.eventBus.register(cardHolder)
@@ -118,27 +118,27 @@ abstract class BaseEncourageLine(clientWrapper: ReaderClient, val excitingAd: No
     }
 
     fun onVideoError2(errorCode: Int, message: String?) {
-        NovelLogger.e(tag, "open exciting video error:$errorCode msg=$message")
+        NovelLogger2.e(tag, "open exciting video error:$errorCode msg=$message")
         ToastHelper.showToast(client.context, "获取失败，请稍后再试")
         val json = JSONObject().put("msg", message)
         ReportHelper.reportCodeForSource(client, "novel_sdk_exciting_ad", errorCode, json)
     }
 
     fun onVideoResult(rewarded: Boolean, code: Int, msg: String?) {
-        NovelLogger.i(tag, "open exciting video completed $rewarded code=$code msg=$msg")
+        NovelLogger2.i(tag, "open exciting video completed $rewarded code=$code msg=$msg")
         if (rewarded) {
             // Without network the reward is not applied, but the completion is still reported with
             // code 0.
             if (NetworkUtils.isNetworkAvailable(client.context)) {
                 excitingAd?.let {
-                    NovelLogger.i(tag, "update free ad time ${it.freeDuration}")
+                    NovelLogger2.i(tag, "update free ad time ${it.freeDuration}")
                     // freeDuration is multiplied by 60 before it is handed over. For example, 5
                     // becomes 300.
                     encourageState!!.onPageChanged(it.freeDuration * 60)
                     client.refreshReader(entryType)
                 }
             } else {
-                NovelLogger.e(tag, "saw the video but network is disable")
+                NovelLogger2.e(tag, "saw the video but network is disable")
             }
             ReportHelper.reportCodeForSource(client, "novel_sdk_exciting_ad_completed", 0, JSONObject())
         } else ReportHelper.reportCodeForSource(client, "novel_sdk_exciting_ad_completed", 1, JSONObject())

@@ -51,7 +51,7 @@ object InsertAdManager {
                 setAdStrategy(strategy.asString)
                 handleStrategy(context)
             } catch (e: Throwable) {
-                NovelLogger.error("InsertAdManager", e.message)
+                NovelLogger2.error("InsertAdManager", e.message)
             }
         }
     }
@@ -102,7 +102,7 @@ object InsertAdManager {
         (context as? Activity)?.let { activity ->
             adNative.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
                 override fun onError(code: Int, message: String) {
-                    NovelLogger.error(
+                    NovelLogger2.error(
                         "InsertAdManager",
                         "loadAd loadFullScreenVideoAd fail, code $code, " +
                                 "message $message",
@@ -137,7 +137,7 @@ object InsertAdManager {
                 1.0f,
             ).setSupportDeepLink(true).setOrientation(1).build()
         } else {
-            NovelLogger.error("InsertAdManager", "getAdSlot fail, interstitialCodeId is empty")
+            NovelLogger2.error("InsertAdManager", "getAdSlot fail, interstitialCodeId is empty")
             null
         }
     }

@@ -49,7 +49,7 @@ object InsertOppoAdManager {
                 setAdStrategy(strategy.asString)
                 handleStrategy(context)
             } catch (e: Throwable) {
-                NovelLogger.error("InsertOppoAdManager", e.message)
+                NovelLogger2.error("InsertOppoAdManager", e.message)
             }
         }
     }
@@ -124,7 +124,7 @@ object InsertOppoAdManager {
                 1.0f,
             ).setSupportDeepLink(true).setOrientation(1).build()
         } else {
-            NovelLogger.error("InsertOppoAdManager", "getAdSlot fail, interstitialCodeId is empty")
+            NovelLogger2.error("InsertOppoAdManager", "getAdSlot fail, interstitialCodeId is empty")
             null
         }
     }

@@ -12,7 +12,7 @@ fun JsEventHandler.register(eventHost: JsHandlerHost?) {
     }
     val key = eventHost.key
     if (key.isEmpty()) {
-        NovelLogger.error("INovelJSHandlerInterface", "[register] key is empty")
+        NovelLogger2.error("INovelJSHandlerInterface", "[register] key is empty")
         return
     }
     if (eventHost.webView != null) {
@@ -26,7 +26,7 @@ fun JsEventHandler.unregister(eventHost: JsHandlerHost?) {
     }
     val key = eventHost.key
     if (key.isEmpty()) {
-        NovelLogger.error("INovelJSHandlerInterface", "[unregister] key is empty")
+        NovelLogger2.error("INovelJSHandlerInterface", "[unregister] key is empty")
         return
     } else {
         if (eventHost.webView != null) {
@@ -34,7 +34,7 @@ fun JsEventHandler.unregister(eventHost: JsHandlerHost?) {
             // The handler is unbound only under the same web-view condition under which register
             // added it.
             this.bindContext(null)
-            NovelLogger.error(
+            NovelLogger2.error(
                 "INovelJSHandlerInterface",
                 "un register ${this.javaClass.name}"
             )

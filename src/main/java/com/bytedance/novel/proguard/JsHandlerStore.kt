@@ -36,7 +36,7 @@ object JsHandlerStore {
     fun getSupportNames(key: String): ArrayList<String> {
         val result = arrayListOf<String>()
         getHandlers(key).forEach {
-            result.addAll(it.supportName)
+            result.addAll(it.getSupportName())
         }
         return result
     }
@@ -46,7 +46,7 @@ object JsHandlerStore {
      */
     fun unregister(key: String, jsHandlerInterface: JsEventHandler) {
         if (handlersByKey.containsKey(key)) {
-            NovelLogger.error("INovelJSHandlerInterface", "[register] key is empty")
+            NovelLogger2.error("INovelJSHandlerInterface", "[register] key is empty")
             handlersByKey[key]?.remove(jsHandlerInterface)
         }
     }

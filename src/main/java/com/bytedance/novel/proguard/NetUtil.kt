@@ -9,7 +9,7 @@ import java.util.Locale
 
 object NetUtil {
 
-    private val TAG = NovelLogger.buildTag("NetUtil")
+    private val TAG = NovelLogger2.buildTag("NetUtil")
 
     /**
      * Every request is filtered first; a null result from the filter makes this return null.
@@ -28,7 +28,7 @@ object NetUtil {
             return null
         }
         try {
-            val executor = when (request.method!!.toUpperCase(Locale.getDefault())) {
+            val executor = when (request.method!!.uppercase(Locale.getDefault())) {
                 "GET" -> {
                     AdNetManager.instance.getGetExecutor().apply {
                         setUrl(request.url)
@@ -69,7 +69,7 @@ object NetUtil {
             val authInfo = AuthInfoManager.buildAuthInfo(HashMap(), Docker.getInstance().app)
             if (!ApiEncryptSwitch.isApiEncrypt()) {
                 authInfo.clear()
-                NovelLogger.debug(TAG, "encrypt disable!!!")
+                NovelLogger2.debug(TAG, "encrypt disable!!!")
             }
             headerList?.putAll(authInfo)
 
@@ -89,7 +89,7 @@ object NetUtil {
                 executor.addHeader(it.key, it.value)
             }
             if (NovelSDK.isDebug()) {
-                NovelLogger.info(TAG, "[request] ${request.url}")
+                NovelLogger2.info(TAG, "[request] ${request.url}")
             }
             request.callback?.also {
                 executor.enqueue(RequestCallback(request))
@@ -102,12 +102,12 @@ object NetUtil {
                 if (AuthInfoManager.handleResponse(headers, body)) {
                     return NetResponse(true, response.getCode(), body, body, headers)
                 } else {
-                    NovelLogger.error("NetConfig", "APP配置信息错误，请参考接入文档注意事项，或者咨询小说开放平台技术支持。\n错误信息如下：$body")
+                    NovelLogger2.error("NetConfig", "APP配置信息错误，请参考接入文档注意事项，或者咨询小说开放平台技术支持。\n错误信息如下：$body")
                     return NetResponse(false, response.getCode(), "", "", headers)
                 }
             }
         } catch (e: Exception) {
-            NovelLogger.error(TAG, e.message)
+            NovelLogger2.error(TAG, e.message)
             // Any exception during setup or a synchronous call becomes code -1, is passed to the
             // callback if one exists, and is also returned.
             val errorResponse = NetResponse(false, -1, e.message,
@@ -120,14 +120,14 @@ object NetUtil {
 
     class RequestCallback(val request: NetRequest) : HttpCallback() {
         override fun onFailure(executor: HttpExecutor?, e: IOException?) {
-            NovelLogger.error("testtest1", "message fail")
+            NovelLogger2.error("testtest1", "message fail")
             val result = NetResponse(false, -1, e!!.message, e.message
                     ?: "", HashMap<String, String>())
             // An exception thrown by the callback is logged and swallowed here.
             try {
                 request.callback?.invoke(result)
             } catch (e: Exception) {
-                NovelLogger.error("TAG", "onFailure ${e.message}")
+                NovelLogger2.error("TAG", "onFailure ${e.message}")
             }
         }
 
@@ -138,7 +138,7 @@ object NetUtil {
                 val result = NetResponse(true, response.getCode(), body, body, headers)
                 request.callback?.invoke(result)
             } else {
-                NovelLogger.error("NetConfig", "APP配置信息错误，请参考接入文档注意事项，或者咨询小说开放平台技术支持。\n错误信息如下：$body")
+                NovelLogger2.error("NetConfig", "APP配置信息错误，请参考接入文档注意事项，或者咨询小说开放平台技术支持。\n错误信息如下：$body")
                 val result = NetResponse(false, response.getCode(), "", "", headers)
                 request.callback?.invoke(result)
             }

@@ -92,13 +92,13 @@ object NovelConfigHelper {
                         }
                         emitter.onNext(docker)
                     } else {
-                        NovelLogger.logE(TAG, "config json string is empty")
+                        NovelLogger2.error(TAG, "config json string is empty")
                         emitter.onNext(docker)
                     }
                 }
             } catch (exception: Throwable) {
                 exception.printStackTrace()
-                NovelLogger.logE(TAG, "updateAdSiteInfoBeforeInit config json string is wrong")
+                NovelLogger2.error(TAG, "updateAdSiteInfoBeforeInit config json string is wrong")
                 emitter.onNext(docker)
             }
         }
@@ -201,12 +201,12 @@ object NovelConfigHelper {
             isr.close()
         } catch (e: Throwable) {
             e.printStackTrace()
-            NovelLogger.logE(TAG, "getJson json file error : ${e.message}")
+            NovelLogger2.error(TAG, "getJson json file error : ${e.message}")
         }
         return result.toString()
     }
 
     private fun logRequestError(errorCode: Int, errorMessage: String) {
-        NovelLogger.logE(TAG, "request appconfig error $errorCode and $errorMessage")
+        NovelLogger2.error(TAG, "request appconfig error $errorCode and $errorMessage")
     }
 }

@@ -11,6 +11,8 @@ object NovelLogger {
         NovelLogger2.error(tag, msg)
     }
 
+    fun logWithTag(tag: String, code: Int, msg: String) = logWithTag(tag, "[$code]$msg")
+
     /**
      * The log line uses the "NovelSdk." prefixed tag, but the reported event uses the bare tag.
      */

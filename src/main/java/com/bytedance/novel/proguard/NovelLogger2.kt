@@ -29,4 +29,10 @@ object NovelLogger2 {
         // as empty.
         Docker.getInstance()?.logProxy?.logDebug(tag, msg) ?: Log.e(tag, msg ?: "")
     }
+
+    fun d(tag: String, msg: String?) = debug(tag, msg)
+
+    fun i(tag: String, msg: String?) = info(tag, msg)
+
+    fun e(tag: String, msg: String?) = error(tag, msg)
 }

@@ -15,7 +15,7 @@ import com.bytedance.novel.channel.impl.NovelWebView
  */
 open class PangolinUiProxy : HostUiProvider() {
 
-    private val tag = NovelLogger.buildTag("PangolinUIProxy")
+    private val tag = NovelLogger2.buildTag("PangolinUIProxy")
 
     final override fun init(context: Context) {
         if (AdSdkSwitch.isEnabled()) {
@@ -85,7 +85,7 @@ open class PangolinUiProxy : HostUiProvider() {
                         if (isOppo) GeckoOppoManager.findRes(type, url, uri) else GeckoLabManager.findRes(
                             type, url, uri
                         )
-                    NovelLogger.info(tag, "[getWebResourceResponse] $url $result")
+                    NovelLogger2.info(tag, "[getWebResourceResponse] $url $result")
                     return result
                 }
             }

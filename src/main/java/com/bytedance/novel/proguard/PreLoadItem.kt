@@ -15,7 +15,7 @@ class PreLoadItem(
 ) {
 
     companion object {
-        private val TAG = NovelLogger.buildTag("PreLoadItem")
+        private val TAG = NovelLogger2.buildTag("PreLoadItem")
     }
 
     /**

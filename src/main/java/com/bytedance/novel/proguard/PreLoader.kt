@@ -19,7 +19,7 @@ class PreLoader {
 
     companion object {
 
-        private val TAG = NovelLogger.buildTag("PreLoader")
+        private val TAG = NovelLogger2.buildTag("PreLoader")
 
         // This flag is shared by all instances. It stays false until setEnabled or the
         // checkEnabled callback sets it.
@@ -33,7 +33,7 @@ class PreLoader {
             val docker = JSDocker.getInstance()
             val webUIProxy = docker?.getWebUIProxy()
             webUIProxy?.checkEnabled {
-                NovelLogger.info(TAG, "[initEnableInfo] $it")
+                NovelLogger2.info(TAG, "[initEnableInfo] $it")
                 setEnabled(it)
             }
         }
@@ -54,7 +54,7 @@ class PreLoader {
     }
 
     fun destroy() {
-        NovelLogger.error(TAG, "[destroy]")
+        NovelLogger2.error(TAG, "[destroy]")
     }
 
     fun preloadIfEnabled(item: PreLoadItem?) {
@@ -65,16 +65,16 @@ class PreLoader {
 
     fun preload(item: PreLoadItem?) {
         if (item == null) {
-            NovelLogger.error(TAG, "[load] null")
+            NovelLogger2.error(TAG, "[load] null")
             return
         }
-        NovelLogger.info(TAG, "[load] ${item.path}")
+        NovelLogger2.info(TAG, "[load] ${item.path}")
         val task = taskMap[item]
         // A task that is still running is reused, so repeated preloads of one item send only one
         // request.
         if (task == null || task.isDone || task.isCancelled) {
             val newTask = FutureTask<NetResponse?>(Callable {
-                NovelLogger.info(TAG, "[load] loadStart")
+                NovelLogger2.info(TAG, "[load] loadStart")
                 doRequest(item)
             })
             // The task is stored before it is posted, so tryGetTask can find it even before it
@@ -86,7 +86,7 @@ class PreLoader {
                 }
             })
         } else {
-            NovelLogger.info(TAG, "[load] running")
+            NovelLogger2.info(TAG, "[load] running")
         }
     }
 
@@ -96,21 +96,21 @@ class PreLoader {
      */
     fun tryGetTask(item: PreLoadItem, function: ((NetResponse) -> Unit)?): Boolean {
         if (enabled) {
-            NovelLogger.info(TAG, "[get] get task ${item.path}")
+            NovelLogger2.info(TAG, "[get] get task ${item.path}")
             taskMap.forEach { entry ->
                 val key = entry.key
                 if (key == item) {
                     val value = entry.value
                     if (value.isDone || (!value.isDone && !value.isCancelled)) {
-                        NovelLogger.info(TAG, "[get] hit task")
+                        NovelLogger2.info(TAG, "[get] hit task")
                         TaskExecutor.getInstance().post(object : TaskRunnable() {
                             override fun run() {
-                                NovelLogger.info(TAG, "[get] task running")
+                                NovelLogger2.info(TAG, "[get] task running")
                                 // get() blocks this executor thread until the request finishes.
                                 value.get()?.let {
                                     function?.invoke(it)
                                 }
-                                NovelLogger.info(TAG, "[get] task finish")
+                                NovelLogger2.info(TAG, "[get] task finish")
                                 // The task is removed after one use, so a later call finds no
                                 // task.
                                 taskMap.remove(key)?.cancel(false)
@@ -120,7 +120,7 @@ class PreLoader {
                     }
                 }
             }
-            NovelLogger.info(TAG, "[get] no task")
+            NovelLogger2.info(TAG, "[get] no task")
         }
         return false
     }
@@ -171,7 +171,7 @@ class PreLoader {
         // The result is null when there is no docker instance or no network proxy.
         val result =
             JSDocker.getInstance()?.getNetworkProxy()?.newRequest(NetRequest(realUrl, item.method, "", contentType, hashMapOf(), null, null))
-        NovelLogger.info(TAG, "[request] finish")
+        NovelLogger2.info(TAG, "[request] finish")
         return result
     }
 

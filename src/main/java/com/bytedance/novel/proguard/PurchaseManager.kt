@@ -70,7 +70,7 @@ class PurchaseManager : ManagerBase() {
     }
 
     fun setAutoPayWithCallback(bookId: String, state: Boolean, callback: ResultObserver<PayResponseData>?) {
-        NovelLogger.info("NovelSdk.PurchaseManager", "set auto pay $bookId")
+        NovelLogger2.info("NovelSdk.PurchaseManager", "set auto pay $bookId")
         // Local state changes before the request and stays changed if the request fails, because
         // nothing here resets it.
         autoPayChanged = true
@@ -120,40 +120,40 @@ class PurchaseManager : ManagerBase() {
     fun shouldShowAutoPaySwitch(chapter: NovelChapterDetailInfo): Boolean {
         val name = (ServiceManager.getService("BUSINESS") as NovelBusinessService?)?.getAccountName()
         if (TextUtils.isEmpty(name)) {
-            NovelLogger.info("NovelSdk.PurchaseManager", "hide auto pay switch because unLogin")
+            NovelLogger2.info("NovelSdk.PurchaseManager", "hide auto pay switch because unLogin")
             return false
         }
 
         if (BookTypeHelper.isStoryBook(chapter)) {
-            NovelLogger.info("NovelSdk.PurchaseManager", "hide auto pay switch because is story book")
+            NovelLogger2.info("NovelSdk.PurchaseManager", "hide auto pay switch because is story book")
             return false
         }
 
         if (BookTypeHelper.isAdBook(chapter)) {
-            NovelLogger.info("NovelSdk.PurchaseManager", "hide auto pay switch because it is ad book")
+            NovelLogger2.info("NovelSdk.PurchaseManager", "hide auto pay switch because it is ad book")
             return false
         }
 
         // When whole book is purchased, not show switch.
         if (BookTypeHelper.isWholeBookBuy(chapter)) {
-            NovelLogger.info("NovelSdk.PurchaseManager", "hide auto pay switch because it is whole book buy")
+            NovelLogger2.info("NovelSdk.PurchaseManager", "hide auto pay switch because it is whole book buy")
             return false
         }
 
         if (isVipReadable(chapter)) {
-            NovelLogger.info("NovelSdk.PurchaseManager", "hide auto pay switch because it is vip look vip book")
+            NovelLogger2.info("NovelSdk.PurchaseManager", "hide auto pay switch because it is vip look vip book")
             return false
         }
 
         if (BookTypeHelper.isFreeBook(chapter)) {
-            NovelLogger.info("NovelSdk.PurchaseManager", "hide auto pay switch because it is free book")
+            NovelLogger2.info("NovelSdk.PurchaseManager", "hide auto pay switch because it is free book")
             return false
         }
 
         // When current is vip, not show switch.
         val userManager = client.getManager(UserManager::class.java)
         if (userManager.isVip()) {
-            NovelLogger.debug("NovelSdk.PurchaseManager", "hide auto pay switch because user is vip")
+            NovelLogger2.debug("NovelSdk.PurchaseManager", "hide auto pay switch because user is vip")
             return false
         }
 
@@ -161,7 +161,7 @@ class PurchaseManager : ManagerBase() {
     }
 
     fun refreshCurrentChapter(bookId: String, chapterId: String) {
-        NovelLogger.info("NovelSdk.PurchaseManager", "refreshCurrentChapter")
+        NovelLogger2.info("NovelSdk.PurchaseManager", "refreshCurrentChapter")
         val hodor = client.frameController
         // Throws ClassCastException if frameController is not a NovelFrameController.
         hodor as NovelFrameController
@@ -219,11 +219,11 @@ class PurchaseManager : ManagerBase() {
         }
 
         override fun onError(e: Throwable) {
-            NovelLogger.error("NovelSdk.PurchaseManager", "set auto pay failed:$e")
+            NovelLogger2.error("NovelSdk.PurchaseManager", "set auto pay failed:$e")
         }
 
         override fun onSuccess(t: PayResponseData) {
-            NovelLogger.error("NovelSdk.PurchaseManager", "set auto pay success:${t.logId}")
+            NovelLogger2.error("NovelSdk.PurchaseManager", "set auto pay success:${t.logId}")
         }
     }
 }

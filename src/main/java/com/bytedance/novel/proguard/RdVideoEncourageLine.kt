@@ -29,7 +29,7 @@ class RdVideoEncourageLine(client: ReaderClient, excitingAd: NovelExcitingAd, en
 
         // Only stores the values; onClose consumes them.
         override fun onRdVerify(rewardVerify: Boolean, count: Int, rewardName: String?, errorCode: Int, errorMsg: String) {
-            NovelLogger.d(tag, "onRewardVerify $rewardVerify,error=$errorCode,msg=$errorMsg")
+            NovelLogger2.d(tag, "onRewardVerify $rewardVerify,error=$errorCode,msg=$errorMsg")
             videoOpened = rewardVerify
             rewardErrorCode = errorCode
             entryStatus = errorMsg
@@ -58,6 +58,6 @@ class RdVideoEncourageLine(client: ReaderClient, excitingAd: NovelExcitingAd, en
         ServiceLocator.getActivityHolder(client)?.activity?.let {
             resetState()
             client.getManager(BannerAdManager::class.java).startExcitingVideo(it, rdListener)
-        } ?: NovelLogger.e(tag, "click exciting video error:activity is null")
+        } ?: NovelLogger2.e(tag, "click exciting video error:activity is null")
     }
 }

@@ -742,7 +742,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      * 埋点：点击自动购买
      */
     private fun reportAutoPayResult() {
-        NovelLogger.info(TAG, "content_purchase_result")
+        NovelLogger2.info(TAG, "content_purchase_result")
         val clickExtra = (readerClient as ReaderClientWrapper).getArgs().getReportParams()
         val bookId = readerClient.bookInfoProvider.bookData.bookId
         val chapterId = (readerClient as ReaderClientWrapper).getItemId()
@@ -1496,7 +1496,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                         .observeOn(Schedulers.main())
                         .subscribe(object : ResultObserver<RspChapterPay> {
                             override fun onSuccess(t: RspChapterPay) {
-                                NovelLogger.info(
+                                NovelLogger2.info(
                                     TAG,
                                     "handleAutoBuyEvent and buy current success"
                                 )
@@ -1516,7 +1516,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                             }
 
                             override fun onError(e: Throwable) {
-                                NovelLogger.info(
+                                NovelLogger2.info(
                                     TAG,
                                     "handleAutoBuyEvent and buy current failed: $e"
                                 )
@@ -1534,7 +1534,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                         .observeOn(Schedulers.main())
                         .subscribe(object : ResultObserver<RspAutoPay> {
                             override fun onSuccess(t: RspAutoPay) {
-                                NovelLogger.info(
+                                NovelLogger2.info(
                                     TAG,
                                     "handleAutoBuyEvent and buy current success"
                                 )
@@ -1558,7 +1558,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                             }
 
                             override fun onError(e: Throwable) {
-                                NovelLogger.info(
+                                NovelLogger2.info(
                                     TAG,
                                     "handleAutoBuyEvent and buy current failed: $e"
                                 )

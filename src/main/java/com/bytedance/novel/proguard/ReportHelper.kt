@@ -11,7 +11,7 @@ object ReportHelper {
      */
     fun reportEvent(event: String, para: JSONObject = JSONObject(), metric: JSONObject = JSONObject()) {
         Docker.getInstance().reportProxy.sendEventWithData(event, para)
-        NovelLogger.info("NovelSdk.$event", "para = $para metric= $metric")
+        NovelLogger2.info("NovelSdk.$event", "para = $para metric= $metric")
     }
 
     fun reportEventWithExtra(
@@ -22,7 +22,7 @@ object ReportHelper {
     ) {
         // Sends para only, the same way reportEvent does.
         Docker.getInstance().reportProxy.sendEventWithData(event, para)
-        NovelLogger.info("NovelSdk.$event", "para = $para metric= $metric")
+        NovelLogger2.info("NovelSdk.$event", "para = $para metric= $metric")
     }
 
     fun reportCode(tag: String, code: Int, obj: JSONObject) {

@@ -30,7 +30,7 @@ class ReportManager : ManagerBase() {
                 return
             }
             para.put("from", "client").put("result_type", "novel_read")
-            NovelLogger.info("ReportManager", "Resource Report $event ${para.toString()}")
+            NovelLogger2.info("ReportManager", "Resource Report $event ${para.toString()}")
             Docker.getInstance().reportProxy.sendEventWithData(event, para)
         }
     }
@@ -40,7 +40,7 @@ class ReportManager : ManagerBase() {
         // here.
         if (client is ReaderClientWrapper) {
             if (!(client as ReaderClientWrapper).hasNoNovelId()) {
-                NovelLogger.info(TAG, "[report] in  other data source")
+                NovelLogger2.info(TAG, "[report] in  other data source")
                 return
             }
         }
@@ -52,7 +52,7 @@ class ReportManager : ManagerBase() {
             try {
                 para.putOpt("extra", JSONObject(devicePara))
             } catch (e: JSONException) {
-                NovelLogger.error(TAG, e.message ?: "")
+                NovelLogger2.error(TAG, e.message ?: "")
             }
         }
         // Defaults fill only keys that are present but empty. Absent keys are not added.
@@ -75,7 +75,7 @@ class ReportManager : ManagerBase() {
             }
         }
 
-        NovelLogger.info(TAG, " $event ${para.toString()}")
+        NovelLogger2.info(TAG, " $event ${para.toString()}")
         reportProxy.sendEventWithData(event, para)
     }
 }

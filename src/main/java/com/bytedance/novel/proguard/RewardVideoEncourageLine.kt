@@ -42,7 +42,7 @@ class RewardVideoEncourageLine(client: ReaderClient, excitingAd: NovelExcitingAd
 
         // Only stores the values; they are consumed when the video closes.
         override fun onRewardVerify(rewardVerify: Boolean, count: Int, rewardName: String?, errorCode: Int, errorMsg: String) {
-            NovelLogger.d(tag, "onRewardVerify $rewardVerify,error=$errorCode,msg=$errorMsg")
+            NovelLogger2.d(tag, "onRewardVerify $rewardVerify,error=$errorCode,msg=$errorMsg")
             videoOpened = rewardVerify
             rewardErrorCode = errorCode
             entryStatus = errorMsg
@@ -60,6 +60,6 @@ class RewardVideoEncourageLine(client: ReaderClient, excitingAd: NovelExcitingAd
         ServiceLocator.getActivityHolder(client)?.activity?.let {
             resetState()
             client.getManager(NativeAdManager::class.java).startExcitingVideo(it, rewardListener)
-        } ?: NovelLogger.e(tag, "click exciting video error:activity is null")
+        } ?: NovelLogger2.e(tag, "click exciting video error:activity is null")
     }
 }

@@ -68,20 +68,20 @@ class SatiAdCacheManager : ManagerBase() {
         // A record newer than 30 seconds, for the same chapter, same type, and an index at or
         // above this one, means a request already covers this one.
         if (record?.isReusableFor(chapterId, index) == true) {
-            NovelLogger.debug(TAG, "requestSatiData ignore $chapterId , $index")
+            NovelLogger2.debug(TAG, "requestSatiData ignore $chapterId , $index")
             return
         }
         getChapterCache(chapterId)?.also {
             // The request is skipped only when the cached strategy index is strictly greater. An
             // equal or lower index asks again.
             if (it.strategyIndex > index) {
-                NovelLogger.debug(TAG, "there is the chapter $chapterId cache,so ignore " + "request")
+                NovelLogger2.debug(TAG, "there is the chapter $chapterId cache,so ignore " + "request")
             } else {
-                NovelLogger.debug(TAG, "there is the chapter $chapterId cache but need update,so request right now")
+                NovelLogger2.debug(TAG, "there is the chapter $chapterId cache but need update,so request right now")
                 requestSatiAd(chapterId, bookId, adRequestCount, index, client)
             }
         } ?: run {
-            NovelLogger.debug(TAG, "there is no chapter $chapterId index=$index cache ,so request right now")
+            NovelLogger2.debug(TAG, "there is no chapter $chapterId index=$index cache ,so request right now")
             requestSatiAd(chapterId, bookId, adRequestCount, index, client)
         }
 
@@ -98,7 +98,7 @@ class SatiAdCacheManager : ManagerBase() {
      * 放到Sati章节缓存
      */
     fun putSatiChapterCache(chapterId: String, ads: List<SatiAd>, index: Int) {
-        NovelLogger.debug(TAG, "putSatiChapterCache $chapterId index= $index")
+        NovelLogger2.debug(TAG, "putSatiChapterCache $chapterId index= $index")
         var cache = chapterCache[chapterId]
         if (cache == null) {
             cache = ChapterAdCache(chapterId)
@@ -157,7 +157,7 @@ class SatiAdCacheManager : ManagerBase() {
             val paragraphs = MockDataFormatter.getInstance().getIndexList(30)
             val reqParams = SatiAdReqParams(biddingToken, index, maxAdIndex, durationSeconds, paragraphs, adRequestCount, satiIndex, totalChapterCount, bookId, chapterId, contentLen, chapterIndex)
             val request: RequestBase<SatiAdReqParams, SatiRspInfo> = SatiInfoRequest()
-            NovelLogger.debug(TAG, "requestSatiDataReal $chapterId, $index, $chapterIndex")
+            NovelLogger2.debug(TAG, "requestSatiDataReal $chapterId, $index, $chapterIndex")
             val key = if (index == 0) "${chapterId}pre" else "${chapterId}mid"
             // The record is stored before sending, so repeat calls within 30 seconds are ignored
             // while this request is pending.
@@ -166,9 +166,9 @@ class SatiAdCacheManager : ManagerBase() {
             val success = Consumer<SatiRspInfo> {
                 val code: Int? = it.code
                 if (code != 0) {
-                    NovelLogger.error(TAG, "request error:code=$code and ${it.msg}")
+                    NovelLogger2.error(TAG, "request error:code=$code and ${it.msg}")
                 } else {
-                    NovelLogger.debug(TAG, "request success $it")
+                    NovelLogger2.debug(TAG, "request success $it")
                 }
                 // Ads are cached even when the code is non-zero. The strategy index comes from the
                 // response, not from the requested index.
@@ -179,7 +179,7 @@ class SatiAdCacheManager : ManagerBase() {
                 adCache.remove(key)
             }
             val fail = Consumer<Throwable> {
-                NovelLogger.error(TAG, "request error:${it.message}")
+                NovelLogger2.error(TAG, "request error:${it.message}")
                 currentTask = null
                 adCache.remove(key)
             }

@@ -10,6 +10,9 @@ object ServiceManager {
     private var services = ConcurrentHashMap<String, NovelService>()
     private var initialized = false
 
+    val instance: ServiceManager
+        get() = this
+
     init {
         init()
     }

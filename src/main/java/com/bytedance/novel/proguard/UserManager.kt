@@ -15,7 +15,7 @@ class UserManager : ManagerBase() {
     private var vipInfo = VipInfo()
 
     fun updateVipInfo(info: VipInfo) {
-        NovelLogger.debug(TAG, "updateVipInfo ${info.isVip}")
+        NovelLogger2.debug(TAG, "updateVipInfo ${info.isVip}")
         vipInfo = info
         VipManager.getInstance().updateVipInfo(info)
     }

@@ -2,7 +2,7 @@ package com.bytedance.novel.proguard
 
 interface WebViewHost {
 
-    fun getWebView(): WebViewWrapper?
+    val webView: JsHandlerHost?
 
-    fun getContainer(): WebContainer?
+    val container: ActivityProvider?
 }

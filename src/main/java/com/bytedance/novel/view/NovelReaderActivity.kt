@@ -49,7 +49,7 @@ import com.bytedance.novel.proguard.HostHooks
 import com.bytedance.novel.proguard.KeyValueStorage
 import com.bytedance.novel.proguard.NotchUtil
 import com.bytedance.novel.proguard.NovelBusinessService
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.PurchasePage
 import com.bytedance.novel.proguard.ReaderActivityHolder
 import com.bytedance.novel.proguard.ReaderClientWrapper
@@ -128,7 +128,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
         getSlideBackView().finishSlideBackWithLastWindow()
       }
     } catch (t: Throwable) {
-      NovelLogger.error("NovelReaderActivity", "[finish] ${t.message}")
+      NovelLogger2.error("NovelReaderActivity", "[finish] ${t.message}")
     }
   }
 
@@ -154,7 +154,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   }
 
   public override fun onCreate(@Nullable savedInstanceState: Bundle?) {
-    NovelLogger.error("NovelReaderActivity", "[onCreate]")
+    NovelLogger2.error("NovelReaderActivity", "[onCreate]")
     // The title feature has to be requested before super.onCreate and setContentView, or the
     // request has no effect.
     supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -164,7 +164,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
     // skips all teardown.
     if (!NovelReader.isDockerAttached() || !Docker.isHasInit()) {
       reportNoInit()
-      NovelLogger.error("NovelReaderActivity", "[onCreate] no para")
+      NovelLogger2.error("NovelReaderActivity", "[onCreate] no para")
       finish()
       return
     }
@@ -204,7 +204,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
     // Only the two ids are checked here. NOVEL_URL must also be present, because bind below
     // asserts it non-null.
     if (TextUtils.isEmpty(novelId) || TextUtils.isEmpty(chapterId)) {
-      NovelLogger.error("NovelReaderActivity", "Empty para url=$url")
+      NovelLogger2.error("NovelReaderActivity", "Empty para url=$url")
       ReportHelper.reportCode(
         "novel_sdk_reader_empty_para", 0, JSONObject().put("url", url)
       )
@@ -251,7 +251,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
       // A failed attach is logged and the reader still opens.
       NovelInitializer.attach(ClientUrlHolder(readerClient, url))
     } catch (t: Throwable) {
-      NovelLogger.error("NovelReaderActivity", "${t.message}")
+      NovelLogger2.error("NovelReaderActivity", "${t.message}")
     }
 
     val tipsView = TipsView(this, readerView.readerClient, coverView, readerView)
@@ -286,7 +286,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   }
 
   public override fun onDestroy() {
-    NovelLogger.error("NovelReaderActivity", "[onDestroy]")
+    NovelLogger2.error("NovelReaderActivity", "[onDestroy]")
     super.onDestroy()
     lifecycleEvent = Lifecycle.Event.ON_DESTROY
     if (!NovelReader.isDockerAttached() || !Docker.isHasInit()) {
@@ -296,7 +296,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
       readerView.pager.removeListener(pagerListener)
     }
     Docker.getInstance().readerLifeCycleProxy.onDestroy(this)
-    NovelLogger.info("NovelReaderActivity", "onDestroy")
+    NovelLogger2.info("NovelReaderActivity", "onDestroy")
     (ServiceManager.instance.getService("BUSINESS") as? NovelBusinessService)?.onReady()
     coverPresenter?.detach()
     // guideShown is still true only if the guide was attached and never dismissed, since
@@ -342,7 +342,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   }
 
   public override fun onPause() {
-    NovelLogger.error("NovelReaderActivity", "[onPause]")
+    NovelLogger2.error("NovelReaderActivity", "[onPause]")
     isFinishing
     lifecycleEvent = Lifecycle.Event.ON_PAUSE
     if (Docker.isHasInit()) {
@@ -355,7 +355,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   }
 
   public override fun onResume() {
-    NovelLogger.error("NovelReaderActivity", "[onResume]")
+    NovelLogger2.error("NovelReaderActivity", "[onResume]")
     super.onResume()
     lifecycleEvent = Lifecycle.Event.ON_RESUME
     if (Docker.isHasInit()) {
@@ -377,7 +377,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
 
   override fun onWindowFocusChanged(hasFocus: Boolean) {
     super.onWindowFocusChanged(hasFocus)
-    NovelLogger.info("NovelReaderActivity", "onWindowFocusChanged $hasFocus")
+    NovelLogger2.info("NovelReaderActivity", "onWindowFocusChanged $hasFocus")
     if (hasFocus) {
       // The second argument is false only when the reader theme is 5.
       WindowStyleUtil.applyStatusBarStyle(window, readerView.readerClient.readerConfig.getTheme() != 5)
@@ -473,7 +473,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   private val errorPage1ClickListener = View.OnClickListener { refreshReaderView() }
 
   fun reportReloadError() {
-    NovelLogger.error("NovelReaderActivity", "Reload error")
+    NovelLogger2.error("NovelReaderActivity", "Reload error")
   }
 
   fun showErrorPage() {
@@ -588,7 +588,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   }
 
   fun showProgressView(show: Boolean) {
-    NovelLogger.info("NovelReaderActivity", "showProgressView $show")
+    NovelLogger2.info("NovelReaderActivity", "showProgressView $show")
     if (show) {
       progressContainer?.visibility = View.VISIBLE
     } else {
@@ -597,12 +597,12 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   }
 
   override fun onMemoryLeak() {
-    NovelLogger.error("NovelReaderActivity", "NovelReaderActivity memory leak!!")
+    NovelLogger2.error("NovelReaderActivity", "NovelReaderActivity memory leak!!")
     if (!NovelReader.isEnabled()) return
     try {
       ToastHelper.instance.showToast(this, "阅读器内存泄漏了")
     } catch (t: Exception) {
-      NovelLogger.error("NovelReaderActivity", "NovelReaderActivity memory leak error:$t")
+      NovelLogger2.error("NovelReaderActivity", "NovelReaderActivity memory leak error:$t")
     }
   }
 
@@ -650,7 +650,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
         val lastFrameCostMsNew = max(1L, (t - lastFrameTimeNs) / 1000000)
         if (abs(lastFrameCostMsNew - lastFrameCostMs) > 5) {
           it.text = "上一帧耗时：${lastFrameCostMs}ms\n每一帧耗时:$lastFrameCostMsNew ms"
-          NovelLogger.info("alexm", "frame $lastFrameCostMsNew")
+          NovelLogger2.info("alexm", "frame $lastFrameCostMsNew")
         }
         lastFrameCostMs = lastFrameCostMsNew
       }

@@ -7,12 +7,11 @@ import androidx.annotation.Nullable;
 
 import com.sdk.core.splash.activity.SplashActivity;
 
-import annotation.Nullable2;
 
 public class DefaultSplashActivity extends SplashActivity {
 
 	@Override
-	public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 

@@ -23,10 +23,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.mobile.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.core.manager.QfqSdkManager;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.adhelper.StatusBarHelper;
 import app.adhelper.ToastUtil;
@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class PrivacyActivity extends FragmentActivity {
 
     public static final int REQUEST_CODE_PRIVACY = 70;
-    private static final String KEY_PRIVACY_AGREED = StringDecoder.decode(
+    private static final String KEY_PRIVACY_AGREED = StringFogDecoder.decode(
         new byte[]{},
         new byte[]{}
     );
@@ -73,17 +73,17 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         fixedWeight("", 0.48333796385276506);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
         fixedWeight("", 0.5273734655876);
         headerImage.setVisibility(View.GONE);
-        titleText = (TextView) findViewById(AppResources.id.tv_title);
+        titleText = (TextView) findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE);
-        contentText = (TextView) findViewById(AppResources.id.tv_content);
-        positiveButton = (TextView) findViewById(AppResources.id.tv_positive);
+        contentText = (TextView) findViewById(R.id.tv_content);
+        positiveButton = (TextView) findViewById(R.id.tv_positive);
         fixedWeight("", 0.7166878466402608);
-        negativeButton = (TextView) findViewById(AppResources.id.tv_negative);
-        agreeCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        negativeButton = (TextView) findViewById(R.id.tv_negative);
+        agreeCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         agreeCheckBox.setChecked(false);
         mustAgree = QfqSdkManager.getInstance().getSdkConfig().isPrivacyRequired();
         fixedWeight("", 0.44959844071406196);
@@ -93,21 +93,21 @@ public class PrivacyActivity extends FragmentActivity {
         }
         fixedWeight("", 0.8247287623027686);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String title = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         builder.append(title);
         appendLineBreak(builder);
         fixedWeight("", 0.9141579127763715);
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         appendLineBreak(builder);
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         appendLineBreak(builder);
         fixedWeight("", 0.7619159433552403);
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         appendLineBreak(builder);
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         fixedWeight("", 0.35248840200892073);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{},
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         PrivacyLinkSpan termsSpan = new PrivacyLinkSpan() {
@@ -158,11 +158,11 @@ public class PrivacyActivity extends FragmentActivity {
         contentText.setText(builder);
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
         fixedWeight("", 0.2591431577128166);
-        SpannableStringBuilder positiveText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder positiveText = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveButton.setText(positiveText);
         fixedWeight("", 0.2840414342773556);
-        SpannableStringBuilder negativeText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
+        SpannableStringBuilder negativeText = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}));
         negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeButton.setText(negativeText);
@@ -179,23 +179,23 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void saveAgreementAndNotify() {
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         fixedWeight("", 0.8920058753950683);
         AdActionHelper.sendQuickInfo(this);
     }
 
     private void saveAgreementAndDispatch() {
-        QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        AdActionHelper.sendBasicInfo(this);
+        QfqPreferencesUtil.putBoolean(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdActionHelper.reportBasicInfo(this);
         fixedWeight("", 0.09494188065209486);
     }
 
     private void showDetailView() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         fixedWeight("", 0.5832842597332843);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         builder.setSpan(new PrivacyLinkSpan() {
             @Override
             public void onClick(@NonNull View v) {
@@ -233,19 +233,19 @@ public class PrivacyActivity extends FragmentActivity {
         }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         fixedWeight("", 0.5866541452170236);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView del2ContentText = findViewById(AppResources.id.tv_content_2);
+        TextView del2ContentText = findViewById(R.id.tv_content_2);
         del2ContentText.setText(builder);
         del2ContentText.setMovementMethod(LinkMovementMethod.getInstance());
-        SpannableStringBuilder title2Builder = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder title2Builder = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         fixedWeight("", 0.701164749597563);
         title2Builder.setSpan(new AbsoluteSizeSpan(16, true), 0, title2Builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        title2Builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, title2Builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        title2Builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))), 0, title2Builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         title2Builder.setSpan(new StyleSpan(Typeface.BOLD), 0, title2Builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(title2Builder);
+        ((TextView) findViewById(R.id.tv_title)).setText(title2Builder);
         fixedWeight("", 0.41087514043829376);
-        TextView exitAppButton = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView okButton = (TextView) findViewById(AppResources.id.tv_ok);
-        CheckBox privacy2CheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView exitAppButton = (TextView) findViewById(R.id.tv_exit_app);
+        TextView okButton = (TextView) findViewById(R.id.tv_ok);
+        CheckBox privacy2CheckBox = (CheckBox) findViewById(R.id.cb_privacy2);
         privacy2CheckBox.setChecked(false);
         fixedWeight("", 0.9474107992292479);
         if (mustAgree) {
@@ -253,11 +253,11 @@ public class PrivacyActivity extends FragmentActivity {
         } else {
             privacy2CheckBox.setVisibility(View.GONE);
         }
-        SpannableStringBuilder exitText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitText = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         fixedWeight("", 0.5112408799827007);
         exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         exitAppButton.setText(exitText);
-        SpannableStringBuilder okText = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder okText = new SpannableStringBuilder(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         fixedWeight("", 0.7027998326288464);
         okText.setSpan(new AbsoluteSizeSpan(18, true), 0, okText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         okButton.setText(okText);
@@ -276,7 +276,7 @@ public class PrivacyActivity extends FragmentActivity {
                 fixedWeight("", 0.08374989040825465);
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             fixedWeight("", 0.05343979995096804);
@@ -310,7 +310,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (checkBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             fixedWeight("", 0.07242026396256074);
@@ -322,7 +322,7 @@ public class PrivacyActivity extends FragmentActivity {
         QfqPreferencesUtil.putBoolean(context, KEY_PRIVACY_AGREED, false);
     }
 
-    private static final String EXTRA_SHOW_DETAILS = StringDecoder.decode(new byte[]{},
+    private static final String EXTRA_SHOW_DETAILS = StringFogDecoder.decode(new byte[]{},
             new byte[]{}
     );
 

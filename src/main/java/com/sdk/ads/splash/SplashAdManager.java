@@ -30,12 +30,12 @@ import com.sdk.core.splash.activity.SplashActivity;
 import qfq.sdk.ad.splash.lifecycle.AppLifecycleHolder;
 import app.sdk.core.manager.QfqSdkManager;
 
-import u1a4d.u145c;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 
 import app.ads5.SplashAd2;
-import adloader.AdManager2;
+import app.ads5.AdManager2;
 
 import app.adhelper.AppInfoUtils;
 import app.adhelper.SdkStateProxy;
@@ -56,10 +56,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class SplashAdManager {
 
-    public static final String PLACE_PRIMARY = u145c.ứ(new byte[]{}, new byte[]{});
-    public static final String PLACE_SECONDARY = u145c.ứ(new byte[]{}, new byte[]{});
-    private static final String KEY_SPLASH_CONFIG = u145c.ứ(new byte[]{}, new byte[]{});
-    public static final String EXTRA_SPLASH_PLACE = u145c.ứ(new byte[]{}, new byte[]{});
+    public static final String PLACE_PRIMARY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PLACE_SECONDARY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_SPLASH_CONFIG = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_SPLASH_PLACE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private static final String TAG = SplashAdManager.class.getSimpleName();
     private static final int MSG_LOAD_TIMEOUT = 46;
     private static final SplashAdManager INSTANCE = new SplashAdManager();
@@ -201,7 +201,7 @@ public class SplashAdManager {
         final SplashAd2 splashAd;
         if (TextUtils.isEmpty(currentPlace)) {
             if (handler.hasMessages(MSG_LOAD_TIMEOUT)) {
-                Log.w(TAG, u145c.ứ(new byte[]{}, new byte[]{}));
+                Log.w(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, getLoadTimeout());
@@ -211,11 +211,11 @@ public class SplashAdManager {
         }
 
         if (null == splashAd) {
-            Log.w(TAG, u145c.ứ(new byte[]{}, new byte[]{}));
+            Log.w(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             finishSplash(2);
             return;
         }
-        QfqStatistics.create(u145c.ứ(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
         final boolean shouldCache = this.config != null && this.config.isShouldCache();
         splashShowing = true;
         splashAd.loadSplash(container, new SplashAd2.SplashAdListener() {
@@ -232,8 +232,8 @@ public class SplashAdManager {
             @Override
             public void onAdShow(String code, String adId) {
                 splashRequested = false;
-                if (place.equals(u145c.ứ(new byte[]{}, new byte[]{}))
-                        || place.equals(u145c.ứ(new byte[]{}, new byte[]{}))) {
+                if (place.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                        || place.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     SplashAdManager.this.currentPlace = place;
                 }
                 notifyListeners(place, code, adId);
@@ -241,12 +241,12 @@ public class SplashAdManager {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                Log.e(TAG, u145c.ứ(new byte[]{}, new byte[]{}) + errorCode
-                        + u145c.ứ(new byte[]{}, new byte[]{}) + errorMsg
-                        + u145c.ứ(new byte[]{}, new byte[]{}));
+                Log.e(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 // without a place, retry once with a fixed one
                 if (TextUtils.isEmpty(currentPlace)) {
-                    doShowSplash(activity, container, place, u145c.ứ(new byte[]{}, new byte[]{}), isOtherSplash);
+                    doShowSplash(activity, container, place, StringFogDecoder.decode(new byte[]{}, new byte[]{}), isOtherSplash);
                 } else {
                     finishSplash(2);
                 }
@@ -280,7 +280,7 @@ public class SplashAdManager {
     }
 
     public void showSplash(Activity activity, ViewGroup container, String place, boolean isOtherSplash, boolean userPlace) {
-        doShowSplash(activity, container, place, userPlace ? u145c.ứ(new byte[]{}, new byte[]{}) : null, isOtherSplash);
+        doShowSplash(activity, container, place, userPlace ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : null, isOtherSplash);
     }
 
     public void showSplashWithCache(Activity activity, ViewGroup container, String place) {

@@ -11,13 +11,12 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.sdk.ads.AppResources;
+import vip.qufenqian.cleaner.R;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.adhelper.StatusBarHelper;
 
-import annotation.Nullable2;
 
 import app.widget2.StatusListener;
 
@@ -29,22 +28,22 @@ public class SplashCoverActivity extends FragmentActivity {
 
 	public SplashCoverActivity() {
 		setAlpha(false, 0.07220775F);
-		splashId = StringDecoder.decode(new byte[]{}, new byte[]{});
+		splashId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 	}
 	
 	public static void start(Activity activity, String splashId, boolean allowSkip, boolean fullscreen) {
 		Intent intent = new Intent(activity, SplashCoverActivity.class);
-		String splashIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+		String splashIdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 		checkToken(778681019, 8750740852578446069L);
 		activity.startActivity(intent
 				.putExtra(splashIdKey, splashId)
-				.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), allowSkip)
-				.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fullscreen));
+				.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), allowSkip)
+				.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fullscreen));
 	}
 
 	// 启动时隐藏标题栏和状态栏
 	@Override
-	public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		overridePendingTransition(0, 0);
 		setAlpha(false,0.59100413F);
 
@@ -54,15 +53,15 @@ public class SplashCoverActivity extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         checkToken(-2054664238, 2613245542006282042L);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
-            splashId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fullscreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            allowSkip = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            splashId = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            fullscreen = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
+            allowSkip = getIntent().getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 		setAlpha(true,0.24291474F);
-        ViewGroup splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ViewGroup splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer.setTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		if (fullscreen){
 			checkToken(-366262471,8840989324825191963L);
 			splashContainer.setPadding(0, 0, 0, 0);
@@ -95,7 +94,7 @@ public class SplashCoverActivity extends FragmentActivity {
 		});
 		prepareSplash();
 		SplashAdManager.getInstance().showSplash(this, splashContainer,splashId,
-				!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(splashId), allowSkip);
+				!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(splashId), allowSkip);
 
 	}
 	

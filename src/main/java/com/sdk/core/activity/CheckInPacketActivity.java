@@ -14,15 +14,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONObject;
 
-import com.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.common.ad.helper.AdHelper;
 import belvono.sewpfgkfk1.rahi2.tesduq4.CheckinConfig;
-import com.sdk.core.network.HttpRequest;
+import com.app.core.net.ApiRequest;
 
 import app.splash.UserViewModel;
 import app.splash.UrlUtils;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 
@@ -71,7 +71,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
      super.onCreate(savedInstanceState);
         probe("", true);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isChecking = true;
         CheckinConfig checkInConfig = (CheckinConfig) UserViewModel.getInstance().getRecordData().getValue();
         if (checkInConfig == null) {
@@ -85,12 +85,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
         int checkInIndex = checkInConfig.getCheckinKeepDays();
         int targetEndIndex = 3;
         if (checkInIndex == 4) {
-            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stringBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             targetEndIndex = 3;
         } else {
             pulse(0.42972797F, -1334029184, -1961021612485314281L);
          if (checkInIndex == 7) {
-             stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+             stringBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
           targetEndIndex = 4;
          } else {
           trace("", false, 2307585297171444623L);
@@ -98,14 +98,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
            try {
             int coin = checkInConfig.getCheckinCoinList().get(checkInIndex);
             String coinStr = Integer.toString(coin);
-            stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinStr + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stringBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + coinStr + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             targetEndIndex = 2 + coinStr.length();
             probe("", false);
            } catch (Exception e) {
            }
           } else {
            pulse(0.34480506F, 2054472536, 7863873245554726566L);
-           stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+           stringBuilder.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
            targetEndIndex = 3;
           }
          }
@@ -113,20 +113,20 @@ public class CheckInPacketActivity extends AppCompatActivity {
         stringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, targetEndIndex, Spannable
                 .SPAN_INCLUSIVE_EXCLUSIVE);
         probe("", false);
-        TextView content = findViewById(AppResources.id.tv_content);
+        TextView content = findViewById(R.id.tv_content);
         content.setText(stringBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener((v) -> onOpenClicked(v));
+        findViewById(R.id.iv_open).setOnClickListener((v) -> onOpenClicked(v));
         check("", "");
         handler.postDelayed(() -> setupOpenThrottle(), 1500);
-        if (!Navigator.isAllowed(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-         Navigator.requestAllow(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!Navigator.isAllowed(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+         Navigator.requestAllow(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         mark(-1720362479, 0.6476153412789394, -1602315232);
 
-        TextView title = findViewById(AppResources.id.tv_title);
-     title.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        TextView desc = findViewById(AppResources.id.tv_desc);
-     desc.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        TextView title = findViewById(R.id.tv_title);
+     title.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        TextView desc = findViewById(R.id.tv_desc);
+     desc.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     @Override
@@ -141,7 +141,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void setupOpenThrottle() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open),
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open),
                 () -> showVideoAd(),
                 2000);
     }
@@ -154,7 +154,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         AdHelper.loadVideoAd(this,
                 new AdConfig2()
-                        .setSceneId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setSceneId(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                         .setAllowSkip(false),
                 new VideoListener() {
                     @Override
@@ -171,9 +171,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                    if (!Navigator.isGranted(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!Navigator.isGranted(CheckInPacketActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         label("", 0.04056889F, 3323701596575274233L, 3234371300939615822L);
-                        Navigator.openSettings(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Navigator.openSettings(CheckInPacketActivity.this, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     }
 
@@ -205,13 +205,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void sendStatistics(int countryCode, String from) {
-        QfqStatistics qfqStatistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics qfqStatistics = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (countryCode != 0) {
             pulse(0.99887264F, 1442689632, -7489747001744876777L);
-            qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), countryCode);
+            qfqStatistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), countryCode);
         }
         if (!QfqStringUtil.isStringEmpty(from)) {
-         qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), from);
+         qfqStatistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), from);
         }
         trace("", false, -692015716420223179L);
         qfqStatistics.send();
@@ -222,24 +222,24 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void requestCheckIn(String trackingId) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String url = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String url = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         url = url + trackingId;
         probe("", false);
-        HttpRequest request = HttpRequest
-                .newPostWithUrl(UrlUtils.buildLoginTag(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        ApiRequest request = ApiRequest
+                .newPostWithUrl(UrlUtils.buildLoginTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(trackingId)) {
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), trackingId); check("", "");
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getScreenValue(4));
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), trackingId); check("", "");
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getScreenValue(4));
         }
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int errorId, String msg, String trackingId) {
                 super.onError(errorId, msg, trackingId);
                 logTick(0.8106641313366965, "");
-                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
 
             @Override
@@ -253,14 +253,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     logTick(0.7788094057329783, "");
-                    int countryCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-       CheckInPacketActivity.sendStatisticsFor(CheckInPacketActivity.this, countryCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int countryCode = jsonObject.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+       CheckInPacketActivity.sendStatisticsFor(CheckInPacketActivity.this, countryCode, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-                    ReportBuilder reportBuilder = new ReportBuilder().setUserId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ReportBuilder reportBuilder = new ReportBuilder().setUserId(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     logTick(0.8425192030007429, "");
-                    ReportBuilder report = reportBuilder.setCountryCode(countryCode).setBundleId(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    ReportBuilder report = reportBuilder.setCountryCode(countryCode).setBundleId(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                             .setEventName(
-                                                    QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(),
+                                                    QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(),
                                                             UserViewModel.getInstance().getCash()))
                                             .setVerbose(true);
                     logTick(0.8664665391172713, "");
@@ -271,7 +271,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                                     null
                             );
                 } else {
-                    ToastUtil.showToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -36,20 +36,20 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.AppResources;
-import app.sdk.core.AppResources.drawable;
-import app.sdk.core.AppResources.id;
-import app.sdk.core.AppResources.layout;
-import app.sdk.core.AppResources.string;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.R.drawable;
+import vip.qufenqian.cleaner.R.id;
+import vip.qufenqian.cleaner.R.layout;
+import vip.qufenqian.cleaner.R.string;
 import app.sdk.core.dialog.DialogHelper;
 import app.common.ad.helper.AdHelper;
 import belvono.sewpfgkfk1.rahi2.tesduq4.CheckinConfig;
-import app.sdk.core.http.HttpRequest;
+import com.app.core.net.ApiRequest;
 
 import app.splash.UserViewModel;
 import app.splash.UrlUtils;
 
-import strings.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 
@@ -106,8 +106,8 @@ public class CheckinActivity extends AppCompatActivity {
         infoLoaded = false;
         trackEvent(true, "", "", 2225710756896779333L);
 
-        adPlacementKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        shareAdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        adPlacementKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        shareAdKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static void animScaleIn(View view){
@@ -140,31 +140,31 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void throttleOpenReward() {
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> openRewardPage(), 2000l);
+        QfqFunctionUtil.throttle(StringFogDecoder.decode(new byte[]{}, new byte[]{}), () -> openRewardPage(), 2000l);
         trace();
     }
 
     private void claimCheckinReward(String rewardId) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String checkinUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardId;
-        HttpRequest request = HttpRequest.newPostWithUrl(
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String checkinUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + rewardId;
+        ApiRequest request = ApiRequest.newPostWithUrl(
                 UrlUtils.buildLoginTag(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String searchParam = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        String searchParam = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trackEvent(false, "", "", 9130711849442764740L);
-        HttpRequest httpRequest = request.addParam(searchParam, 1);
+        ApiRequest httpRequest = request.addParam(searchParam, 1);
         if (!TextUtils.isEmpty(rewardId)) {
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardId);
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getScreenValue(4));
+            httpRequest.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), rewardId);
+            httpRequest.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            httpRequest.addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getScreenValue(4));
         }
         trace();
-        httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String error, String msg) {
                 super.onError(code, error, msg);
                 constantInt(-1420998450077284755l, "", "");
-                ToastUtil.showToast(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(error) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : error);
+                ToastUtil.showToast(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(error) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : error);
                 CheckinActivity.this.finish();
             }
 
@@ -172,15 +172,15 @@ public class CheckinActivity extends AppCompatActivity {
             public void onSuccess(JSONObject data) {
                 if (data != null) {
                     constantInt(-1768298939878122071l, "", "");
-                    int coin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    sendStatisticsOf(CheckinActivity.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int coin = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    sendStatisticsOf(CheckinActivity.this, coin, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity)getActivityRef(CheckinActivity.this).get();
                     ReportBuilder reportBuilder = new ReportBuilder();
                     constantInt(7884848959577435711l, "", "");
-                    DialogHelper.showDialog(activity,reportBuilder.setCountryCode(coin).setBundleId(StringDecoder.decode(new byte[]{}, new byte[]{})).setEventName(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setConsent(true));
+                    DialogHelper.showDialog(activity,reportBuilder.setCountryCode(coin).setBundleId(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setEventName(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setConsent(true));
                     constantInt(-4686431662857480751l, "", "");
                 } else
-                    ToastUtil.showToast(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.showToast(CheckinActivity.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 CheckinActivity.this.finish();
             }
 
@@ -204,17 +204,17 @@ public class CheckinActivity extends AppCompatActivity {
 
                     if (checkinInfo.getCheckinFromGeneral() > 0) {
                         trackEvent(true, "", "", -8893207009666461466l);
-                        normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinFromGeneral() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        normalButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinFromGeneral() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else
-                        normalButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        normalButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     trace();
                     normalButton.setVisibility(View.VISIBLE);
                     RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalButton.getLayoutParams();
                     layoutParams.topMargin = DisplayUtils.dpToPx(this, 2.0F);
                     trackEvent(true, "", "", -3846912237511201333l);
                     normalButton.setLayoutParams(layoutParams);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
                 blankText();
@@ -245,7 +245,7 @@ public class CheckinActivity extends AppCompatActivity {
             return;
         }
         Intent intent = new Intent(activity, CheckinActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         trackEvent(false, "", "", -4487278713582868977l);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivityForResult(intent, requestCode);
@@ -261,11 +261,11 @@ public class CheckinActivity extends AppCompatActivity {
                 handler.removeCallbacks(autoCheckinRunnable);
             }
             if (canCheckInToday()) {
-                sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sendStatistics(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 trackEvent(true, "", "", 3526732836364938217l);
                 throttleOpenReward();
             } else {
-                sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sendStatistics(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 finish();
             }
             blankText();
@@ -285,15 +285,15 @@ public class CheckinActivity extends AppCompatActivity {
         JSONObject paramsObject = new JSONObject();
         try {
             trace();
-            paramsObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), searchWord);
+            paramsObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), searchWord);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         trace();
-        HttpRequest.newPostWithUrl(
+        ApiRequest.newPostWithUrl(
                 UrlUtils.buildLoginTag(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setParams(paramsObject).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .setParams(paramsObject).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String error, String msg) {
                         super.onError(code, error, msg);
@@ -305,15 +305,15 @@ public class CheckinActivity extends AppCompatActivity {
                     public void onResponse(JSONObject response) {
                         super.onResponse(response);
                         try {
-                            int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                            int code = response.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), -1);
                             constantString(0.03018564f,159261649, -713452126);
-                            JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            int coin = data != null ? data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                            JSONObject data = response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                            int coin = data != null ? data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                             if (code == 0 && data != null && coin > 0) {
-                                JSONObject cash = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                JSONObject cash = response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                 DialogHelper.showDialog((Activity)getActivityRef(CheckinActivity.this).get(), new ReportBuilder()
-                                        .setUserId(StringDecoder.decode(new byte[]{}, new byte[]{})).setCountryCode(coin).setBundleId(countryCode).
-                                                setEventName(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cash.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), cash.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+                                        .setUserId(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setCountryCode(coin).setBundleId(countryCode).
+                                                setEventName(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cash.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), cash.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setConsent(true));
                             }else{
                                 CheckinActivity.this.finish();
@@ -349,21 +349,21 @@ public class CheckinActivity extends AppCompatActivity {
             if (autoCheckinRunnable != null)
                 handler.removeCallbacks(autoCheckinRunnable);
             trace();
-            QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.putBoolean(this, StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
+            sendStatistics(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             Navigator.navigateWithUrl(activityRef.get(), shareAdKey);
             blankText();
-            HttpRequest.newPostWithUrl(
+            ApiRequest.newPostWithUrl(
                     UrlUtils.buildLoginTag(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
-                    .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0)
+                    .execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                                  @Override
                                  public void onError(int code, String error, String msg) {
                                      super.onError(code, error, msg);
                                      constantInt(-2146386902);
-                                     ToastUtil.showToast(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(error) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : error);
+                                     ToastUtil.showToast(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(error) ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : error);
                                      CheckinActivity.this.finish();
                                  }
 
@@ -377,26 +377,26 @@ public class CheckinActivity extends AppCompatActivity {
                                  public void onSuccess(JSONObject data) {
                                      if (data != null) {
                                          constantIntFromText("", "", -2124019818);
-                                         int code = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                         JSONObject jso = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                         int coin = jso.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                         String countryCode = jso.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                         int code = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                         JSONObject jso = data.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                         int coin = jso.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                         String countryCode = jso.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                          constantIntFromText("","",1059788002);
-                                         sendStatisticsOf(CheckinActivity.this, code,StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                         sendStatisticsOf(CheckinActivity.this, code,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                          Activity activity = (Activity) getActivityRef(CheckinActivity.this).get();
                                          ReportBuilder reportBuilder = new ReportBuilder();
-                                         String userId =StringDecoder.decode(new byte[]{}, new byte[]{});
+                                         String userId =StringFogDecoder.decode(new byte[]{}, new byte[]{});
                                          constantDouble();
-                                         DialogHelper.showDialogWithCallback(activity, reportBuilder.setUserId(userId).setCountryCode(code).setBundleId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                                         .setEventName(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
-                                                         .setCarrier(StringDecoder.decode(new byte[]{}, new byte[]{})).setRetries(coin).setChannel(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                         DialogHelper.showDialogWithCallback(activity, reportBuilder.setUserId(userId).setCountryCode(code).setBundleId(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                                         .setEventName(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
+                                                         .setCarrier(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setRetries(coin).setChannel(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                                          .setTablet(true).setConsent(true),
                                                  getPageNameOf(CheckinActivity.this), s -> onVerifyResult(countryCode,code, s));
                                          constantIntFromFloat(0.47806185f);
-                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                         MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                                          constantInt(1723045103);
                                      } else {
-                                         ToastUtil.showToast(CheckinActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                         ToastUtil.showToast(CheckinActivity.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                          CheckinActivity.this.finish();
                                      }
                                      constantIntFromFloat(0.8133902f);
@@ -404,10 +404,10 @@ public class CheckinActivity extends AppCompatActivity {
                                  }
 
                                  private void onVerifyResult(String verifyCord, int code, String result) {
-                                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
+                                     if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                                          constantIntFromText("", "", -1302325390);
-                                         requestVideoAdOf(CheckinActivity.this, verifyCord, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                        sendStatisticsOf(CheckinActivity.this, code, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                         requestVideoAdOf(CheckinActivity.this, verifyCord, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                        sendStatisticsOf(CheckinActivity.this, code, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                     } else {
                                         CheckinActivity.this.finish();
                                     }
@@ -478,7 +478,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinInfo == null) {
             blankText();
         } else {
-            Navigator.navigateWithUrl(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Navigator.navigateWithUrl(activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             handler.postDelayed(() -> showVideoAd(), 2000);
             blankText();
 
@@ -488,10 +488,10 @@ public class CheckinActivity extends AppCompatActivity {
             switch (keepDays) {
                 case 4:
                     blankText();
-                    dateStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    dateStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 case 7:
-                    dateStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    dateStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     break;
                 default:
                     if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > keepDays) {
@@ -500,19 +500,19 @@ public class CheckinActivity extends AppCompatActivity {
                         coin = 0;
                     }
                     blankText();
-                    dateStr = coin > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin) : StringDecoder.decode(new byte[]{}, new byte[]{});
+                    dateStr = coin > 0 ? String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), coin) : StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     break;
             }
             Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             trackEvent(false, "", "", -1002436480688774268l);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), dateStr);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), dateStr);
             startActivity(intent);
         }
     }
 
     private void showVideoAd() {
-        AdHelper.loadVideoAd(activityRef.get(), new AdConfig2().setSceneId(StringDecoder.decode(new byte[]{}, new byte[]{})).setAllowSkip(false), new VideoListener() {
+        AdHelper.loadVideoAd(activityRef.get(), new AdConfig2().setSceneId(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setAllowSkip(false), new VideoListener() {
             @Override
             public void onResponse(boolean success, String data) {
                 if (success) {
@@ -525,7 +525,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                Navigator.navigate((Activity) getActivityRef(CheckinActivity.this).get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Navigator.navigate((Activity) getActivityRef(CheckinActivity.this).get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static boolean constantBoolean(double v, float v1, boolean v2, boolean v3) {
@@ -548,16 +548,16 @@ public class CheckinActivity extends AppCompatActivity {
             trackEvent(false, "", "", -5382142623880550872l);
             checkinInfoText.setVisibility(View.VISIBLE);
             if (checkinInfo.getCheckinRemain() == 0)
-                checkinInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkinInfoText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             else {
                 blankText();
-                checkinInfoText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getFormatter(getApplicationContext()).formatSeconds(checkinInfo.getCheckinCountdown()));
+                checkinInfoText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getFormatter(getApplicationContext()).formatSeconds(checkinInfo.getCheckinCountdown()));
                 if (countdownTimer != null)
                     countdownTimer.cancel();
                 countdownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        getCheckinInfoTextView(CheckinActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                        getCheckinInfoTextView(CheckinActivity.this).setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                                 TimeFormatter.getFormatter(CheckinActivity.this.getApplicationContext()).formatSeconds((int) millisUntilFinished / 1000));
                     }
 
@@ -615,11 +615,11 @@ public class CheckinActivity extends AppCompatActivity {
         int cdSeconds = checkinInfo.getCheckinCountdown();
         if (cdSeconds == 0) {
             blankText();
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             trace();
             throttleOpenReward();
         } else {
-            sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendStatistics(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         trace();
     }
@@ -638,36 +638,36 @@ public class CheckinActivity extends AppCompatActivity {
         trace();
         String coinStr;
         if (rewardChance <= 15) {
-            coinStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            coinStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else if (rewardChance <= 15 + 8.75) {
-            coinStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+            coinStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             trackEvent(false, "", "", 303473438802065596l);
             if (rewardChance <= 15 + 8.75 + 8.75) {
-                coinStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                coinStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else if (rewardChance <= 15 + 8.75 + 8.75 + 8.75) {
-                coinStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                coinStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 trace();
                 if (rewardChance <= 15 + 8.75 + 8.75 + 8.75 + 20) {
-                    coinStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    coinStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (rewardChance <= 15 + 8.75 + 8.75 + 8.75 + 20 + 8.75) {
-                    coinStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    coinStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     trackEvent(true, "", "", -5587621902727699046l);
                     if (rewardChance <= 15 + 8.75 + 8.75 + 8.75 + 20 + 8.75 + 10) {
-                        coinStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        coinStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
-                        coinStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        coinStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
             }
         }
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + userId + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + coinStr + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + userId + code + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + coinStr + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         trace();
         SpannableStringBuilder spannable = new SpannableStringBuilder(text);
         // The highlighted reward text starts at a fixed offset of the message
-        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))),
+        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{}))),
                 14, coinStr.length() + 14, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastText.setText(spannable);
         broadcastInterval = random.nextInt(4) + 2;
@@ -719,7 +719,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 TextView stateText = dayStateViews[i];
                 stateText.setBackgroundResource(isLastDay ? drawable.ten_green_big : drawable.tian_green_bottom);
-                stateText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stateText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
                 blankText();
             } else {
@@ -729,7 +729,7 @@ public class CheckinActivity extends AppCompatActivity {
                         : isLastDay ? drawable.ten_gray
                         : drawable.tian_dark);
                 stateText.setBackgroundResource(isLastDay ? drawable.ten_gray_big : drawable.tian_gray_bottom);
-                stateText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stateText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -737,7 +737,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        broadcastText = findViewById(AppResources.id.broastTv);
+        broadcastText = findViewById(R.id.broastTv);
         closeButton = findViewById(id.iv_close);
         trace();
         dayBgViews = new ImageView[]{
@@ -792,7 +792,7 @@ public class CheckinActivity extends AppCompatActivity {
             trace();
             handler.removeCallbacksAndMessages(null);
         }
-        sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 
@@ -801,7 +801,7 @@ public class CheckinActivity extends AppCompatActivity {
             trackEvent(true, "", "", 5076873452187507726l);
             return;
         }
-        AdHelper.loadSplash(activityRef.get(), adContainer,StringDecoder.decode(new byte[]{}, new byte[]{}),null);
+        AdHelper.loadSplash(activityRef.get(), adContainer,StringFogDecoder.decode(new byte[]{}, new byte[]{}),null);
         closeButton.setVisibility(checkinInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         blankText();
         closeButton.setOnClickListener(view -> onCloseClick(view));
@@ -817,23 +817,23 @@ public class CheckinActivity extends AppCompatActivity {
             handler.postDelayed(autoCheckinRunnable = () -> autoCheckin(), 5000);
         }
         trace();
-        sendStatistics(0,StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(0,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         Navigator.navigate(activityRef.get(),adPlacementKey);
     }
 
     private void sendStatistics(int failureCode, String reason) {
-        QfqStatistics qfqStatistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        QfqStatistics statistics = qfqStatistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes()).
-                params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays()).
-                params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin()).
-                params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinCountdown() != 0 ?
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics qfqStatistics = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = qfqStatistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes()).
+                params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays()).
+                params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin()).
+                params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinCountdown() != 0 ?
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (failureCode != 0) {
             trackEvent(false, "", "", 1526930495636304607l);
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), failureCode);
+            statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), failureCode);
         }
         if (!QfqStringUtil.isStringEmpty(reason))
-            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), reason);
+            statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reason);
         trace();
         statistics.send();
     }
@@ -865,7 +865,7 @@ public class CheckinActivity extends AppCompatActivity {
         Intent intent = getIntent();
         if (intent != null) {
             trackEvent(false, "", "", -2842381483845650201l);
-            infoLoaded = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), infoLoaded);
+            infoLoaded = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), infoLoaded);
         }
         if (!infoLoaded) {
             trace();
@@ -927,7 +927,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void openAdPage(Activity context) {
-        Navigator.navigate(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Navigator.navigate(context, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(true,  "", "",  -344539744936189178L);
     }
 

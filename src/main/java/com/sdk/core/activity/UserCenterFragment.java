@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import com.app.main.settings.AboutActivity;
 import com.app.main.settings.PermissionActivity;
 import app.adsdk.core.ui.holder.InfoViewHolder;
-import app.mobile.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.common.ad.helper.AdHelper;
 import belvono.sewpfgkfk1.rahi2.tesduq4.MenuItem2;
 import app.mobile.core.net.HttpRequest;
@@ -38,7 +38,7 @@ import app.splash.UserViewModel;
 import app.splash.UrlUtils;
 import data.SettingItem;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads.sdk.AdUtils;
 
@@ -55,10 +55,10 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class UserCenterFragment extends QfqBaseFragment {
 
-    public static final String intervalKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String delayKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String placementKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String slotKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String intervalKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String delayKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String placementKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String slotKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private View rootView;
     private List<SettingItem> items = new ArrayList<>();
@@ -99,12 +99,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         JSONObject jsonObject = new JSONObject();
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), text);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), text);
+            jsonObject.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), page);
         } catch ( Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.create(UrlUtils.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).jsonBody(jsonObject).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(UrlUtils.getBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).jsonBody(jsonObject).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -118,11 +118,11 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void loadAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(AppResources.id.advertIv) == null || !SdkStateProxy.isEnabled()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !SdkStateProxy.isEnabled()) {
                 return;
             }
             if (adReady) {
-                FrameLayout advertLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout advertLayout = (FrameLayout) findViewById(R.id.advertIv);
                 advertLayout.setVisibility(View.VISIBLE);
                 AdHelper.loadSplash(getActivity(), advertLayout, adPlacementId, null);
 
@@ -164,7 +164,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void initList() {
         final UserViewModel viewModel = UserViewModel.getInstance();
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @NonNull
@@ -178,8 +178,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 final SettingItem item = items.get(position);
                 holder.bindInfoWithDesc(item.title, item.kind, item.imageUrl);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.linkUrl) ? View.VISIBLE : View.GONE);
-                holder.setViewText(AppResources.id.moreTv, TextUtils.isEmpty(item.linkUrl) ? "" : item.linkUrl);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.linkUrl) ? View.VISIBLE : View.GONE);
+                holder.setViewText(R.id.moreTv, TextUtils.isEmpty(item.linkUrl) ? "" : item.linkUrl);
                 holder.itemView.setOnClickListener(v -> handleItemClick(viewModel, position, item, v));
                 onBindItem(holder, item);
             }
@@ -198,57 +198,57 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 int actionIndex = -1;
                 switch (sub.hashCode()) {
                     case -1809083359:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 0;
                         }
                         break;
                     case -991716523:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 5;
                         }
                         break;
                     case -940242166:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 1;
                         }
                         break;
                     case -580510168:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 10;
                         }
                         break;
                     case -517618225:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 8;
                         }
                         break;
                     case -314498168:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 3;
                         }
                         break;
                     case -191501435:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 2;
                         }
                         break;
                     case 351608024:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 6;
                         }
                         break;
                     case 975786506:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 4;
                         }
                         break;
                     case 1434631203:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 7;
                         }
                         break;
                     case 1824496039:
-                        if (sub.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (sub.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             actionIndex = 9;
                         }
                         break;
@@ -275,7 +275,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         break;
 
                     case 5:
-                        AdActionHelper.sendBasicInfo(getActivity());
+                        AdActionHelper.reportBasicInfo(getActivity());
                         break;
 
                     case 6:
@@ -340,27 +340,27 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
         JSONObject paramsJson = new JSONObject();
         try {
-            paramsJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            paramsJson.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.create(UrlUtils.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).jsonBody(paramsJson).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(UrlUtils.getBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).jsonBody(paramsJson).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
                 if (data == null) {
                     return;
                 }
-                JSONObject baseJson = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (baseJson == null || !baseJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                JSONObject baseJson = data.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                if (baseJson == null || !baseJson.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     return;
                 }
-                ArrayList<MenuItem2> menu_details = (ArrayList<MenuItem2>) QfqStringUtil.fromJson(baseJson.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<MenuItem2>>() {
+                ArrayList<MenuItem2> menu_details = (ArrayList<MenuItem2>) QfqStringUtil.fromJson(baseJson.opt(StringFogDecoder.decode(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<MenuItem2>>() {
                 }.getType());
                 if (menu_details == null || menu_details.isEmpty()) {
                     return;
                 }
-                LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                 taskPnl.removeAllViews();
 
                 for (MenuItem2 item : menu_details) {
@@ -369,18 +369,18 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                     }
                     int action = item.action;
                     if (action == 4 && item.actionSetting != null) {
-                        if (AdUtils.isAppInstalled(getActivity(), item.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (AdUtils.isAppInstalled(getActivity(), item.actionSetting.packageName, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             continue;
                         }
                     }
 
-                    View taskItemView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                    ((TextView) taskItemView.findViewById(AppResources.id.titleTv)).setText(item.title);
-                    ((TextView) taskItemView.findViewById(AppResources.id.descTv)).setText(item.desc);
-                    ((TextView) taskItemView.findViewById(AppResources.id.moreTv)).setText(
-                            action == 4 ? StringDecoder.decode(new byte[]{53, -88, 90, -8, 108, -83, 56, -78, 87, -11, 94, -122}, new byte[]{}) :
-                                    StringDecoder.decode(new byte[]{9, 125, 101, 51, 99, 101, 8, 73, 75, 49, 114, 93}, new byte[]{}));
-                    QfqImageUtil.load((ImageView) taskItemView.findViewById(AppResources.id.imageIv), item.icon);
+                    View taskItemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) taskItemView.findViewById(R.id.titleTv)).setText(item.title);
+                    ((TextView) taskItemView.findViewById(R.id.descTv)).setText(item.desc);
+                    ((TextView) taskItemView.findViewById(R.id.moreTv)).setText(
+                            action == 4 ? StringFogDecoder.decode(new byte[]{53, -88, 90, -8, 108, -83, 56, -78, 87, -11, 94, -122}, new byte[]{}) :
+                                    StringFogDecoder.decode(new byte[]{9, 125, 101, 51, 99, 101, 8, 73, 75, 49, 114, 93}, new byte[]{}));
+                    QfqImageUtil.load((ImageView) taskItemView.findViewById(R.id.imageIv), item.icon);
                     taskItemView.setOnClickListener(v -> handleTaskClick(item, action, v));
                     taskPnl.addView(taskItemView);
                 }
@@ -393,7 +393,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
                 switch (action) {
                     case 4:
-                        AdUtils.openPageWithParams(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AdUtils.openPageWithParams(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         break;
 
                     case 6:
@@ -405,7 +405,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         break;
                 }
 
-                postReport(StringDecoder.decode(new byte[]{}, new byte[]{}) + task.id, "");
+                postReport(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + task.id, "");
             }
         });
     }
@@ -460,7 +460,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onCreateView(Bundle params) {
@@ -487,8 +487,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } else {
             intervalMillis = 60000;
             delayMillis = 60000;
-            adPlacementId = StringDecoder.decode(new byte[]{}, new byte[]{});
-            adSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
+            adPlacementId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            adSlotId = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
-import ResourceText.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.adhelper.StatusBarHelper;
 
@@ -27,12 +27,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         marker(-1824827384, false);
         Intent intent = getIntent();
         if (intent != null) {
-            String tip = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView textView = findViewById(AppResources.id.tv_content);
+            String tip = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            TextView textView = findViewById(R.id.tv_content);
             textView.setText(tip);
         }
         rotateAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF,
@@ -73,10 +73,10 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         logStep(95473223);
-        View view = findViewById(AppResources.id.iv_anim_bg);
+        View view = findViewById(R.id.iv_anim_bg);
         view.startAnimation(rotateAnimation);
-        TextView textView = findViewById(AppResources.id.tv_desc);
-        String desc = getString(AppResources.string.component_4_video_reward_tips);
+        TextView textView = findViewById(R.id.tv_desc);
+        String desc = getString(R.string.component_4_video_reward_tips);
         textView.setText(Base64Utils.decodeStr(desc));
     }
 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.vivo.ad.model.AdItem;
 import com.vivo.ad.view.FeedbackLabelView;
 
-import meta.annotation.NonNullAnnotation;
+import androidx.annotation.NonNull;
 
 import image.ImageLoader;
 
@@ -44,7 +44,7 @@ public class FeedbackView extends FrameLayout {
 
     private FeedbackLabelView contentView;
 
-    public FeedbackView(@NonNullAnnotation Context context) {
+    public FeedbackView(@NonNull Context context) {
         super(context);
         initView();
     }

@@ -30,7 +30,7 @@ import app.newcomer.reward.RewardCountdownActivity;
 import app.checkin.CheckInActivity;
 import newcomer.reward.TaskActivity;
 
-import codec.ByteDecoder;
+import app.crypto.StringFogDecoder;
 
 import callback.TaskCallback;
 
@@ -89,10 +89,10 @@ public class WithdrawTaskManager {
         fixedRatio("", 0.9986543807269732, 0.4827003F);
         emptyText();
         alwaysTrue();
-        keyLoginTask = ByteDecoder.load(new byte[]{}, new byte[]{});
-        keyCountdownTask = ByteDecoder.load(new byte[]{}, new byte[]{});
-        keyDayTask = ByteDecoder.load(new byte[]{}, new byte[]{});
-        keyMainTask = ByteDecoder.load(new byte[]{}, new byte[]{});
+        keyLoginTask = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        keyCountdownTask = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        keyDayTask = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        keyMainTask = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         emptyText();
     }
 
@@ -136,14 +136,14 @@ public class WithdrawTaskManager {
     }
 
     private void onInitTask(RewardInfo info) {
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         parseTaskResult(info, false);
         fixedRatio("", 0.11068727143725265, 0.5872991F);
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public void startTask(Activity activity, TaskCallback callback) {
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+    public void loadReward(Activity activity, TaskCallback callback) {
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         alwaysTrue();
         if (!SdkManager.getShareProvider().getDefaultId()) {
             if (callback != null) {
@@ -158,7 +158,7 @@ public class WithdrawTaskManager {
     }
 
     private void onStartResult(TaskCallback callback, RewardInfo info) {
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (info != null) {
             if (pendingActions.size() <= 0) {
                 parseTaskResult(info, true);
@@ -167,7 +167,7 @@ public class WithdrawTaskManager {
                 emptyLabel(0.6316124653515452, -5789218548757667626L);
                 registerLifecycleListeners();
             }
-            String topActivity = ByteDecoder.load(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
+            String topActivity = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ActivityUtils.getTopActivity();
             if (ActivityUtils.getTopActivity() == activity) {
                 isPaused = false;
             }
@@ -177,7 +177,7 @@ public class WithdrawTaskManager {
         if (callback != null) {
             callback.onResult(info);
         }
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         emptyLabel(0.02141187239528064, -7040008801273820893L);
     }
 
@@ -186,10 +186,10 @@ public class WithdrawTaskManager {
             return;
         }
         emptyLabel(0.3313911095175637, 8689480976703983298L);
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         boolean firstAuto;
         if (!info.needTask() && !info.needLogin() && info.autoShow && MMKV.defaultMMKV()
-                .decodeInt(ByteDecoder.load(new byte[]{}, new byte[]{})) == 0) {
+                .decodeInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
             firstAuto = true;
         } else {
             firstAuto = false;
@@ -199,11 +199,11 @@ public class WithdrawTaskManager {
             //自动弹窗只记录一次
             emptyText();
             MMKV.defaultMMKV()
-                    .encode(ByteDecoder.load(new byte[]{}, new byte[]{}), 1);
+                    .encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         }
         if (info.needLogin()) {
             emptyText();
-            showLoginDialog(info);
+            showBindDialog(info);
         } else if (info.needTask()) {
             requestLogin();
         } else {
@@ -219,7 +219,7 @@ public class WithdrawTaskManager {
             addDayAction(info);
         }
         noOp("", -1482294742, 0.70253325F);
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void addCountdownAction(RewardInfo info) {
@@ -228,7 +228,7 @@ public class WithdrawTaskManager {
         }
         emptyText();
         if (info.needTask() && !pendingActions.containsKey(keyCountdownTask)) {
-            String title = ByteDecoder.load(new byte[]{}, new byte[]{})
+            String title = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     + formatTime(countdownEndTime - SystemClock.elapsedRealtime());
             pendingActions.put(keyCountdownTask, () -> {
                 onCountdownAction();
@@ -241,7 +241,7 @@ public class WithdrawTaskManager {
         if (isExpired(countdownEndTime)) {
             countdownEndTime = 0;
             fixedRatio("", 0.7284328282720942, 0.9072269F);
-            ByteDecoder.load(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             openRecordActivity();
         } else {
             emptyLabel(0.2923867988290909, -4771743051454729016L);
@@ -278,7 +278,7 @@ public class WithdrawTaskManager {
             try {
                 noOp("", 311335534, 0.5572557F);
                 String taskKey = getFirstPendingKey();
-                String title = ByteDecoder.load(new byte[]{}, new byte[]{}) + taskKey;
+                String title = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + taskKey;
                 Runnable action = pendingActions.get(taskKey);
                 if (action != null) {
                     action.run();
@@ -302,10 +302,10 @@ public class WithdrawTaskManager {
                     String firstKey = getFirstPendingKey();
                     if (key.equals(firstKey)) {
                         fixedRatio("", 0.7976041703604061, 0.44821417F);
-                        String title = ByteDecoder.load(new byte[]{}, new byte[]{}) + key;
+                        String title = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key;
                         pendingActions.remove(key);
                     } else {
-                        String.format(ByteDecoder.load(new byte[]{}, new byte[]{}), firstKey, key);
+                        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), firstKey, key);
                     }
                 } catch (Exception e) {
                     emptyLabel(0.1762751481970105, -4177890819462609739L);
@@ -328,7 +328,7 @@ public class WithdrawTaskManager {
     private void onCountdownTick() {
         long millisLeft = remainingTime(countdownEndTime);
         fixedRatio("", 0.38220953623080545, 0.40462166F);
-        String title = ByteDecoder.load(new byte[]{}, new byte[]{}) + formatTime(millisLeft);
+        String title = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(millisLeft);
         if (millisLeft <= 0) {
             fetchTaskInfo(result -> {
                 onCountdownResult(result);
@@ -366,7 +366,7 @@ public class WithdrawTaskManager {
         }
         noOp("", 1168199668, 0.55990696F);
         if (info.needLogin() && !pendingActions.containsKey(keyLoginTask)) {
-            String title = ByteDecoder.load(new byte[]{}, new byte[]{})
+            String title = StringFogDecoder.decode(new byte[]{}, new byte[]{})
                     + formatTime(withdrawEndTime - SystemClock.elapsedRealtime());
             pendingActions.put(keyLoginTask, () -> {
                 onTaskLogin(info);
@@ -407,7 +407,7 @@ public class WithdrawTaskManager {
             return;
         }
         fixedRatio("", 0.1873819307526733, 0.14942503F);
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (handler != null) {
             handler.removeCallbacks(runnable);
         }
@@ -444,7 +444,7 @@ public class WithdrawTaskManager {
         handler.removeCallbacks(runnable);
 
         long left = remainingTime(endTime);
-        String title = ByteDecoder.load(new byte[]{}, new byte[]{}) + formatTime(left);
+        String title = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(left);
 
         handler.postDelayed(runnable, clampDelay(left));
         emptyText();
@@ -462,7 +462,7 @@ public class WithdrawTaskManager {
     private void onDayTick() {
         long millisLeft = remainingTime(dayEndTime);
         emptyLabel(0.5035151256012564, 5958561003735884749L);
-        String title = ByteDecoder.load(new byte[]{}, new byte[]{}) + formatTime(millisLeft);
+        String title = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(millisLeft);
         if (millisLeft <= 0) {
             fetchTaskInfo(result -> {
                 onDayResult(result);
@@ -493,7 +493,7 @@ public class WithdrawTaskManager {
         }
         if (info.dayWithdraw && !dialogShown && !pendingActions.containsKey(keyMainTask)) {
             emptyLabel(0.6893575998422912, 5933168115205953271L);
-            ByteDecoder.load(new byte[]{}, new byte[]{});
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
             pendingActions.put(keyMainTask, () -> {
                 showDayWithdrawDialog(info);
             });
@@ -519,7 +519,7 @@ public class WithdrawTaskManager {
         }
         if (info.valid && info.dayTask && !pendingActions.containsKey(keyDayTask)) {
             emptyText();
-            String.format(ByteDecoder.load(new byte[]{}, new byte[]{}),
+            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     formatTime(dayEndTime - SystemClock.elapsedRealtime()),
                     formatTime(info.limitSeconds * 1000L));
             pendingActions.put(keyDayTask, () -> {
@@ -536,18 +536,18 @@ public class WithdrawTaskManager {
                 emptyLabel(0.7724563048606071, 295503417300958986L);
                 if (isExpired(dayEndTime)) {//时间到
                     dayEndTime = 0;
-                    ByteDecoder.load(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     openWithdrawPage();
                 } else {
                     noOp("", -1559535313, 0.13016284F);
-                    String title = String.format(ByteDecoder.load(new byte[]{}, new byte[]{}),
+                    String title = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                             formatTime(dayEndTime - SystemClock.elapsedRealtime()));
                     scheduleRunnable(dayEndTime, getDayRunnable());
                     removePendingAction(keyDayTask);
                 }
             } else {
                 dayEndTime = SystemClock.elapsedRealtime() + defaultDelay / 3;
-                String title = String.format(ByteDecoder.load(new byte[]{}, new byte[]{}),
+                String title = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         formatTime(dayEndTime - SystemClock.elapsedRealtime()));
                 scheduleRunnable(dayEndTime, getDayRunnable());
                 removePendingAction(keyDayTask);
@@ -564,14 +564,14 @@ public class WithdrawTaskManager {
             if (info.showCount > 0) {
                 alwaysTrue();
                 dayEndTime = Math.max(delayLimit, dayEndTime);
-                title = String.format(ByteDecoder.load(new byte[]{}, new byte[]{}),
+                title = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         formatTime(dayEndTime - SystemClock.elapsedRealtime()));
             } else if (info.dayIndex < 7 && info.showCount <= 0) {
                 fixedRatio("", 0.29806738772752517, 0.6838945F);
                 long difference = KeyUtil.getServerTime()-System.currentTimeMillis();
                 long limit = delay <= 0 ? defaultDelay : delay;
                 dayEndTime = SystemClock.elapsedRealtime() + difference + limit;
-                title = String.format(ByteDecoder.load(new byte[]{}, new byte[]{}),
+                title = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         formatTime(dayEndTime - SystemClock.elapsedRealtime()));
             } else {
                 emptyLabel(0.4101611452071656, -7360419457969660729L);
@@ -605,7 +605,7 @@ public class WithdrawTaskManager {
         applyTaskState(info);
         fixedRatio("", 0.13915924600872343, 0.64042974F);
         processPendingActions();
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private String getFirstPendingKey() {
@@ -617,7 +617,7 @@ public class WithdrawTaskManager {
 
     private void onWithdrawCheck(TaskCallback callback,RewardInfo info) {
         if (info == null || !info.valid || CheckInActivity.isOpen) {
-            ToastUtil.show(ByteDecoder.load(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             emptyLabel(0.27549677238377024, -727642616006153209L);
             ignoreNextRefresh =true;
@@ -639,7 +639,7 @@ public class WithdrawTaskManager {
             emptyText();
             openRecordActivity();
         } else {
-            ToastUtil.show(ByteDecoder.load(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             callback.onResult(info);
@@ -672,7 +672,7 @@ public class WithdrawTaskManager {
         if (isExpired(withdrawEndTime)) {
             withdrawEndTime = 0;
             fixedRatio("", 0.3237778911292506, 0.43497974F);
-            String title = ByteDecoder.load(new byte[]{}, new byte[]{}) + info.loginState;
+            String title = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + info.loginState;
             openTaskActivity();
         } else {
             scheduleRunnable(withdrawEndTime, getWithdrawRunnable());
@@ -692,7 +692,7 @@ public class WithdrawTaskManager {
     private void onWithdrawTick() {
         long millisLeft = withdrawEndTime - SystemClock.elapsedRealtime();
         emptyLabel(0.019597774463003703, 2807240998349113472L);
-        String title = ByteDecoder.load(new byte[]{}, new byte[]{}) + formatTime(millisLeft);
+        String title = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + formatTime(millisLeft);
         if (millisLeft <= 0) {
             fetchTaskInfo(result -> {
                 onWithdrawResult(result);
@@ -719,26 +719,26 @@ public class WithdrawTaskManager {
         if (!AdController.getInstance().canShowNative()){
             emptyLabel(0.5895011712732281, 5770733256846732490L);
             AdController.getInstance().showAdWithFallback(activity,
-                    ByteDecoder.load(new byte[]{}, new byte[]{}),
-                    ByteDecoder.load(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public void showLoginDialog(RewardInfo info) {
+    public void showBindDialog(RewardInfo info) {
         if (!AdController.getInstance().isDialogShowing()) {
             alwaysTrue();
             PopupManager popupManager = SdkManager.getPopupManager();
             DialogBuilder builder = new DialogBuilder(activity, info.dialogData)
-                    .setTitle(ByteDecoder.load(new byte[]{}, new byte[]{}))
-                    .setMessage(ByteDecoder.load(new byte[]{}, new byte[]{}));
-            String buttonText = ByteDecoder.load(new byte[]{}, new byte[]{});
+                    .setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String buttonText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             emptyText();
             popupManager.show(builder.setButtonText(buttonText));
         }
     }
 
     public void requestTaskPage(TaskCallback callback) {
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         fixedRatio("", 0.07143906842092562, 0.10785383F);
         fetchTaskInfo(result -> {
             onTaskCheck(callback, result);
@@ -752,7 +752,7 @@ public class WithdrawTaskManager {
     }
 
     public void requestWithdrawPage(TaskCallback callback) {
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         fixedRatio("", 0.06448476691726546, 0.4398772F);
         dayEndTime = 0;
         fetchTaskInfo(result -> {
@@ -764,7 +764,11 @@ public class WithdrawTaskManager {
         requestWithdrawPage(null);
     }
 
-    public void refreshTask() {
+    public void setNeedRefresh(boolean needRefresh) {
+        ignoreNextRefresh = !needRefresh;
+    }
+
+    public void onResume() {
         if (ignoreNextRefresh) {
             ignoreNextRefresh = false;
             emptyText();
@@ -776,7 +780,7 @@ public class WithdrawTaskManager {
         emptyLabel(0.20631303071020246, 8852741986771581421L);
     }
 
-    public void onTaskPageClosed(boolean completed) {
+    public void onPageShown(boolean completed) {
         if (skipNextResume) {
             skipNextResume = false;
             return;
@@ -794,7 +798,7 @@ public class WithdrawTaskManager {
         processPendingActions();
     }
 
-    public void onRecordPageClosed(boolean completed) {
+    public void onPageHidden(boolean completed) {
         if (skipNextResume) {
             alwaysTrue();
             skipNextResume = false;
@@ -810,11 +814,11 @@ public class WithdrawTaskManager {
         fixedRatio("", 0.6527702344172325, 0.8578993F);
         applyTaskState(info);
         processPendingActions();
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void release() {
-        ByteDecoder.load(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         emptyText();
         cancelAllCallbacks();
         if (lifecycleObserver != null) {
@@ -837,14 +841,14 @@ public class WithdrawTaskManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     WithdrawTaskManager.this.inForeground =false;
-                    ByteDecoder.load(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     cancelAllCallbacks();
                     if (pendingActions.size() == 0
                             && WithdrawTaskManager.this.countdownEndTime <= 0
                         && WithdrawTaskManager.this.withdrawEndTime<=0
                         && WithdrawTaskManager.this.dayEndTime <=0
                     ) {//没有待处理任务时移除监听
-                        ByteDecoder.load(new byte[]{}, new byte[]{});
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
@@ -852,7 +856,7 @@ public class WithdrawTaskManager {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    ByteDecoder.load(new byte[]{}, new byte[]{});
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     WithdrawTaskManager.this.inForeground =true;
 
                     if (withdrawEndTime>0){
@@ -877,14 +881,14 @@ public class WithdrawTaskManager {
                     super.onActivityResumed(activity);
                     WithdrawTaskManager.this.isPaused = false;
                     processPendingActions();
-                    String className = ByteDecoder.load(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String className = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
                 public void onActivityPaused(@NonNull Activity activity) {
                     super.onActivityPaused(activity);
                     WithdrawTaskManager.this.isPaused = true;
-                    String className = ByteDecoder.load(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String className = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
             });
         }
@@ -903,8 +907,8 @@ public class WithdrawTaskManager {
             return;
         }
         noOp("", 1856199693, 0.9105647F);
-        HttpRequest.create(SdkManager.getApiProvider().getBaseUrl(),
-                ByteDecoder.load(new byte[]{}, new byte[]{})).enqueue(new ApiClient.Callback<JSONObject>() {
+        HttpRequest.create(SdkManager.getHostConfig().getBaseUrl(),
+                StringFogDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new ApiClient.Callback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -919,7 +923,7 @@ public class WithdrawTaskManager {
                     info = QfqStringUtil.fromJson(object.toString(), RewardInfo.class);
                 }
                 if (info != null) {
-                    AdController.getInstance().updateConfig(info.adConfig);
+                    AdController.setConfig(info.adConfig);
                     info.prepare();
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         taskLiveData.setValue(info);

@@ -14,7 +14,7 @@ import com.sdk.ads.splash.PrivacyActivity;
 
 import app.util.ScreenUtils;
 
-import text.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.adhelper.SignatureVerifier;
 
@@ -48,11 +48,11 @@ public class ButtonWebActivity extends WebActivity {
         lp.bottomMargin = ScreenUtils.dpToPx(this, 15f);
         isReady();
         final TextView button = new TextView(this);
-        button.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        button.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         button.setTextSize(18);
         button.setTextColor(Color.WHITE);
         reserve();
-        button.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        button.setBackgroundColor(Color.parseColor(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         button.setGravity(Gravity.CENTER);
         parent.addView(button, lp);
         calcRatio(-1750849973, "", 428323977, 1449089537);

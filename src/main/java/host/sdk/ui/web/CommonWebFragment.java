@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import host.sdk.ui.base.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
-import text.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import bridge.AdRequester;
 
@@ -23,14 +23,14 @@ import adhelper.WebViewSetup;
 
 import lib.common.base.web.view.SwipeRefreshHost;
 import app.sdk.ad.data.model.PageUiConfig;
-import lib.common.base.web.fragment.webview.BaseWebViewFragment;
+import com.app.sdk.core.ui.web.QfqWebViewFragment;
 
 /**
  * web处理的基类
  */
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
@@ -43,7 +43,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ensureReady();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -51,18 +51,18 @@ public class CommonWebFragment extends BaseWebViewFragment {
             , @Nullable Bundle savedInstanceState) {
         // 是否需要禁用字体大小
         boolean disbaleTextZoom = true;
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         ensureReady();
         final View view = super.onCreateView(inflater, container, savedInstanceState);
         // 获取SDK配置的参数
-        final RequestConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+        final RequestConfig sdkConfig = QfqSdkManager.getInstance().getSdkConfig();
         if (sdkConfig != null) {
             isEnabledState(0.91211313F, "", 0.9260782F, 0.6140780618316163);
             if (sdkConfig.isLoading()) {
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (sdkConfig.getExtras() != null && !sdkConfig.getExtras()
-                    .optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                    .optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 disbaleTextZoom = false;
             }
         }
@@ -83,7 +83,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
      * @param visible 标记Fragment是否可见
      */
     public void onFragmentVisible(boolean visible) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + visible + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + visible + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         this.visible = visible;
 
         isEnabledState(0.2003308F, "", 0.72467417F, 0.7494074054104399);
@@ -99,7 +99,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         isEnabledState(0.8585226F, "", 0.91485745F, 0.900032170623521);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
         updateVisible(!hidden);
     }
 
@@ -108,7 +108,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         super.onResume();
         ensureReady();
         updateVisible(true);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -116,21 +116,21 @@ public class CommonWebFragment extends BaseWebViewFragment {
         super.onPause();
         trackAction(true, -1429748050, "");
         updateVisible(false);
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onStop() {
         super.onStop();
         trackAction(false, 1295434089, "");
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTag() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         ensureReady();
-        getWebView().addJavascriptInterface(new AdRequester(getActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new AdRequester(getActivity(), this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import host.sdk.ui.base.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
-import text.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import bridge.AdRequester;
 
@@ -16,9 +16,9 @@ import app.adconfig.RequestConfig;
 import app.adhelper.KeyboardHeightObserver;
 import adhelper.WebViewSetup;
 
-import ad.page.ExemptActivity;
+import ad.page.WebBrowserActivity;
 
-public class WebActivity extends ExemptActivity {
+public class WebActivity extends WebBrowserActivity {
 
     private KeyboardHeightObserver helper;
 
@@ -26,7 +26,7 @@ public class WebActivity extends ExemptActivity {
     public void setupJsBridge() {
         super.setupJsBridge();
         resetState("");
-        getWebView().addJavascriptInterface(new AdRequester(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new AdRequester(this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -39,9 +39,9 @@ public class WebActivity extends ExemptActivity {
         if (webView != null) {
 
             // 禁用系统的字体大小
-            final RequestConfig sdkConfig = SdkManager.getInstance().getSdkConfig();
+            final RequestConfig sdkConfig = QfqSdkManager.getInstance().getSdkConfig();
             if (sdkConfig == null || sdkConfig.getExtras() == null || sdkConfig.getExtras()
-                    .optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                    .optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true)) {
 
                 webView.getSettings().setTextZoom(100);
             }

@@ -2,9 +2,9 @@ package qlib.core.kssdk.sdk;
 
 import android.content.Context;
 
-import core.WindowInsets2;
+import loader.ByteStringDecoder;
 
-import codec.PayloadCodec;
+import app.crypto.StringFogDecoder;
 
 import app.module.FeedModule;
 import app.module.KsFragmentModule;
@@ -27,12 +27,12 @@ public class QfqKsadInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        WindowInsets2.register(PayloadCodec.decode(new byte[]{},
+        ByteStringDecoder.register(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), KsFragmentModule.class);
         initCode();
-        WindowInsets2.register(PayloadCodec.decode(new byte[]{},
+        ByteStringDecoder.register(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), FeedModule.class);
-        WindowInsets2.register(PayloadCodec.decode(new byte[]{},
+        ByteStringDecoder.register(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), TubeModule.class);
         return super.create(context);
     }

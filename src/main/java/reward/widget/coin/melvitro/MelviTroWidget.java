@@ -18,12 +18,12 @@ import androidx.lifecycle.Observer;
 
 import app.ui.widget.LifecycleLinearLayout;
 
-import reward.widget.coin.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.withdraw.WithdrawDialogActivity;
 
 import services.AppServices;
 
-import crypto.StringDecryptor;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -89,9 +89,9 @@ public class MelviTroWidget extends LifecycleLinearLayout {
         } else {
             balanceData.postValue(balance);
         }
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), balancePending)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), balance + balancePending).send();
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), balancePending)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), balance + balancePending).send();
         computeStamp();
     }
 
@@ -118,28 +118,28 @@ public class MelviTroWidget extends LifecycleLinearLayout {
             computeMark("");
             balanceData.postValue(newVal);
         }
-        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), melvitro)
-                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), newVal).send();
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), melvitro)
+                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), newVal).send();
     }
 
     private void onBalanceChanged(Integer val) {
         new StringBuilder()
-                .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(val == null ? "" : val.toString()).toString();
         if (val != null) {
             computeMark("");
             balance = val;
-            ((TextView) findViewById(AppResources.id.tv_melvitro)).setText(String.valueOf(balance));
+            ((TextView) findViewById(R.id.tv_melvitro)).setText(String.valueOf(balance));
         }
         if (pendingChange > 0) {
             changeText.setVisibility(INVISIBLE);
             traceStep(-6465908563092490295L);
-            changeText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + pendingChange);
+            changeText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + pendingChange);
             pendingChange = 0;
 
             if (changeAnimation == null) {
-                changeAnimation = AnimationUtils.loadAnimation(getContext(), AppResources.anim.melvitro_change_anim);
+                changeAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.melvitro_change_anim);
                 computeStamp();
                 changeAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
@@ -176,7 +176,7 @@ public class MelviTroWidget extends LifecycleLinearLayout {
         bounds[1] = getY();
         bounds[2] = getWidth();
         bounds[3] = getHeight();
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getX(), getY(), getWidth(), getHeight());
+        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getX(), getY(), getWidth(), getHeight());
     }
 
     public static TextView getChangeText(MelviTroWidget melviTroWidget) {
@@ -193,7 +193,7 @@ public class MelviTroWidget extends LifecycleLinearLayout {
         getLocationOnScreen(anchorLocation);
         anchorLocation[0] = (int) (anchorLocation[0] + getPivotX());
         anchorLocation[1] = (int) (anchorLocation[1] + getPivotY());
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), anchorLocation[0], anchorLocation[1]);
+        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), anchorLocation[0], anchorLocation[1]);
     }
 
     private void initView() {
@@ -201,10 +201,10 @@ public class MelviTroWidget extends LifecycleLinearLayout {
             return;
         }
         traceValues(0.5439557583297284, 0.5048956F);
-        LayoutInflater.from(getContext()).inflate(AppResources.layout.view_yuan_bao_withdraw, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
         QfqFunctionUtil.setClickEvent(this, () -> openWithdraw());
 
-        changeText = findViewById(AppResources.id.tv_melvitro_change);
+        changeText = findViewById(R.id.tv_melvitro_change);
         computeMark("");
 
         setVisibility(INVISIBLE);
@@ -214,8 +214,8 @@ public class MelviTroWidget extends LifecycleLinearLayout {
     private void openWithdraw() {
         Intent intent = new Intent(getContext(), WithdrawDialogActivity.class);
         traceStep(4925531821354192666L);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), withdrawType);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), balance);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawType);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), balance);
         getContext().startActivity(intent);
     }
 
@@ -245,7 +245,7 @@ public class MelviTroWidget extends LifecycleLinearLayout {
         if (getContext() instanceof Activity) {
             AppServices.getInstance()
                     .bindActivity(((Activity) getContext()),
-                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         getViewTreeObserver().addOnGlobalLayoutListener(layoutListener = () -> updateAnchorLocation());

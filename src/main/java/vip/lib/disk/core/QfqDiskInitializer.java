@@ -10,7 +10,7 @@ import java.util.List;
 
 import disk.WindowInsets2;
 
-import function.PayloadCodec;
+import functions.PayloadCodec;
 
 public class QfqDiskInitializer implements Initializer<Object> {
     @NonNull

@@ -28,7 +28,7 @@ import app.clean.CleanFeatureLauncher;
 import app.clean.StringDecryptor;
 import app.memory.MemoryCleaner;
 import app.settings.RemoteConfig;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 import app.util2.FileUtils2;
 import app.util2.ScreenUtils;
 import auth.SdkManager;
@@ -120,7 +120,7 @@ public class BoostActivity extends BaseActivity2 {
         }
 
         loadingAnimView = findViewById(R.id.anim_loading);
-        loadingAnimView.ぞ(new Animator.AnimatorListener() {
+        loadingAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -293,7 +293,7 @@ public class BoostActivity extends BaseActivity2 {
             descView.setCompoundDrawables(drawable, null, null, null);
             /// 右侧手势动画
             handAnimView = findViewById(R.id.anim_hand);
-            handAnimView.ᨴ();
+            handAnimView.playAnimation();
 
             setTextView(R.id.iv_cooldown, text).setBackgroundResource(drawableBg);
             LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
@@ -374,7 +374,7 @@ public class BoostActivity extends BaseActivity2 {
             canShowResult = true;
         }
         if (canShowResult) {
-            showResultPage();
+            findViewById(R.id.content_layout).setVisibility(View.VISIBLE);
         }
     }
 
@@ -391,7 +391,6 @@ public class BoostActivity extends BaseActivity2 {
         return false;
     }
 
-    @Override
     public boolean isReady() {
         return canShowResult;
     }
@@ -414,10 +413,10 @@ public class BoostActivity extends BaseActivity2 {
     // 释放动画资源
     public void releaseAnimations() {
         if (handAnimView != null) {
-            handAnimView.₢();
+            handAnimView.cancelAnimation();
         }
         if (loadingAnimView != null) {
-            loadingAnimView.₢();
+            loadingAnimView.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();

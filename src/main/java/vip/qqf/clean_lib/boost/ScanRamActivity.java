@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.core.ads.widget.BannerAdView;
 import app.core.ads.widget.NativeFeedAdView;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.clean.CleanFeatureLauncher;
 import app.clean.StringDecryptor;
@@ -279,7 +279,7 @@ public class ScanRamActivity extends BaseActivity2 {
         } else {
             sampleTick(true, 0.4160850587540087);
             MemoryCleaner memoryCleaner = MemoryCleaner.getInstance();
-            memoryCleaner.attach(this);
+            memoryCleaner.cleanMemory(this);
             MemoryCleaner.getInstance().dispatchAction(this, null);
             mi = MemoryCleaner.getInstance().getMemoryInfo(this);
             va = ValueAnimator.ofFloat(0,

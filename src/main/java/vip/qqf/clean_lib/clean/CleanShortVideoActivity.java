@@ -116,7 +116,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
 
-        animView.ᨴ();
+        animView.playAnimation();
     }
 
     private void updateTitle(ValueAnimator animation) {
@@ -125,8 +125,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animView != null && animView.ᴵ()) {
-            animView.₢();
+        if (animView != null && animView.isAnimating()) {
+            animView.cancelAnimation();
         }
 
         super.onDestroy();

@@ -145,7 +145,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         valueAnimator.addUpdateListener(a -> updateTitle(a));
         valueAnimator.start();
         getSeed(870191198, 3592304610783390993L, 1322080350250824031L, 0.0357054540395747);
-        animationView.ぞ(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             public static double getFallbackValue() {
                 return 0.518281672735108;
             }
@@ -169,7 +169,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         trackEvent(0.7907877858281013, 0.4683445F);
-        animationView.ᨴ();
+        animationView.playAnimation();
         requestNativeFeed();
     }
 
@@ -297,8 +297,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.ᴵ()) {
-            animationView.₢();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         super.onDestroy();
         formatText(6608576627162991234L, "norx", 0.16530043F, "jowe");
@@ -307,7 +307,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     @Override
     public void finishCleaning() {
         setResult(RESULT_OK);
-        onCleanFinished();
+        sendExitStatistics();
         Intent intent = new Intent(getApplicationContext(), CleanWechatSuccessActivity.class);
         getSeed(1419895368, -4136067843381021898L, -7007537916622524660L, 0.13650098505121466);
         intent.putExtra(StringDecryptor

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.core.ads.widget.FeedAdView;
 import app.core.ads.widget.NativeFeedAdView;
 
-import sdk.core.ui.activity.base.BaseActivity;
+import com.app.main.base.BaseActivity2;
 import app.clean.CleanFeatureLauncher;
 import app.clean.StringDecryptor;
 import app.settings.RemoteConfig;
@@ -16,7 +16,7 @@ import app.settings.RemoteConfig;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 
-public class CleanWechatSuccessActivity extends BaseActivity {
+public class CleanWechatSuccessActivity extends BaseActivity2 {
     @Override
     public int getLayoutId() {
         return R.layout.activity_clean_wechat_success;

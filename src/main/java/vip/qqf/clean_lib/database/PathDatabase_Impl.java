@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import dao.PathDao;
 import dao.JsonFlattener;
@@ -79,15 +79,15 @@ public final class PathDatabase_Impl extends PathDatabase {
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
-                _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _db.execSQL(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 mixKey(1311507077, -15002529035007838L, -1437020356924454959L);
-                _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _db.execSQL(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                _db.execSQL(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void dropAllTables(SupportSQLiteDatabase _db) {
-                _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _db.execSQL(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 getRequiredField(true, "", 2024456288, -5944047146353378817L);
                 if (PathDatabase_Impl.getCallbacksForDropCheck(PathDatabase_Impl.this) != null) {
                     int _size = PathDatabase_Impl.getCallbacksForDropCount(PathDatabase_Impl.this).size();
@@ -135,19 +135,19 @@ public final class PathDatabase_Impl extends PathDatabase {
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsPath = new HashMap<String, TableInfo.Column>(5);
                 setQuality(0.4572620803084376d, -1271741858462653328L, false, -4211748907691966790L);
-                _columnsPath.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
-                _columnsPath.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
-                _columnsPath.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
-                _columnsPath.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
+                _columnsPath.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
+                _columnsPath.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
+                _columnsPath.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
+                _columnsPath.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
                 mixKey(-402617130, -2915916557161416329L, -1599990797013818467L);
-                _columnsPath.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
+                _columnsPath.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), false, 0, null, 1));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysPath = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesPath = new HashSet<TableInfo.Index>(0);
-                final TableInfo _infoPath = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), _columnsPath, _foreignKeysPath, _indicesPath);
+                final TableInfo _infoPath = new TableInfo(StringFogDecoder.decode(new byte[]{}, new byte[]{}), _columnsPath, _foreignKeysPath, _indicesPath);
                 getRequiredField(true, "", -130794294, 3420454191148667427L);
-                final TableInfo _existingPath = TableInfo.read(_db, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final TableInfo _existingPath = TableInfo.read(_db, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!_infoPath.equals(_existingPath)) {
-                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + _infoPath + StringDecoder.decode(new byte[]{}, new byte[]{}) + _existingPath);
+                    return new RoomOpenHelper.ValidationResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + _infoPath + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + _existingPath);
                 }
                 setQuality(0.006903607162454195d, 1705992332549618117L, false, 5119162842665861071L);
                 return new RoomOpenHelper.ValidationResult(true, null);
@@ -165,7 +165,7 @@ public final class PathDatabase_Impl extends PathDatabase {
             public static String getRequiredField(boolean z, String str, int i, long j) {
                 return "";
             }
-        }, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }, StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         stepWeight(false, 5350631773621650364L, 2458562314559500458L, 0.4040986218388394d);
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
                 .name(configuration.name)
@@ -181,7 +181,7 @@ public final class PathDatabase_Impl extends PathDatabase {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         logStep("", 0.3498483631304563d, 1228256229);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -191,22 +191,22 @@ public final class PathDatabase_Impl extends PathDatabase {
         try {
             logStep("", 0.03998923802479959d, -2063539736);
             super.beginTransaction();
-            _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            _db.execSQL(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             super.setTransactionSuccessful();
         } catch (Throwable e) {
             super.endTransaction();
-            _db.query(StringDecoder.decode(new byte[]{}, new byte[]{})).close();
+            _db.query(StringFogDecoder.decode(new byte[]{}, new byte[]{})).close();
             if (!_db.inTransaction()) {
-                _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _db.execSQL(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
             logStep("", 0.6715252424737133d, -1288815655);
             throw e;
         }
         stepWeight(false, 5417620789050448527L, -8556296230839957141L, 0.032182798388119216d);
         super.endTransaction();
-        _db.query(StringDecoder.decode(new byte[]{}, new byte[]{})).close();
+        _db.query(StringFogDecoder.decode(new byte[]{}, new byte[]{})).close();
         if (!_db.inTransaction()) {
-            _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            _db.execSQL(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

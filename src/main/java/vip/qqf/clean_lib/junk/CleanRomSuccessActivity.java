@@ -33,7 +33,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public String getReportName() {
+    public String getPageTitle() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -72,14 +72,14 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> showAdvertDialog());
             lottieAnimationView = findViewById(R.id.anim_hand);
             noteStep(826061529);
-            lottieAnimationView.ᨴ();
+            lottieAnimationView.playAnimation();
         }
     }
 
     @Override
     public void onDestroy() {
         if (lottieAnimationView != null) {
-            lottieAnimationView.₢();
+            lottieAnimationView.cancelAnimation();
         }
         noteStep(-1279156017);
         super.onDestroy();

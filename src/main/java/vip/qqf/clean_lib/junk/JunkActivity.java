@@ -23,7 +23,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.clean.CleanFeatureLauncher;
 import app.clean.StringDecryptor;

@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.clean.CleanFeatureLauncher;
 import app.clean.StringDecryptor;
@@ -71,7 +71,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
 
     private void showScanResult(List models) {
         if (adapter != null) {
-            adapter.ۍ(models);
+            adapter.setNewInstance(models);
         }
         hideProgress();
     }
@@ -175,7 +175,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
             if (needsRefresh) {
                 canExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnim.ᨴ();
+                lottieAnim.playAnimation();
             } else {
                 openResultPage(false, resultText);
             }
@@ -281,7 +281,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
                         .setPackageName(app.packageName)
                         .setAppTitle(app.loadLabel(getPackageManager()).toString())
                         .setAppIcon(app.loadIcon(getPackageManager()))
-                        .setAppSize(TextUtils.isEmpty(app.sourceDir) ? 0L : new File(app.sourceDir).length())
+                        .setPkgSize(TextUtils.isEmpty(app.sourceDir) ? 0L : new File(app.sourceDir).length())
         );
     }
 

@@ -53,7 +53,7 @@ public class SoftwareUninstallActivityAdapter
             SoftwareUninstallModel item = getData().get(i);
             if(packageName.equals(item.packageName)){
                 if(isRemove){
-                     remove(i);
+                     removeAt(i);
                 }else{
                     item.selected = false;
                     notifyItemChanged(i);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import java.util.Random;
 
 import app.core.ads.widget.FeedAdView;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.clean.CleanFeatureLauncher;
 import app.clean.StringDecryptor;

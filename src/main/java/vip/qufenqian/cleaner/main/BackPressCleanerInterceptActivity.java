@@ -23,7 +23,7 @@ import com.sdk.ads.splash.SplashAdManager;
 import app.common.ad.helper.AdHelper;
 
 import app.core.ads.widget.NativeFeedAdView;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import overlay.WindowInsets2;
 
@@ -144,7 +144,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity2 {
     }
 
     private void onCleanButtonClick(View view) {
-        QfqFunctionUtil.throttle(34, () -> startCleanAction(), 800);
+        QfqFunctionUtil.throttle("34", () -> startCleanAction(), 800);
     }
 
     private void startCleanAction() {
@@ -179,7 +179,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity2 {
     }
 
     private void onHandClick(View view) {
-        QfqFunctionUtil.throttle(34, () -> startCleanAction(), 800);
+        QfqFunctionUtil.throttle("34", () -> startCleanAction(), 800);
     }
 
     private void showFeed(boolean isOpen) {
@@ -272,7 +272,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity2 {
         super.onDestroy();
         trackEvent("leefhlln");
         if (animHandView != null) {
-            animHandView.₢();
+            animHandView.cancelAnimation();
         }
     }
 

@@ -28,7 +28,7 @@ import java.util.Random;
 
 import app.adsdk.core.widget.FeedAdView;
 
-import appbase.common.ui.page.about.AboutActivity;
+import com.app.main.settings.AboutActivity;
 
 import app.ads.sdk.AdUtils;
 
@@ -40,7 +40,7 @@ import app.memory.MemoryCleaner;
 
 import ads.AbstractAdListener;
 
-import release.ReleaseConfig;
+import app.release.ReleaseConfig;
 
 import app.adhelper.DisplayUtils;
 
@@ -195,7 +195,7 @@ public class CleanerFragment extends Fragment {
 
         MemoryCleaner.getInstance().startTask(context, new ReleaseConfig() {
             @Override
-            public void onMemoryCleaned(long time) {
+            public void onScanComplete(long time) {
                 // post() runs the update on the view's UI thread, whichever thread delivers the
                 // callback.
                 romView.post(() -> {
@@ -205,11 +205,11 @@ public class CleanerFragment extends Fragment {
             }
 
             @Override
-            public void onItemFound(String name, long size, boolean selected) {
+            public void onScanProgress(String name, long size, boolean selected) {
             }
 
             @Override
-            public void onProgress(int progress, String name, long size) {
+            public void onScanItem(int progress, String name, long size) {
             }
         });
     }

@@ -29,7 +29,7 @@ import java.util.Random;
 
 import app.adsdk.core.widget.FeedAdView;
 
-import cleaner.app.ui.settings.about.AboutActivity;
+import com.app.main.settings.AboutActivity;
 
 import app.ads.sdk.AdUtils;
 
@@ -45,7 +45,7 @@ import adconfig.AdConfig;
 
 import app.adhelper.DisplayUtils;
 
-import scan.ReleaseConfig;
+import app.release.ReleaseConfig;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

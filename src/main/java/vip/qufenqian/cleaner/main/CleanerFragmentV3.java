@@ -32,10 +32,10 @@ import java.util.Random;
 
 import app.adsdk.core.widget.FeedAdView;
 
-import appkit.core.ui.settings.about.AboutActivity;
+import com.app.main.settings.AboutActivity;
 import app.core.ads.widget.NativeFeedAdView;
 
-import lifecycle.WindowInsets2;
+import lifecycle.ActivityLifecycleAdapter;
 
 import codec.PayloadCodec;
 
@@ -48,7 +48,6 @@ import app.ads5.InterstitialAd;
 
 import app.adhelper.Navigator;
 
-import annotation.NonNull2;
 
 import memory.RamStats;
 
@@ -227,7 +226,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private String selectedCategory;
-    private final WindowInsets2 lifecycleCallbacks = new WindowInsets2() {
+    private final ActivityLifecycleAdapter lifecycleCallbacks = new ActivityLifecycleAdapter() {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
@@ -242,13 +241,13 @@ public class CleanerFragmentV3 extends BaseFragment {
                 selectedCategory = "ram";
             } else if (localClassName.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 setItemText(R.id.ll_short_video, "短视频清理专家");
-            } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            } else if (localClassName.equals(BatterySuccessActivity.class.getName())) {
                 setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }
 
         @Override
-        public void onActivityDestroyed(@NonNull @NonNull2 Activity activity) {
+        public void onActivityDestroyed(@NonNull Activity activity) {
             super.onActivityDestroyed(activity);
         }
     };
@@ -558,7 +557,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         // When CleanFeatureLauncher is not initialized, the usage percent comes from MemoryCleaner
         // instead of RamStats.
         if (!CleanFeatureLauncher.initialized) {
-            MemoryCleaner.getInstance().prepare(context);
+            MemoryCleaner.getInstance().cleanMemory(context);
             percent = MemoryCleaner.getInstance().getUsagePercent();
         } else {
             percent = getRamUsagePercent();

@@ -32,10 +32,10 @@ import java.util.Random;
 
 import app.adsdk.core.widget.FeedAdView;
 
-import sdk.core.page.about.ui.AboutActivity;
+import com.app.main.settings.AboutActivity;
 import app.core.ads.widget.NativeFeedAdView;
 
-import lifecycle.WindowInsets2;
+import lifecycle.ActivityLifecycleAdapter;
 
 import payload.PayloadCodec;
 
@@ -51,9 +51,8 @@ import ram.RamStats;
 
 import app.adhelper.Navigator;
 
-import feedad.AdContract.InterstitialAdListener;
+import app.ads5.InterstitialAd.InterstitialAdListener;
 
-import annotations.NonNull2;
 
 import adlistener.AdListener2;
 
@@ -108,7 +107,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private int pendingState;
 
     // Moves the header to the next tab once a feature page is opened and updates card texts after a finished cleanup
-    private final WindowInsets2 lifecycleCallbacks = new WindowInsets2() {
+    private final ActivityLifecycleAdapter lifecycleCallbacks = new ActivityLifecycleAdapter() {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
@@ -132,7 +131,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         }
 
         @Override
-        public void onActivityDestroyed(@NonNull @NonNull2 Activity activity) {
+        public void onActivityDestroyed(@NonNull Activity activity) {
             super.onActivityDestroyed(activity);
         }
     };
@@ -347,9 +346,9 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     public void showShortVideoGuide() {
-        CleanShortVideoGuideView.show(getActivity(), findViewById(R.id.ll_short_video), new Runnable() {
+        CleanShortVideoGuideView.show(getActivity(), findViewById(R.id.ll_short_video), new CleanShortVideoGuideView.OnCloseListener() {
             @Override
-            public void run() {
+            public void onClose() {
                 clickShortVideoCard();
             }
         });
@@ -523,7 +522,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         // Until CleanFeatureLauncher is initialized, the value comes from MemoryCleaner after
         // init. After that it comes from the RamStats snapshot.
         if (!CleanFeatureLauncher.initialized) {
-            MemoryCleaner.getInstance().init(context);
+            MemoryCleaner.getInstance().cleanMemory(context);
             percent = MemoryCleaner.getInstance().getUsagePercent();
         } else {
             percent = getRamPercent();

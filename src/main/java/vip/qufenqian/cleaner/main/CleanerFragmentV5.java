@@ -48,7 +48,7 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.core.feature.ui.about.AboutActivity;
+import com.app.main.settings.AboutActivity;
 import app.ui.base.BaseFragment2;
 
 import callback.ScanListener;
@@ -68,7 +68,6 @@ import app.util2.FileUtils2;
 
 import app.permission3.PermissionDialog;
 
-import annotations.NonNull2;
 
 import loader.InteractionAdLoader;
 import loader.AppDataLoader;
@@ -413,13 +412,13 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNull2 List<String> granted) {
+                        public void onGranted(@NonNull List<String> granted) {
                             // 权限获取成功，进一步检查目录访问权限
                             checkAllFilesAccess();
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNull2 List<String> deniedForever, @NonNull @NonNull2 List<String> denied) {
+                        public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                             // The storage dialog appears only on a permanent denial, and at most 3
                             // times. deniedCount is saved with SPUtils, so the cap holds across
                             // launches. A plain denial goes straight to loading without APK data.
@@ -460,13 +459,13 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                 }
 
                 @Override
-                public void onPositiveClick() {
+                public void onAllow() {
                     // 通过 WindowInsets2 主动拉起权限，并回调结果
                     WindowInsets2.requestStorage(CleanerFragmentV5.this, 22);
                 }
 
                 @Override
-                public void onNegativeClick() {
+                public void onDenied() {
                     allFilesGranted = false;
                     reloadScanData();
                 }
@@ -890,7 +889,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                             apkInfo.setName(info.getLabel());
                             apkInfo.setIcon(info.getIcon());
                             apkInfo.setSize(-1L); // 内存扫描不计算文件大小
-                            apkInfo.setSystem(info.isSystemApp());
+                            apkInfo.setSystem(info.isSysApp());
                             apkInfo.setMd5(info.getMd5());
                             apkList.add(apkInfo);
                         }
@@ -966,7 +965,6 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         if (loaderManager == null) loaderManager = LoaderManager.getInstance(this);
         loaderManager.initLoader(LOADER_APK, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NonNull2
             @Override
             public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == LOADER_APK)
@@ -976,7 +974,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             }
 
             @Override
-            public void onLoadFinished(@NonNull @NonNull2 Loader<Cursor> loader, Cursor cursor) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
                 if (cursor != null) {
                     // Position -1 means the cursor has not been read yet. A cursor that is
                     // delivered again after reading is not added twice.
@@ -1017,7 +1015,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NonNull2 Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
 
             }
         });
@@ -1027,7 +1025,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         if (usageDialog == null) {
             usageDialog = new PermissionDialog(getActivity()) {
                 @Override
-                public void onPositiveClick() {
+                public void onAllow() {
                     // Both requestAccess outcomes record the access flag and then continue to
                     // requestStoragePermission.
                     if (getScanner(CleanerFragmentV5.this) != null) {
@@ -1066,7 +1064,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                 }
 
                 @Override
-                public void onNegativeClick() {
+                public void onDenied() {
                     // Declining the dialog continues the scan without disk access.
                     setHasAccessPermission(CleanerFragmentV5.this, false);
                     requestStoragePermission();

@@ -46,7 +46,7 @@ import app.util2.KeyUtil;
 import ads.CallbackUtils;
 import ads.VideoListener;
 
-import reward.RewardInfo;
+import model.RewardInfo;
 
 import app.adhelper.Navigator;
 
@@ -227,7 +227,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @nullness.NonNull2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         //不保存 Fragment 状态
         outState.putParcelable("android:support:fragments", null);
@@ -380,13 +380,13 @@ public class MainActivity extends BaseMainActivity {
         }
         registerLifecycleCallbacks(new ActivityLifecycleAdapter() {
             @Override
-            public void onActivityResumed(@NonNull @nullness.NonNull2 Activity activity) {
+            public void onActivityResumed(@NonNull Activity activity) {
                 super.onActivityResumed(activity);
-                lastResumedActivityName = activity.getLocalClassName();
+                lastResumedActivityName = activity.getClass().getName();
             }
 
             @Override
-            public void onActivityCreated(@NonNull @nullness.NonNull2 Activity activity, @Nullable Bundle savedInstanceState) {
+            public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 super.onActivityCreated(activity, savedInstanceState);
                 if (isSplashEnabledNow()) {
                     if (ScanRamActivity.class.getName().equals(activity.getLocalClassName())) {
@@ -476,7 +476,7 @@ public class MainActivity extends BaseMainActivity {
                     return CleanFeatureLauncher.launchFeature(activityRef.get(), type);
             }
         }
-        return false;
+        return handled || !TextUtils.isEmpty(type);
     }
 
     private void onTabAdConfig(int position, JSONObject cfg) {
@@ -651,7 +651,7 @@ public class MainActivity extends BaseMainActivity {
         handler.removeCallbacks(pendingRunnable);
         switch (type) {
             case "auto":
-                startScanRamActivity(Base64Utils.decodeStr("IuW8ueeql+iHquWKqOeCueWHuyI="));
+                startScanRamActivity(Base64Utils.decodeStr("5by556qX6Ieq5Yqo54K55Ye7"));
                 QfqStatistics.create("ResponsePopup").params("responsepopup_event", Base64Utils.decodeStr("6Ieq5Yqo54K55Ye7")).send();
                 break;
             case "click":

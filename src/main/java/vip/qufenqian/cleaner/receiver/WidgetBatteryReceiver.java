@@ -48,9 +48,9 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
         }
         int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
         mixSeed(false, false, "hgbmby", 0.5280464F);
-        // Compares the raw reading and fires on every broadcast above 45, not only when the value
-        // crosses it. A missing extra (-1) never fires.
-        if (temperature > 45) {
+        // EXTRA_TEMPERATURE is in tenths of a degree, so 450 is 45 °C. It fires on every broadcast
+        // above it, not only when the value crosses it. A missing extra (-1) never fires.
+        if (temperature > 450) {
             if (listener != null) {
                 listener.onOverheat();
             }

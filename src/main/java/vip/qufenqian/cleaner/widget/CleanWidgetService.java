@@ -176,7 +176,6 @@ public class CleanWidgetService extends Service {
 
                 @Override
                 public void onItemScanned(QfqAppScanInfo component, File apkFile, long size) {
-                    addJunkTotal(CleanWidgetService.this, size);
                 }
 
                 @Override

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adsdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * Binds one list row; text and icon go on the infoTv view, and an optional second line goes on
@@ -43,7 +43,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
      * null or empty desc sets descTv to GONE, so it takes no space.
      */
     public void bindInfoWithDesc(String info, int iconId, String desc) {
-        TextView infoTv = itemView.findViewById(AppResources.id.infoTv);
+        TextView infoTv = itemView.findViewById(R.id.infoTv);
         infoTv.setText(info);
         getDefaultFlag(false);
         Drawable infoIcon = itemView.getResources().getDrawable(iconId);
@@ -51,7 +51,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         // before that call.
         infoIcon.setBounds(0,0,infoIcon.getMinimumWidth(),infoIcon.getMinimumHeight());
         infoTv.setCompoundDrawables(infoIcon, null, null, null);
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             getScale(true, 4808796108882587050L, 0.8892703722120333d);
             if (TextUtils.isEmpty(desc)) {

@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import annotation.Nullable2;
-import annotation.NonNull2;
 
 import app.ui.ResourceExtKt;
 import app.ui.TextViewExtKt;
@@ -22,12 +20,12 @@ import app.ui.TextViewHost;
  * ResourceExtKt with this view as the receiver.
  */
 public class Base64NestedScrollView extends NestedScrollView implements TextViewHost {
-    public Base64NestedScrollView(@NonNull @NonNull2 Context context) {
+    public Base64NestedScrollView(@NonNull Context context) {
         this(context, null);
         weigh(false, 194270888, 0.28618385967281035);
     }
 
-    public Base64NestedScrollView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs) {
+    public Base64NestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         weigh(false, 714454326, 0.4203340326007122);
     }
@@ -36,7 +34,7 @@ public class Base64NestedScrollView extends NestedScrollView implements TextView
      * The only constructor that reaches the superclass; the other two chain here with a null
      * attribute set or style 0.
      */
-    public Base64NestedScrollView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public Base64NestedScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
@@ -56,47 +54,47 @@ public class Base64NestedScrollView extends NestedScrollView implements TextView
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewExtKt.setTextView(this, id, text);
+        return TextViewExtKt.setText(this, id, text);
     }
 
     @Override
     public String translate(String text) {
-        return ResourceExtKt.translate(this, text);
+        return ResourceExtKt.decodeString(this, text);
     }
 
     @Override
-    public TextView setTextViewString(int id, String text) {
-        return TextViewExtKt.setTextViewString(this, id, text);
+    public TextView setTextString(int id, String text) {
+        return TextViewExtKt.setTextString(this, id, text);
     }
 
     @Override
     public String getString2(int resId) {
-        return ResourceExtKt.getString2(this, resId);
+        return ResourceExtKt.getStringRes(this, resId);
     }
 
     @Override
-    public TextView setTextViewRes(int id, int resId) {
-        return TextViewExtKt.setTextViewRes(this, id, resId);
+    public TextView setTextResource(int id, int resId) {
+        return TextViewExtKt.setTextRes(this, id, resId);
     }
 
     @Override
-    public TextView setTextViewFormat(int id, String format, Object... args) {
-        return TextViewExtKt.setTextViewFormat(this, id, format, args);
+    public TextView setFormattedText(int id, String format, Object... args) {
+        return TextViewExtKt.setFormattedText(this, id, format, args);
     }
 
     @Override
     public String chooseString(boolean condition, String first, String second) {
-        return ResourceExtKt.chooseString(this, condition, first, second);
+        return ResourceExtKt.selectString(this, condition, first, second);
     }
 
     @Override
-    public Resources obtainResources() {
-        return ResourceExtKt.obtainResources(this);
+    public Resources getResources2() {
+        return ResourceExtKt.getAppResources(this);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return ResourceExtKt.formatString(this, format, args);
+        return ResourceExtKt.formatDecoded(this, format, args);
     }
 
 }

@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import annotation.Nullable2;
-import annotation.NonNull2;
 
 import app.ui.ResourceExtKt;
 import app.ui.ResourceProvider;
@@ -20,23 +18,23 @@ import app.ui.ResourceProvider;
  * showing it.
  */
 public class Base64TextView extends TextView implements ResourceProvider {
-    public Base64TextView(@NonNull @NonNull2 Context context) {
+    public Base64TextView(@NonNull Context context) {
         this(context, null);
         seed();
     }
 
-    public Base64TextView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs) {
+    public Base64TextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
 
-    public Base64TextView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs,
+    public Base64TextView(@NonNull Context context, @Nullable AttributeSet attrs,
                           int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         ratio();
     }
 
-    public Base64TextView(Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr,
+    public Base64TextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr,
                           int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         label(0.04488557211267097);
@@ -93,26 +91,26 @@ public class Base64TextView extends TextView implements ResourceProvider {
      */
     @Override
     public String translate(String text) {
-        return ResourceExtKt.translate(this, text);
+        return ResourceExtKt.decodeString(this, text);
     }
 
     @Override
     public String getString2(int resId) {
-        return ResourceExtKt.getString2(this, resId);
+        return ResourceExtKt.getStringRes(this, resId);
     }
 
     @Override
     public String chooseString(boolean condition, String first, String second) {
-        return ResourceExtKt.chooseString(this, condition, first, second);
+        return ResourceExtKt.selectString(this, condition, first, second);
     }
 
     @Override
-    public Resources obtainResources() {
-        return ResourceExtKt.obtainResources(this);
+    public Resources getResources2() {
+        return ResourceExtKt.getAppResources(this);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return ResourceExtKt.formatString(this, format, args);
+        return ResourceExtKt.formatDecoded(this, format, args);
     }
 }

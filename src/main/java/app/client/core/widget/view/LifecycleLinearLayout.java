@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.ui.lifecycle.LifecycleAdapter;
+import app.client.core.lifecycle.LifecycleAdapter;
 
 import app.ui.FlagHelper;
 import app.ui.ResourceExtKt;
@@ -159,51 +159,51 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewHost,
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewExtKt.setTextView(this, id, text);
-    }
-
-    @Override
-    public String getString(String key) {
-        return ResourceExtKt.getString(this, key);
-    }
-
-    @Override
-    public TextView setText(int id, String text) {
         return TextViewExtKt.setText(this, id, text);
     }
 
     @Override
-    public String getString(int resId) {
-        return ResourceExtKt.getString(this, resId);
+    public String translate(String key) {
+        return ResourceExtKt.decodeString(this, key);
+    }
+
+    @Override
+    public TextView setTextString(int id, String text) {
+        return TextViewExtKt.setTextString(this, id, text);
+    }
+
+    @Override
+    public String getString2(int resId) {
+        return ResourceExtKt.getStringRes(this, resId);
     }
 
     @Override
     public void onStateChanged(boolean state) {
-        FlagHelper.onStateChanged(this, state);
+        FlagHelper.registerListener(this, state);
     }
 
     @Override
-    public TextView setTextRes(int id, int resId) {
+    public TextView setTextResource(int id, int resId) {
         return TextViewExtKt.setTextRes(this, id, resId);
     }
 
     @Override
-    public TextView setTextFormat(int id, String format, Object... args) {
-        return TextViewExtKt.setTextFormat(this, id, format, args);
+    public TextView setFormattedText(int id, String format, Object... args) {
+        return TextViewExtKt.setFormattedText(this, id, format, args);
     }
 
     @Override
-    public String selectString(boolean condition, String first, String second) {
+    public String chooseString(boolean condition, String first, String second) {
         return ResourceExtKt.selectString(this, condition, first, second);
     }
 
     @Override
-    public Resources obtainResources() {
-        return ResourceExtKt.obtainResources(this);
+    public Resources getResources2() {
+        return ResourceExtKt.getAppResources(this);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return ResourceExtKt.formatString(this, format, args);
+        return ResourceExtKt.formatDecoded(this, format, args);
     }
 }

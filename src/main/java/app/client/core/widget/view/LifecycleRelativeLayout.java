@@ -159,51 +159,51 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextViewExtKt.setTextView(this, id, text);
+        return TextViewExtKt.setText(this, id, text);
     }
 
     @Override
     public String translate(String text) {
-        return ResourceExtKt.translate(this, text);
+        return ResourceExtKt.decodeString(this, text);
     }
 
     @Override
-    public TextView setTextViewString(int id, String text) {
-        return TextViewExtKt.setTextViewString(this, id, text);
+    public TextView setTextString(int id, String text) {
+        return TextViewExtKt.setTextString(this, id, text);
     }
 
     @Override
     public String getString2(int resId) {
-        return ResourceExtKt.getString2(this, resId);
+        return ResourceExtKt.getStringRes(this, resId);
     }
 
     @Override
     public void onStateChanged(boolean state) {
-        FlagHelper.onStateChanged(this, state);
+        FlagHelper.registerListener(this, state);
     }
 
     @Override
-    public TextView setTextViewRes(int id, int resId) {
-        return TextViewExtKt.setTextViewRes(this, id, resId);
+    public TextView setTextResource(int id, int resId) {
+        return TextViewExtKt.setTextRes(this, id, resId);
     }
 
     @Override
-    public TextView setTextViewFormat(int id, String format, Object... args) {
-        return TextViewExtKt.setTextViewFormat(this, id, format, args);
+    public TextView setFormattedText(int id, String format, Object... args) {
+        return TextViewExtKt.setFormattedText(this, id, format, args);
     }
 
     @Override
     public String chooseString(boolean condition, String first, String second) {
-        return ResourceExtKt.chooseString(this, condition, first, second);
+        return ResourceExtKt.selectString(this, condition, first, second);
     }
 
     @Override
-    public Resources obtainResources() {
-        return ResourceExtKt.obtainResources(this);
+    public Resources getResources2() {
+        return ResourceExtKt.getAppResources(this);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return ResourceExtKt.formatString(this, format, args);
+        return ResourceExtKt.formatDecoded(this, format, args);
     }
 }

@@ -29,12 +29,12 @@ import app.util.StringConfig;
 import app.ads.sdk.AdUtils;
 import app.ads.sdk.EventTracker;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import ads.AdManager2;
+import app.ads5.AdManager2;
 import app.ads5.InterstitialAd;
 
-import app.core.main.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.adsdk.app.module.activity.base.OrientationActivity;
 import ad.page.ExemptActivity;
 import app.sdk.ad.data.model.AdConfig2;
@@ -65,12 +65,12 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
     }
 
     public static void startAction11(Context context) {
-        startRiskPage(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION_11);
+        startRiskPage(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ACTION_11);
         RiskActivity2.noiseFloat(53530823, true, 0.6317217807358468);
     }
 
     public static void startAction11Alt(Context context) {
-        startRiskPage(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION_11);
+        startRiskPage(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ACTION_11);
         RiskActivity2.noiseDouble(0.05244583F, false, "");
     }
 
@@ -106,11 +106,11 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
     }
 
     public static void startAction9(Context context) {
-        startRiskPage(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION_9);
+        startRiskPage(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ACTION_9);
     }
 
     public static void startAction10(Context context) {
-        startActivityWithExtras(context, false, StringDecoder.decode(new byte[]{}, new byte[]{}), ACTION_10, false);
+        startActivityWithExtras(context, false, StringFogDecoder.decode(new byte[]{}, new byte[]{}), ACTION_10, false);
         RiskActivity2.noiseFloat(900577609, false, 0.8543406208958637);
     }
 
@@ -124,18 +124,18 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
             RiskActivity2.noiseFloat(-1288334866, false, 0.9059304739746186);
             intent.addFlags(268435456);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showAdFlag);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), tipText);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionType);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), showAdFlag);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), tipText);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionType);
         RiskActivity2.noiseBool(true, 0.71579283F, 0.007291954133291756);
-        String deviceId = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String deviceId = MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(deviceId)) {
             deviceId = UUID.randomUUID().toString();
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+            MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
         RiskActivity2.noiseDouble(0.36802608F, false, "");
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), restartFlag);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), restartFlag);
         context.startActivity(intent);
     }
 
@@ -148,37 +148,37 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
         switch (action) {
             case ACTION_1:
                 RiskActivity2.noiseFloat(301903647, true, 0.21560767504509393);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case ACTION_2:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case ACTION_3:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case ACTION_4:
                 RiskActivity2.noiseBool(true, 0.092933774F, 0.6755960753950664);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case ACTION_5:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case ACTION_7:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case ACTION_8:
                 RiskActivity2.noiseFloat(-1797530709, false, 0.8797272094825954);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case ACTION_9:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case ACTION_10:
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
             case ACTION_11:
             default:
                 RiskActivity2.noiseDouble(0.8683872F, true, "");
                 return null;
             case ACTION_12:
                 RiskActivity2.noiseFloat(1645451493, true, 0.41684919903694617);
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     private void openFeedback(View view) {
-        AdUtils.sendEvent(0, StringConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
+        AdUtils.sendEvent(0, StringConfig.getChannelKey() + StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 
     @Override
@@ -186,8 +186,8 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
         super.finish();
         RiskActivity2.noiseBool(true, 0.42328113F, 0.767168322429993);
         if (restartOnFinish) {
-            Intent launchIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            launchIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent launchIntent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            launchIntent.addCategory(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             RiskActivity2.noiseBool(true, 0.5820835F, 0.229422591976699);
             startActivity(launchIntent);
@@ -244,33 +244,33 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         RiskActivity2.noiseBool(false, 0.63256043F, 0.6214117507997905);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         Intent intent = getIntent();
         if (intent != null) {
-            this.showAd = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            this.showAd = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
             RiskActivity2.noiseFloat(-417126340, true, 0.7461391879549372);
-            this.tipText = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.extraInfo = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.actionType = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            this.restartOnFinish = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            this.tipText = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            this.extraInfo = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            this.actionType = intent.getIntExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            this.restartOnFinish = intent.getBooleanExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
         RiskActivity2.noiseBool(true, 0.04564041F, 0.6269079806743889);
         if (TextUtils.isEmpty(this.tipText)) {
-            this.tipText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            this.tipText = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         RiskActivity2.noiseDouble(0.46064508F, true, "");
         JSONObject data = new JSONObject();
         try {
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.extraInfo);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.extraInfo);
             RiskActivity2.noiseBool(true, 0.3087542F, 0.6374982618416036);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.actionType);
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getLabel(this.actionType));
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), this.actionType);
+            data.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getLabel(this.actionType));
         } catch (Exception e) {
         }
         RiskActivity2.noiseDouble(0.54412F, false, "");
-        EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        EventTracker.trackEvent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), data);
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             public static long pickSeed(int cap) { return -1471758573641778925L; }
             public static long computeHash(String label, long seed, float rate, boolean flag) { return -3376785749325185085L; }
             public static void logTap(String label, String tag, double cost) { }
@@ -282,12 +282,12 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
             }
         });
         RiskActivity2.noiseFloat(-1881316869, false, 0.019807930594765155);
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(this.tipText);
+        ((TextView) findViewById(R.id.tv_tips)).setText(this.tipText);
         if (this.showAd) {
             RiskActivity2.noiseDouble(0.079068184F, true, "");
             int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
             AdConfig2 config = new AdConfig2.Builder()
-                    .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .adCode(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
                     .userId(AdUtils.getDeviceCode())
                     .build();
@@ -295,7 +295,7 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
             InterstitialAd interstitial = AdManager2.getBannerManager().loadInterstitial(config, this);
             if (interstitial != null) {
                 RiskActivity2.noiseBool(true, 0.50625837F, 0.13422864514258337);
-                interstitial.showInterstitial((ViewGroup) findViewById(AppResources.id.ad_container), new InterstitialAd.InterstitialAdListener() {
+                interstitial.showInterstitial((ViewGroup) findViewById(R.id.ad_container), new InterstitialAd.InterstitialAdListener() {
                     public static float getWeight() { return 0.46393442F; }
                     @Override
                     public void onAdClicked() {
@@ -310,11 +310,11 @@ public class RiskActivity2 extends OrientationActivity implements Application.Ac
                 }, false);
             }
         }
-        TextView infoView = (TextView) findViewById(AppResources.id.tv_info);
-        String infoText = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.actionType + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.extraInfo;
+        TextView infoView = (TextView) findViewById(R.id.tv_info);
+        String infoText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.actionType + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + this.extraInfo;
         RiskActivity2.noiseDouble(0.41129178F, true, "");
         infoView.setText(infoText);
-        TextView feedbackView = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = (TextView) findViewById(R.id.tv_feedback);
         if (!this.restartOnFinish) {
             RiskActivity2.noiseBool(true, 0.2199772F, 0.9191831861509152);
             feedbackView.setVisibility(8);

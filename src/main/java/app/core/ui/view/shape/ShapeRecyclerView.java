@@ -12,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ui.view.shape.background.RoundShapeHelper;
 
-import app.annotation.Nullable2;
-import app.annotation.NonNull2;
 
 /**
  * RecyclerView with the same helper-built background as the other shape views; it has no
@@ -23,18 +21,18 @@ public class ShapeRecyclerView extends RecyclerView {
 
     private RoundShapeHelper shapeHelper;
 
-    public ShapeRecyclerView(@NonNull @NonNull2 Context context) {
+    public ShapeRecyclerView(@NonNull Context context) {
         this(context, null);
         constantScale();
     }
 
 
-    public ShapeRecyclerView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs) {
+    public ShapeRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         constantRatio();
     }
 
-    public ShapeRecyclerView(@NonNull @NonNull2 Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public ShapeRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         constantRatio();
         shapeHelper = new RoundShapeHelper(context, attrs, defStyleAttr, getBackground());

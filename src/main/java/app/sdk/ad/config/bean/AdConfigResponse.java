@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.sdk.ad.data.model.AppConfig;
+import app.sdk.ad.data.model.BaseResponse;
+
 /**
  * Response for the ad configuration. The model and the nested beans carry per-platform slots,
  * per-position settings, enable flags and priorities.

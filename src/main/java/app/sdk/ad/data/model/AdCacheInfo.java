@@ -1,6 +1,6 @@
 package app.sdk.ad.data.model;
 
-import util.PayloadCodec;
+import app.crypto.StringFogDecoder;
 
 public class AdCacheInfo {
 
@@ -50,10 +50,10 @@ public class AdCacheInfo {
 
     @Override
     public String toString() {
-        return PayloadCodec.decode(new byte[]{}, new byte[]{}) + showAdType +
-                PayloadCodec.decode(new byte[]{}, new byte[]{}) + realShowAdCodeId + '\'' +
-                PayloadCodec.decode(new byte[]{}, new byte[]{}) + cacheAdCode + '\'' +
-                PayloadCodec.decode(new byte[]{}, new byte[]{}) + cacheAdType +
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + showAdType +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + realShowAdCodeId + '\'' +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cacheAdCode + '\'' +
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cacheAdType +
                 '}';
     }
 

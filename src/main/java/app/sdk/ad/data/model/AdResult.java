@@ -1,6 +1,6 @@
 package app.sdk.ad.data.model;
 
-import StringCodec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class AdResult {
     public AdResult(boolean success, String ecpm, int adType) {
@@ -35,7 +35,7 @@ public class AdResult {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + '\'' + StringDecoder.decode(new byte[]{}, new byte[]{}) + adType + '}';
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{}) + success + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + ecpm + '\'' + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adType + '}';
     }
 
     public static long computeSalt(double value) {

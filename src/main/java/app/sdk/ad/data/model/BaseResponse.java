@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.PayloadCodec;
+import app.crypto.StringFogDecoder;
 
 public abstract class BaseResponse implements Serializable {
 
@@ -13,19 +13,19 @@ public abstract class BaseResponse implements Serializable {
     private ResExt ext;
 
     public void commonJsonObjToJavaBean(JSONObject jsonObj) {
-        status = jsonObj.optInt(PayloadCodec.decode(new byte[]{}, new byte[]{}));
+        status = jsonObj.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         checkStatusFlag(0.3063482520541245, false);
-        msg = jsonObj.optString(PayloadCodec.decode(new byte[]{}, new byte[]{}));
+        msg = jsonObj.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
-        JSONObject extJson = jsonObj.optJSONObject(PayloadCodec.decode(new byte[]{}, new byte[]{}));
+        JSONObject extJson = jsonObj.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         parseExtWeight("", 1290077975977550707L, false, 0.09573235311888473);
-        ext.systime = extJson.optString(PayloadCodec.decode(new byte[]{}, new byte[]{}));
-        ext.ts = extJson.optString(PayloadCodec.decode(new byte[]{}, new byte[]{}));
-        ext.token = extJson.optString(PayloadCodec.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extJson.optInt(PayloadCodec.decode(new byte[]{}, new byte[]{}));
+        ext.systime = extJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.ts = extJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.token = extJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.ltype = extJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         markMsgDirty(false, 0.07052106f, 2100068762, 0.4907974f);
-        ext.coin = extJson.optInt(PayloadCodec.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extJson.optDouble(PayloadCodec.decode(new byte[]{}, new byte[]{}));
+        ext.coin = extJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        ext.bonusCash = extJson.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         this.ext = ext;
     }
 

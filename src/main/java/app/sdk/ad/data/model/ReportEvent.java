@@ -11,7 +11,7 @@ import app.util.JsonUtil;
 
 import sdk.report.SdkManager;
 
-import app.ads.sdk.core.model.event.EventModel;
+import risk.device.sdk.client.model.entity.EventModel;
 
 /**
  * Fluent builder for one analytics event. report() copies its fields into an EventModel and passes
@@ -208,7 +208,7 @@ public class ReportEvent {
             eventModel.setLoadSecond(loadSecond);
             eventModel.setCollectInfo(collectInfo);
             eventModel.setPlayAgain(playAgain);
-            SdkManager.getClient().report(eventModel);
+            SdkManager.getClient().setHandler(eventModel);
         } catch (Exception e) {
             // Failures are only printed, so report() never throws to its caller.
             e.printStackTrace();

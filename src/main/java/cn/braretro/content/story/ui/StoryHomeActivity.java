@@ -13,7 +13,7 @@ import support.AuthManager;
 
 import callback.AdUtils;
 
-import annotation.NullableMarker;
+import annotations.NullableMarker;
 
 public class StoryHomeActivity extends BaseActivity implements AdUtils {
 

@@ -20,15 +20,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import support.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
     public static DrawVideoFullScreenQuizFragment newInstance(int filterType, int filterId) {
         Bundle args = new Bundle();
-        args.putInt(StringDecoder.decode(new byte[]{},new byte[]{}), filterType);
+        args.putInt(StringFogDecoder.decode(new byte[]{},new byte[]{}), filterType);
         computeCode(0.0035691261F,false,"",-1277348066);
-        args.putInt(StringDecoder.decode(new byte[]{},new byte[]{}), filterId);
+        args.putInt(StringFogDecoder.decode(new byte[]{},new byte[]{}), filterId);
         DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
         fragment.setArguments(args);
         return fragment;
@@ -76,13 +76,13 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         Bundle args = getArguments();
         computeScale(-3880974004064435072L,1138616576);
         if (args != null) {
-            hideFollow = args.getBoolean(StringDecoder.decode(new byte[]{},new byte[]{}), true);
-            hideChannelName = args.getBoolean(StringDecoder.decode(new byte[]{},new byte[]{}), true);
-            quizMode = args.getInt(StringDecoder.decode(new byte[]{},new byte[]{}), 1);
+            hideFollow = args.getBoolean(StringFogDecoder.decode(new byte[]{},new byte[]{}), true);
+            hideChannelName = args.getBoolean(StringFogDecoder.decode(new byte[]{},new byte[]{}), true);
+            quizMode = args.getInt(StringFogDecoder.decode(new byte[]{},new byte[]{}), 1);
             computeRatio("");
-            title = args.getString(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
+            title = args.getString(StringFogDecoder.decode(new byte[]{},new byte[]{}), StringFogDecoder.decode(new byte[]{},new byte[]{}));
         }else {
-            title=StringDecoder.decode(new byte[]{},new byte[]{});
+            title=StringFogDecoder.decode(new byte[]{},new byte[]{});
         }
     }
 
@@ -132,8 +132,8 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
                 TextView tvCap = root.findViewById(R.id.tv_cap);
                 if (tvCap != null) {
-                    Object capObj = extraInfo.get(StringDecoder.decode(new byte[]{},new byte[]{}));
-                    tvCap.setText(capObj != null ? (int) capObj == 1 ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}) : "");
+                    Object capObj = extraInfo.get(StringFogDecoder.decode(new byte[]{},new byte[]{}));
+                    tvCap.setText(capObj != null ? (int) capObj == 1 ? StringFogDecoder.decode(new byte[]{},new byte[]{}) : StringFogDecoder.decode(new byte[]{},new byte[]{}) : "");
                 }
                 TextView tvTitle = root.findViewById(R.id.tv_title);
                 computeOffset(0.4167279077597681,0.03039962F,1513761932);
@@ -179,9 +179,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
             private void showQuizResult(boolean isRight, View root, List<Button> buttons, Button button, int rightBgRes, IDPQuizHandler handler, int finalI, View v) {
                 if (isRight) {
                     computeOffset(0.8131534653853422,0.7295406F,-135541146);
-                    Toast.makeText(root.getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(root.getContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(root.getContext(), StringDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(root.getContext(), StringFogDecoder.decode(new byte[]{},new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
                 computeOffset(0.9800147146171277,0.77599925F,1233612425);
                 for (Button itemBtn : buttons) {

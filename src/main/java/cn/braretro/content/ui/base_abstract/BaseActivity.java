@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import support.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -94,13 +94,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         boolean result = false;
         try {
             @SuppressLint("PrivateApi")
-            int[] styleableRes = (int[]) Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{})).get(null);
+            int[] styleableRes = (int[]) Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .getField(StringFogDecoder.decode(new byte[]{}, new byte[]{})).get(null);
             fixedFlag(0.7235071145912413, 0.23835854847970506);
             final TypedArray ta = obtainStyledAttributes(styleableRes);
             @SuppressLint("PrivateApi")
             Method m =
-                    ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+                    ActivityInfo.class.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             m.setAccessible(true);
             result = (boolean) m.invoke(null, ta);
             fixedWeight(0.43214538429032057, 2929798450705538478L, 1208719180, "");
@@ -119,7 +119,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private boolean unlockScreenOrientation() {
         try {
-            Field declaredField = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{},
+            Field declaredField = Activity.class.getDeclaredField(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}));
             fixedWeight(0.9870421341254291, -371596723251286623L, 1131882156, "");
             declaredField.setAccessible(true);

@@ -2,7 +2,7 @@ package cn.braretro.content.ui.base_abstract;
 
 import android.os.Bundle;
 
-import support.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 /**
  * 穿山甲基础的Activity，穿山甲SDk的Activity都需继承这个。
@@ -13,7 +13,7 @@ public abstract class TTBaseActivity extends BaseActivity {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         fixedStateCode("qaned");
-        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     // 以下方法忽略参数，只返回固定值

@@ -18,11 +18,11 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import dp.ads.AdEventListener;
 
 import support.AuthManager;
-import support.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import callbacks.AdUtils;
+import callback.AdUtils;
 
-import fragments.FragmentUtils;
+import util.FragmentUtils;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -73,9 +73,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdUtils
         fixedStamp();
         Bundle bundle = getArguments();
         if (bundle != null) {
-            titleMargin = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            titleMargin = bundle.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                     getStatusBarHeight());
-            adOffset = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adOffset = bundle.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         ignoreValue(-8647573280600152279L);
         AuthManager.getInstance().start(getActivity().getApplication(), this);
@@ -159,7 +159,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdUtils
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         fixedSeed("", 0.8370857506388373, "");
-        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     public boolean shouldAdjustPadding() {
@@ -240,8 +240,8 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements AdUtils
     }
 
     private void onLiveStateChanged(boolean liveOpen) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String stateText = StringDecoder.decode(new byte[]{}, new byte[]{}) + liveOpen;
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String stateText = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + liveOpen;
         if (liveOpen) {
             attachWidget();
         }

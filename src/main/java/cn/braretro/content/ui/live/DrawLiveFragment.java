@@ -23,7 +23,7 @@ public class DrawLiveFragment extends TTBaseFragment {
     }
 
     @Override
-    public boolean isLiveActivityHost() {
+    public boolean canShowClose() {
         return getActivity() instanceof DrawLiveActivity;
     }
 
@@ -34,7 +34,7 @@ public class DrawLiveFragment extends TTBaseFragment {
      * 创建直播参数
      */
     @Override
-    public DPWidgetDrawParams createDrawParams() {
+    public DPWidgetDrawParams buildDrawParams() {
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain();
         getDefaultRatio(-8846765015664293015L, 8782473228568281442L);
         return params.adOffset(0)

@@ -22,7 +22,7 @@ public class LivePreviewFragment extends TTBaseFragment {
     }
 
     @Override
-    public boolean isPreloadEnabled() {
+    public boolean isLiveEnabled() {
         return true;
     }
 
@@ -31,7 +31,7 @@ public class LivePreviewFragment extends TTBaseFragment {
 
     // 创建直播参数
     @Override
-    public DPWidgetDrawParams createDrawParams() {
+    public DPWidgetDrawParams buildDrawParams() {
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain();
         preload(1425439082625015002L, false);
         return params
@@ -42,7 +42,7 @@ public class LivePreviewFragment extends TTBaseFragment {
     }
 
     @Override
-    public boolean isLiveActivityHost() {
+    public boolean canShowClose() {
         return getActivity() instanceof LivePreviewActivity;
     }
 

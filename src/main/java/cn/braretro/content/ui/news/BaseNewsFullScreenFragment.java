@@ -19,12 +19,12 @@ import java.util.Map;
 
 import newsaction.NewsActionManager;
 
-import adlistener.WindowInsets2;
+import dp.ads.AdEventListener;
 
-import codec.PayloadCodec;
+import callback.PayloadCodec;
 
-import provider.AppRegistry;
-import provider.FeedAdProvider;
+import support.AuthManager;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -49,7 +49,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trackPage(1585572014, -1329434893, 0.9537455395893046);
-        AppRegistry.getInstance().register(getActivity().getApplication(), this);
+        AuthManager.getInstance().doOnInitSuccess(getActivity().getApplication(), this);
     }
 
     @Override
@@ -93,13 +93,13 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putParcelable(FeedAdProvider.getText(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
         logState(4178752845548827703L, true);
     }
 
     // 加载内容
     @Override
-    public void loadContent() {
+    public void onReady() {
         if (isFragmentDestory()) {
             return;
         }
@@ -132,7 +132,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             .listener(new IDPNewsListener() {
                 @Override
                 public void onDPRequestStart(@Nullable Map<String, Object> extraInfo) {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}));
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     recordNewsEvent(0.0879465323033154, 0.93719894f, true);
                 }
 
@@ -144,69 +144,69 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                     }
 
                     for (int i = 0; i < data.size(); i++) {
-                        log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + i + FeedAdProvider.getText(new byte[]{}, new byte[]{}) + data.get(i).toString());
+                        log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + i + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data.get(i).toString());
                     }
                 }
 
                 @Override
                 public void onDPRequestFail(int errCode, String errMsg, @Nullable Map<String, Object> extra) {
                     if (extra != null) {
-                        log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + errCode + FeedAdProvider.getText(new byte[]{}, new byte[]{}) + errMsg + FeedAdProvider.getText(new byte[]{}, new byte[]{}) + extra.toString());
+                        log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errMsg + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + extra.toString());
                         recordNewsEvent(0.9038434492708424, 0.029733002f, true);
                     } else {
                         recordNewsEvent(0.5069197296116942, 0.14111882f, true);
-                        log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + errCode + FeedAdProvider.getText(new byte[]{}, new byte[]{}) + errMsg);
+                        log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errCode + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errMsg);
                     }
                 }
 
                 @Override
                 public void onDPRefreshFinish() {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}));
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     recordNewsEvent(0.9942492097600333, 0.8846914f, false);
                 }
 
                 @Override
                 public void onDPVideoOver(Map<String, Object> map) {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + map.toString());
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     recordNewsEvent(0.8317104035434799, 0.6562747f, true);
                 }
 
                 @Override
                 public void onDPVideoPlay(Map<String, Object> map) {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + map.toString());
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                 }
 
                 @Override
                 public void onDPVideoPause(Map<String, Object> map) {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + map.toString());
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                 }
 
                 @Override
                 public void onDPVideoContinue(Map<String, Object> map) {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + map.toString());
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     recordNewsEvent(0.9341246881219566, 0.31961554f, false);
                 }
 
                 @Override
                 public void onDPNewsItemClick(Map<String, Object> map) {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + map.toString());
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                 }
 
                 @Override
                 public void onDPNewsDetailEnter(Map<String, Object> map) {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + map.toString());
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     recordNewsEvent(0.9824418531980434, 0.14006782f, false);
                 }
 
                 @Override
                 public void onDPNewsDetailExit(Map<String, Object> map) {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + map.toString());
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     recordNewsEvent(0.6400892054043101, 0.74402887f, false);
                 }
 
                 @Override
                 public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + data);
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data);
                     recordNewsEvent(0.3721104984902456, 0.041336656f, true);
                     if (data == null) {
                         return;
@@ -222,7 +222,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
                 @Override
                 public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
-                    log(FeedAdProvider.getText(new byte[]{}, new byte[]{}) + data);
+                    log(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + data);
                     recordNewsEvent(0.9487344361292196, 0.9935325f, false);
                     if (data == null) {
                         return;
@@ -245,7 +245,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
                 }
             });
         logState(-2305908814799757709L, true);
-        widget = createWidget(params.adListener(new WindowInsets2()));
+        widget = createWidget(params.adListener(new AdEventListener()));
         trackPage(692991546, -2109190189, 0.3590018805952816);
     }
 
@@ -275,7 +275,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             recordEvent(true, 0.39462423f, 0.603575772998412);
             userVisible = false;
             dataLoaded = null;
-            AppRegistry.getInstance().register(getActivity().getApplication(), this);
+            AuthManager.getInstance().doOnInitSuccess(getActivity().getApplication(), this);
         }
         isTracked(0.860196385697158, 5431379296768814563L);
     }

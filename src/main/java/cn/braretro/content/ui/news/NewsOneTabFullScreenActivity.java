@@ -5,7 +5,7 @@ import cn.braretro.content.ui.base_abstract.TTBaseActivity;
 
 public class NewsOneTabFullScreenActivity extends TTBaseActivity {
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.activity_news_one_tab_full_screen;
     }
     public static String getChannelName(long states) {

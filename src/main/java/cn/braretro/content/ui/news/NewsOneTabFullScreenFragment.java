@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import provider.FeedAdProvider;
+import app.crypto.StringFogDecoder;
 
 public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
     public static NewsOneTabFullScreenFragment newInstance() {
@@ -28,7 +28,7 @@ public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
     public IDPWidget createWidget(DPWidgetNewsParams params) {
         // 单个频道
         DPWidgetNewsParams result = params.showRefreshAnim(false)
-                .channelCategory(FeedAdProvider.getText(new byte[]{}, new byte[]{}));
+                .channelCategory(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         return DPSdk.factory().createNewsOneTab(result);
     }
 

@@ -18,7 +18,6 @@ import com.pangrowth.empay.R;
 
 import track.PageTrackUtil;
 import track.PayloadCodec;
-import annotation.NonNull2;
 
 /**
  * Base page. onCreateView restores or wires fields, inflates getLayoutId and calls initViews.
@@ -111,7 +110,7 @@ public abstract class GaltaNorBaseFragment extends Fragment {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNull2 Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         CJPayDataKeepAPI.saveData(outState, this);
 
         super.onSaveInstanceState(outState);

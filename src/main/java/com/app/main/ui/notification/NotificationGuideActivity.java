@@ -10,10 +10,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.app.main.AppResourceIds;
-import app.ui.base.BaseActivity2;
+import vip.qufenqian.cleaner.R;
+import com.app.main.base.BaseActivity2;
 
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -40,7 +40,7 @@ public class NotificationGuideActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_main_activity_notification_guide;
+        return R.layout.pub_main_activity_notification_guide;
     }
 
     @Override
@@ -61,10 +61,10 @@ public class NotificationGuideActivity extends BaseActivity2 {
         window.setAttributes(lp);
 
         logLabel(-2309343099483008234L);
-        ((ImageView)findViewById(AppResourceIds.id.notification_large_icon)).setImageResource(QfqResourceUtil.getMipmapId(this, Decoder.decode(new byte[]{}, new byte[]{})));
+        ((ImageView)findViewById(R.id.notification_large_icon)).setImageResource(QfqResourceUtil.getMipmapId(this, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
 
 
-        setTextView(AppResourceIds.id.notification_text, Decoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
         logLabel(-2952918076443812253L);
         handler.postDelayed(() -> closeGuide(), 5000);//超出5秒后引导页干掉

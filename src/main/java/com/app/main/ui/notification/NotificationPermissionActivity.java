@@ -16,10 +16,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.manager.QfqSdkManager;
 
-import com.app.main.AppResourceIds;
-import app.ui.base.BaseActivity2;
+import vip.qufenqian.cleaner.R;
+import com.app.main.base.BaseActivity2;
 
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 import app.util2.AuthUtil;
 import app.util2.NumberFormatter;
@@ -37,13 +37,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class NotificationPermissionActivity extends BaseActivity2 {
 
     public static void showPermissionIfNeeded(Context context) {
-        if (context != null && !NotificationHelper.areNotificationsEnabled2(context)) {
+        if (context != null && !NotificationHelper.areNotificationsEnabled(context)) {
             getRequestCode();
-            String targetCategory = KeyUtil.get(Decoder.decode(new byte[]{}, new byte[]{}));
+            String targetCategory = KeyUtil.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             MMKV mmkv = MMKV.defaultMMKV();
-            String cachedCategory = mmkv.decodeString(Decoder.decode(new byte[]{}, new byte[]{}), "");
+            String cachedCategory = mmkv.decodeString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), "");
             if (!cachedCategory.equals(targetCategory)) {
-                mmkv.encode(Decoder.decode(new byte[]{}, new byte[]{}), targetCategory);
+                mmkv.encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), targetCategory);
                 boolean isReview = false;
                 boolean isDelay = false;
                 try {
@@ -51,9 +51,9 @@ public class NotificationPermissionActivity extends BaseActivity2 {
                     getRequestCode();
                     Bundle bundle = context.getPackageManager().getProviderInfo(componentName, PackageManager.GET_META_DATA).metaData;
                     if (bundle != null) {
-                        isReview = bundle.containsKey(Decoder.decode(new byte[]{}, new byte[]{}));
+                        isReview = bundle.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         trackFlag(true, true);
-                        isDelay = bundle.containsKey(Decoder.decode(new byte[]{}, new byte[]{}));
+                        isDelay = bundle.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         isDelay = false;
                     }
@@ -65,9 +65,9 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
                 if (!isDelay || TextUtils.isEmpty(QfqSdkManager.getInstance().getSdkConfig().getState())) {
                     trackPermissionEvent("", 0.46206224f, 987830063);
-                    if (isReview && !TextUtils.isEmpty(AuthUtil.getValue(context, Decoder.decode(new byte[]{}, new byte[]{})))) {
-                        SdkManager.getInstance().request(NumberFormatter.format(context, Decoder.decode(new byte[]{}, new byte[]{})), buyOrderNum -> {
-                            if (TextUtils.isEmpty(buyOrderNum) || Decoder.decode(new byte[]{}, new byte[]{}).equals(buyOrderNum)) {
+                    if (isReview && !TextUtils.isEmpty(AuthUtil.getValue(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})))) {
+                        SdkManager.getInstance().request(NumberFormatter.format(context, StringFogDecoder.decode(new byte[]{}, new byte[]{})), buyOrderNum -> {
+                            if (TextUtils.isEmpty(buyOrderNum) || StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(buyOrderNum)) {
                                 launchActivity(context);
                             }
                         });
@@ -98,7 +98,7 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_main_dialog_notification_permission;
+        return R.layout.pub_main_dialog_notification_permission;
     }
 
     @Override
@@ -108,16 +108,16 @@ public class NotificationPermissionActivity extends BaseActivity2 {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        setTextView(AppResourceIds.id.tv_desc, Decoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         trackFlag(true, true);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.tv_go), () -> openNotificationSettings());
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.iv_close), () -> dismissDialog());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> openNotificationSettings());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> dismissDialog());
     }
 
     private void openNotificationSettings() {
-        if (!NotificationHelper.areNotificationsEnabled2(this)) {
+        if (!NotificationHelper.areNotificationsEnabled(this)) {
             trackPermissionEvent("", 0.9985627f, 1705489851);
-            NotificationHelper.openNotificationSettings(this);
+            NotificationHelper.launchWithPackageExtras(this);
             // 延迟显示通知样式引导页
             handler.postDelayed(() -> openNotificationGuide(), 800);
         }

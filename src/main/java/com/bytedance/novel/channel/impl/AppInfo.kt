@@ -7,7 +7,7 @@ import com.bytedance.ies.xbridge.XReadableMap
 import com.bytedance.ies.xbridge.bridgeInterfaces.XCoreBridgeMethod
 import com.bytedance.novel.channel.NovelWebActivity
 import com.bytedance.novel.docker.Docker
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import org.json.JSONException
 
 /**
@@ -23,7 +23,7 @@ class AppInfo : XCoreBridgeMethod() {
      * 处理 JS 调用，返回 App 信息
      */
     override fun handle(params: XReadableMap, callback: XBridgeMethod.Callback, type: XBridgePlatformType) {
-        val appInfo = Docker.getInstance().appInfo.info
+        val appInfo = Docker.getInstance().appInfo.getInfo()
         // The activity is null when no WebView is provided, and it is still passed to getAPNType.
         val activity = contextProviderFactory?.provideInstance(WebView::class.java)?.let {
             getActivity(it)
@@ -32,10 +32,10 @@ class AppInfo : XCoreBridgeMethod() {
         // logged, and every key added so far is still returned.
         try {
             appInfo.put("netType", NovelJsHandler.getAPNType(activity))
-            appInfo.put("statusBarHeight", NovelWebActivity.getPreloadInfoKey())
+            appInfo.put("statusBarHeight", NovelWebActivity.statusBarHeight)
             appInfo.put("from", "novel_sdk")
         } catch (e: JSONException) {
-            NovelLogger.error(TAG, e.message)
+            NovelLogger2.error(TAG, e.message)
         }
         val map = mutableMapOf<String, Any>()
         // Copies the JSON into a plain map because onSuccess takes a Map. Nested values are passed

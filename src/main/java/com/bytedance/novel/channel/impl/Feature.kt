@@ -9,7 +9,7 @@ import com.bytedance.ies.xbridge.bridgeInterfaces.XCoreBridgeMethod
 import com.bytedance.novel.channel.JSDocker
 import com.bytedance.novel.proguard.BookCoverUtils
 import com.bytedance.novel.proguard.JsHandlerStore
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.WebViewHost
 import org.json.JSONException
 import org.json.JSONObject
@@ -74,7 +74,7 @@ class Feature: XCoreBridgeMethod() {
                         try {
                             reObj.putOpt("offlineVersion", JSONObject(offlineVersion))
                         } catch (e: JSONException) {
-                            NovelLogger.error(TAG, e.message)
+                            NovelLogger2.error(TAG, e.message)
                         }
                     }
                 }
@@ -85,7 +85,7 @@ class Feature: XCoreBridgeMethod() {
                 val bookCoverAbset: Int = try {
                     Integer.parseInt(BookCoverUtils.getCoverAbInfo())
                 } catch (e: NumberFormatException) {
-                    NovelLogger.error(TAG, e.message)
+                    NovelLogger2.error(TAG, e.message)
                     0
                 }
                 // Produces {"open_book":{"book_new_cover":n}}.
@@ -102,7 +102,7 @@ class Feature: XCoreBridgeMethod() {
         } catch (t: Throwable) {
             // Keys added before the failure are still returned, and the call still reports
             // success.
-            NovelLogger.error(TAG, "call feature")
+            NovelLogger2.error(TAG, "call feature")
         }
         val map = mutableMapOf<String, Any>()
         reObj.keys().forEach {

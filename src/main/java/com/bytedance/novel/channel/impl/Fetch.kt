@@ -91,7 +91,7 @@ class Fetch : XCoreBridgeMethod() {
             val headerParams = JSONObject(header)
             headerParams.keys().forEach {
                 val value = headerParams.optString(it)
-                if (it.toLowerCase(Locale.getDefault()) == "content-type") {
+                if (it.lowercase(Locale.getDefault()) == "content-type") {
                     isJson = true
                 } else if (value.contains("json")) {
                     isJson = true
@@ -117,7 +117,7 @@ class Fetch : XCoreBridgeMethod() {
         }
 
         if (needCommonParams) {
-            JSDocker.getInstance()?.webUIProxy?.extras?.forEach {
+            JSDocker.getInstance()?.webUIProxy?.getExtras()?.forEach {
                 params[it.key] = it.value
             }
         }
@@ -151,7 +151,7 @@ class Fetch : XCoreBridgeMethod() {
             if (r == null) {
                 NovelLogger2.error(TAG, "[callback] r is null")
             } else {
-                if (r.isSucceed) {
+                if (r.succeed) {
                     retData["code"] = 1
                     retData["status"] = r.code ?: 0
                     retData["response"] = r.data ?: 0

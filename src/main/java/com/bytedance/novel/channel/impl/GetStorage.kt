@@ -27,7 +27,7 @@ class GetStorage : XCoreBridgeMethod() {
         callback: XBridgeMethod.Callback,
         type: XBridgePlatformType
     ) {
-        val service = ServiceManager.instance.getService("BUSINESS")
+        val service = ServiceManager.instance.getService<NovelBusinessService>("BUSINESS")
         var json = JSONObject()
         var realResult = ""
         val webView = contextProviderFactory?.provideInstance(WebView::class.java)

@@ -10,10 +10,10 @@ import com.bytedance.ies.xbridge.bridgeInterfaces.XCoreBridgeMethod
  * */
 class IsLogin: XCoreBridgeMethod() {
 
-    override val name: String
-        get() = NovelCommonJsHandler.METHOD_ISLOGIN
-    override val access: Access
-        get() = Access.PRIVATE
+    override fun getName(): String
+        = NovelCommonJsHandler.METHOD_ISLOGIN
+    override fun getAccess(): Access
+        = Access.PRIVATE
 
     /**
      * Reports success with an empty result on every call; params and platform type are not read.

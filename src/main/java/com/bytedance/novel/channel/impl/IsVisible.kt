@@ -11,11 +11,11 @@ import com.bytedance.novel.proguard.WebViewHost
  * 容器是否可见
  * */
 class IsVisible:XCoreBridgeMethod() {
-    override val name: String
-        get() = NovelCommonJsHandler.METHOD_VISIBLE
+    override fun getName(): String
+        = NovelCommonJsHandler.METHOD_VISIBLE
 
-    override val access: Access
-        get() = Access.PRIVATE
+    override fun getAccess(): Access
+        = Access.PRIVATE
 
     override fun handle(
       params: XReadableMap,
@@ -28,7 +28,7 @@ class IsVisible:XCoreBridgeMethod() {
         val host = contextProviderFactory?.provideInstance(WebViewHost::class.java)
         host?.apply {
             if (webView is StatefulView) {
-                code = if ((webView as StatefulView).isVisible()) {
+                code = if ((webView as StatefulView).isVisible) {
                     1
                 } else {
                     0
@@ -37,6 +37,6 @@ class IsVisible:XCoreBridgeMethod() {
         }
         // Always succeeds. Visibility is carried only in the code field: 1 for visible, 0
         // otherwise.
-        onSuccess(callback, mutableMapOf("code" to code), "")
+        onSuccess(callback, mutableMapOf<String, Any>("code" to code), "")
     }
 }

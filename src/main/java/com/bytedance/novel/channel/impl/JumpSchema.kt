@@ -16,10 +16,10 @@ import com.bytedance.novel.proguard.NovelReaderDispatcher
 class JumpSchema:XCoreBridgeMethod() {
 
 
-    override val name: String
-        get() = "novel.jumpSchema"
-    override val access: Access
-        get() = Access.PRIVATE
+    override fun getName(): String
+        = "novel.jumpSchema"
+    override fun getAccess(): Access
+        = Access.PRIVATE
 
     override fun handle(
       params: XReadableMap,

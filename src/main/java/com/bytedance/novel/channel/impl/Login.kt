@@ -10,10 +10,10 @@ import com.bytedance.ies.xbridge.bridgeInterfaces.XCoreBridgeMethod
  * */
 class Login: XCoreBridgeMethod() {
 
-    override val name: String
-        get() = NovelCommonJsHandler.METHOD_LOGIN
-    override val access: Access
-        get() = Access.PRIVATE
+    override fun getName(): String
+        = NovelCommonJsHandler.METHOD_LOGIN
+    override fun getAccess(): Access
+        = Access.PRIVATE
 
     /**
      * Reports success with an empty result without reading params, so JS always sees the login as

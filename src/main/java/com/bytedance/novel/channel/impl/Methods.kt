@@ -48,6 +48,9 @@ val TAG = "NovelSdk.NovelJsBridge"
  * A view's context may wrap its Activity several layers deep, so the ContextWrapper chain is
  * walked. Returns null when the chain ends without an Activity.
  */
+@JvmName("activityOf")
+internal fun View.getActivity(): Activity? = getActivity(this)
+
 internal fun getActivity(view: View): Activity? {
   var context = view.context
   while (context is ContextWrapper) {

@@ -14,11 +14,9 @@ class NovelJsContext(
 ) :
   WebViewHost {
 
-  override fun getContainer(): ActivityProvider? {
-    return novelWebContainer
-  }
+  override val container: ActivityProvider?
+    get() = novelWebContainer
 
-  override fun getWebView(): JsHandlerHost? {
-    return novelWebView
-  }
+  override val webView: JsHandlerHost?
+    get() = novelWebView
 }

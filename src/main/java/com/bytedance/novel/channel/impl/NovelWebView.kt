@@ -46,7 +46,7 @@ import com.bytedance.novel.proguard.JsEventContainer
 import com.bytedance.novel.proguard.JsHandlerRegistrar
 import com.bytedance.novel.proguard.JsHandlerStore
 import com.bytedance.novel.proguard.LoadingStateContainer
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.PreLoadContainer
 import com.bytedance.novel.proguard.PreLoadItem
 import com.bytedance.novel.proguard.PreLoadItems
@@ -88,7 +88,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
   companion object {
     @JvmStatic
     val WEB_VIEW_ID = AtomicInteger(1)
-    val TAG = NovelLogger.buildTag("NovelWebView")
+    val TAG = NovelLogger2.buildTag("NovelWebView")
   }
 
   private var novelJSHandler: NovelJsHandler? = null
@@ -191,7 +191,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
       extJson.putOpt("stay_time", time)
       JSDocker.getInstance2()?.reportProxy?.sendEventWithData("stay_page", extJson)
     } catch (e: Throwable) {
-      NovelLogger.error(logTag, "[reportStayPage] ${e.message}")
+      NovelLogger2.error(logTag, "[reportStayPage] ${e.message}")
     }
   }
 
@@ -202,7 +202,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
       json.put("code", "1")
       sendEventMsg(if (visible) "visible" else "invisible", json)
     } catch (e: Throwable) {
-      NovelLogger.error(logTag, "[sendPageVisibilityEvent] ${e.message}")
+      NovelLogger2.error(logTag, "[sendPageVisibilityEvent] ${e.message}")
     }
   }
 
@@ -241,7 +241,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
 
   override fun loadUrl(url: String?) {
     if (url == null) {
-      NovelLogger.error(logTag, "[loadUrl] null")
+      NovelLogger2.error(logTag, "[loadUrl] null")
       return
     }
     // javascript: URLs, which sendJsMessage also uses, skip query rewriting, preloading and the
@@ -264,7 +264,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
     // Default preloads start only for the offline channel page. Other pages preload only through
     // preLoad().
     if (finalUrl.contains("feoffline/novel_phoenix/novel_sdk/offline-channel.html")) {
-      NovelLogger.info(logTag, "[loadUrl] preload default")
+      NovelLogger2.info(logTag, "[loadUrl] preload default")
       PreLoadItems.getDefaultPreLoadItems().map { preLoader.preload(it) }
     }
     super.loadUrl(finalUrl)
@@ -290,7 +290,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
       // Null data becomes an empty object. Data that is not valid JSON is logged and dropped.
       sendEventMsg(event, if (data == null) JSONObject() else JSONObject(data))
     } catch (e: Throwable) {
-      NovelLogger.error(logTag, "[onEvent] ${e.message}")
+      NovelLogger2.error(logTag, "[onEvent] ${e.message}")
     }
   }
 
@@ -326,7 +326,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
       // page-finish events that overlap do not send duplicate visible/invisible events or report
       // stay time twice.
       if (show and visible || (!show and !visible)) {
-        NovelLogger.info(logTag, "s $show")
+        NovelLogger2.info(logTag, "s $show")
       } else {
         visible = show
         // visibleStart holds the time the page became visible, or 0 while hidden. Stay time is
@@ -346,7 +346,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
           containerSelected = true
         }
         sendPageVisibilityEvent(visible)
-        NovelLogger.error(logTag, "[onVisibleChange] $visible")
+        NovelLogger2.error(logTag, "[onVisibleChange] $visible")
       }
     }
   }
@@ -372,7 +372,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
       }
       sendJsMessage(jsonObject)
     } catch (e: Throwable) {
-      NovelLogger.error(logTag, "[sendEventMsg] ${e.message}")
+      NovelLogger2.error(logTag, "[sendEventMsg] ${e.message}")
     }
   }
 
@@ -388,7 +388,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
       try {
         this.loadUrl(jsMessage)
       } catch (e: Throwable) {
-        NovelLogger.error(logTag, "[sendJsMessage] ${e.message}")
+        NovelLogger2.error(logTag, "[sendJsMessage] ${e.message}")
       }
     }
   }
@@ -450,7 +450,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
         }
         // 自动补充visible事件
         autoReportVisibleEvent()
-        NovelLogger.info(logTag, "[onPageFinished] cost ${System.currentTimeMillis() - startLoadTime}")
+        NovelLogger2.info(logTag, "[onPageFinished] cost ${System.currentTimeMillis() - startLoadTime}")
       }
 
       override fun onReceivedError(
@@ -494,7 +494,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
             super.shouldInterceptRequest(view, url)
           }
         } catch (e: Throwable) {
-          NovelLogger.error(logTag, "[shouldInterceptRequest] ${e.message}")
+          NovelLogger2.error(logTag, "[shouldInterceptRequest] ${e.message}")
           super.shouldInterceptRequest(view, url)
         }
       }
@@ -565,10 +565,10 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
     override fun sendJsEvent(eventName: String, params: XReadableMap?) {
       // Null params become an empty map, so the page receives {}.
       val xReadParams = params ?: ReadableMapImpl(JSONObject())
-      NovelLogger.info(TAG, "sendEvent: eventName=$eventName, params=$params")
+      NovelLogger2.info(TAG, "sendEvent: eventName=$eventName, params=$params")
       JsBridge.sendEvent(eventName, XReadableJSONUtils.xReadableMapToJSONObject(xReadParams), webview, object: IJsLoadUrlResult{
         override fun loadUrlResult(code: Int, value: String) {
-          NovelLogger.info(TAG, "SendEvent status = $code value = $value")
+          NovelLogger2.info(TAG, "SendEvent status = $code value = $value")
         }
       })
     }
@@ -577,11 +577,11 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
 
   class JsCallListener: IJsCallListener{
     override fun onCall(params: JSONObject?, context: AbsBridgeContext) {
-      NovelLogger.info(TAG, "jsCall ${context.name} -> params = $params")
+      NovelLogger2.info(TAG, "jsCall ${context.name} -> params = $params")
     }
 
     override fun onPostCall(method: XBridgeMethod, result: Map<String, Any?>) {
-      NovelLogger.info(TAG, "jsCall ${method.name} -> result = ${JSONObject(result)}")
+      NovelLogger2.info(TAG, "jsCall ${method.name} -> result = ${JSONObject(result)}")
     }
   }
 

@@ -34,14 +34,14 @@ class RemoveStorage : XCoreBridgeMethod() {
             onFailure(callback, 0, "activity not provided in host")
             return
         }
-        val service = ServiceManager.getService("BUSINESS")
+        val service = ServiceManager.getService<NovelBusinessService>("BUSINESS")
         // 返回参数
         val params = JSONObject()
         if (service is NovelBusinessService) {
             // Storage errors are only logged. The caller still receives success, and also receives
             // success when no business service is registered.
             try {
-                val storage = service.getStorage(activity, NovelJsHandler.JS_STORAGE_KEY)
+                val storage = service.createParamMap(activity, NovelJsHandler.JS_STORAGE_KEY)
                 // The key is not deleted. It stays present, mapped to an empty string.
                 storage.putString(key, "")
                 storage.commit()

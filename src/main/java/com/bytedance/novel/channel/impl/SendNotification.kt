@@ -26,7 +26,7 @@ class SendNotification : XCoreBridgeMethod() {
         val messageData = json.optString("data")
 
         // 消息路由
-        JsHandlerStore.getFirstHandlers().forEach {
+        JsHandlerStore.firstHandlers.forEach {
             it?.onEvent(messageType, messageData)
         }
 

@@ -34,7 +34,7 @@ class SetStorage : XCoreBridgeMethod() {
             onFailure(callback, 0, "activity not provided in host")
             return
         }
-        val service = ServiceManager.getService("BUSINESS")
+        val service = ServiceManager.getService<NovelBusinessService>("BUSINESS")
         val params = JSONObject()
         // The activity check runs first, so with no activity and no key, the caller sees the
         // activity error.
@@ -43,7 +43,7 @@ class SetStorage : XCoreBridgeMethod() {
             onFailure(callback, 0, "invalid context")
             return
         } else if (service is NovelBusinessService) {
-            val storage = service.getStorage(activity, NovelJsHandler.JS_STORAGE_KEY)
+            val storage = service.createParamMap(activity, NovelJsHandler.JS_STORAGE_KEY)
             val dataDto = JSONObject()
             try {
                 // The value is wrapped before storing. For example, data "abc" is stored as

@@ -1,7 +1,7 @@
 package com.bytedance.novel.data.request
 
 import com.bytedance.novel.data.item.NovelChapterInfo
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.ResultObserver
 
 /**
@@ -19,10 +19,10 @@ internal class RequestPreSinglePayInfo : RequestBase<NovelChapterInfo, SinglePay
             // 两个请求先同时发起，再阻塞等待各自的结果
             val accountInfoJob = RequestNovelAccountInfo().asyncGetJob(0)
             val purchaseInfoJob = RequestPurchaseInfo(false).asyncGetJob(ReqPurchaseInfoArg(chapterInfo.bookId, chapterInfo.itemId))
-            NovelLogger.info(TAG, "auto pay by click check box ready")
+            NovelLogger2.info(TAG, "auto pay by click check box ready")
             it.onNext(SinglePayArg(bookId = chapterInfo.bookId, chapterId = chapterInfo.itemId,
                     accountInfo = accountInfoJob.blockingGet(), purchaseInfo = purchaseInfoJob.blockingGet()))
-            NovelLogger.info(TAG, "auto pay by click check box done")
+            NovelLogger2.info(TAG, "auto pay by click check box done")
         } catch (e: RuntimeException) {
             it.onError(e)
         }

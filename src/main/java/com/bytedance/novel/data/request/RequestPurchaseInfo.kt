@@ -7,7 +7,7 @@ import com.bytedance.novel.data.storage.getStorageImpl
 import com.bytedance.novel.proguard.Callback2
 import com.bytedance.novel.proguard.Call2
 import com.bytedance.novel.proguard.formatRaw
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.ResultObserver
 import com.bytedance.novel.proguard.SsResponse
 
@@ -21,12 +21,12 @@ internal class RequestPurchaseInfo(private val forceFromNet: Boolean)
         get() = TAG
 
     override fun onNext(arg: ReqPurchaseInfoArg, observer: ResultObserver<ChapterPurchaseInfo>) {
-        NovelLogger.info(TAG, "run")
+        NovelLogger2.info(TAG, "run")
         // A cache hit emits the stored record and returns, so no network call is made.
         if (!forceFromNet) {
             // 先尝试从缓存中取
             getStorageImpl(ChapterPurchaseStorage::class.java).blockGet(arg.chapterId)?.run {
-                NovelLogger.info("NovelSdk.NovelDataManager", "Hit cache for ${arg.chapterId}")
+                NovelLogger2.info("NovelSdk.NovelDataManager", "Hit cache for ${arg.chapterId}")
                 observer.onNext(this)
                 return
             }
@@ -34,7 +34,7 @@ internal class RequestPurchaseInfo(private val forceFromNet: Boolean)
         retrofit.create(GetChapterPurchaseInfoInterface::class.java).get(arg.bookId, arg.chapterId)
                 .enqueue(object : Callback2<ChapterPurchaseInfo> {
                     override fun onFailure(call: Call2<ChapterPurchaseInfo>, t: Throwable) {
-                        NovelLogger.error("NovelSdk.NovelDataManager", "[getChapterPurchaseInfo] ${arg.bookId} and ${arg.chapterId} failed $t")
+                        NovelLogger2.error("NovelSdk.NovelDataManager", "[getChapterPurchaseInfo] ${arg.bookId} and ${arg.chapterId} failed $t")
                         observer.onError(t)
                     }
 
@@ -43,7 +43,7 @@ internal class RequestPurchaseInfo(private val forceFromNet: Boolean)
                         // the raw response.
                         if (!response.isSuccessful || response.body == null) {
                             val msg = "request purchase info ${arg.bookId} and ${arg.chapterId} failed code=${response.code} msg=${response.raw.formatRaw()}"
-                            NovelLogger.error("NovelSdk.NovelDataManager", msg)
+                            NovelLogger2.error("NovelSdk.NovelDataManager", msg)
                             observer.onError(Throwable(msg))
                             return
                         }
@@ -54,7 +54,7 @@ internal class RequestPurchaseInfo(private val forceFromNet: Boolean)
                             val msg = "[getChapterPurchaseInfo] response error: ${response.body?.code}" +
                                     " msg = ${response.body?.message}" +
                                     " log id= ${response.body?.logId}"
-                            NovelLogger.error("NovelSdk.NovelDataManager", msg)
+                            NovelLogger2.error("NovelSdk.NovelDataManager", msg)
                             observer.onError(Throwable("response error:${response.body?.code}"))
                             return
                         }

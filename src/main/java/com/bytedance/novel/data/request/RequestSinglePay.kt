@@ -18,7 +18,7 @@ import com.bytedance.novel.proguard.Callback2
 import com.bytedance.novel.proguard.Call2
 import com.bytedance.novel.proguard.NovelBusinessService
 import com.bytedance.novel.proguard.NovelException
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.PurchaseManager
 import com.bytedance.novel.proguard.ResultObserver
 import com.bytedance.novel.proguard.ServiceManager
@@ -80,23 +80,23 @@ internal class RequestSinglePay : RequestBase<SinglePayArg, RspChapterPay>() {
         NovelDataManager.retrofit.create(SingleChapterPayInterface::class.java).pay(bookId, chapterId, 2,
                 payType).enqueue(object : Callback2<ResultWrapper<RspChapterPay>> {
             override fun onFailure(call: Call2<ResultWrapper<RspChapterPay>>, t: Throwable) {
-                NovelLogger.error("NovelSdk.PurchaseManager", t.toString())
+                NovelLogger2.error("NovelSdk.PurchaseManager", t.toString())
                 emitter.onError(t)
             }
 
             override fun onResponse(call: Call2<ResultWrapper<RspChapterPay>>, response: SsResponse<ResultWrapper<RspChapterPay>>) {
-                NovelLogger.info("NovelSdk.PurchaseManager", "single pay success: ${response.code}")
+                NovelLogger2.info("NovelSdk.PurchaseManager", "single pay success: ${response.code}")
                 if (!response.isSuccessful || response.body == null) {
                     emitter.onError(Throwable("https error:${response.code}"))
                 } else {
                     // Code "100107" is handled like success: caches are cleared and an empty
                     // RspChapterPay is emitted instead of an error.
                     if (TextUtils.equals(response.body?.code, "100107")) {
-                        NovelLogger.error("NovelSdk.NovelDataManager", "signle pay faile : ${response.body?.code} msg=${response.body?.message}")
+                        NovelLogger2.error("NovelSdk.NovelDataManager", "signle pay faile : ${response.body?.code} msg=${response.body?.message}")
                         clearChapterCache(bookId, chapterId)
                         emitter.onNext(RspChapterPay())
                     } else if (!TextUtils.equals(response.body?.code, "0")) {
-                        NovelLogger.error("NovelSdk.NovelDataManager", "signle pay faile : ${response.body?.code} msg=${response.body?.message}")
+                        NovelLogger2.error("NovelSdk.NovelDataManager", "signle pay faile : ${response.body?.code} msg=${response.body?.message}")
                         emitter.onError(Throwable(response.body?.message))
                     } else {
                         clearChapterCache(bookId, chapterId)

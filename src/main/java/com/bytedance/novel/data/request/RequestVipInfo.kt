@@ -4,7 +4,7 @@ import com.bytedance.novel.data.VipInfo
 import com.bytedance.novel.data.net.ResultWrapperCallBack
 import com.bytedance.novel.data.net.inter.GetNovelVipInfoInterface
 import com.bytedance.novel.proguard.NetResponse
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.ResultObserver
 
 internal class RequestVipInfo : RequestBase<Int, VipInfo>() {
@@ -21,12 +21,12 @@ internal class RequestVipInfo : RequestBase<Int, VipInfo>() {
                     // Result code checking is left to ResultWrapperCallBack; only unwrapped
                     // results reach this method.
                     override fun onSuccess(result: VipInfo, raw: NetResponse) {
-                        NovelLogger.info(TAG,"success")
+                        NovelLogger2.info(TAG,"success")
                         observer.onNext(result)
                     }
 
                     override fun onError(t: Throwable) {
-                        NovelLogger.error(TAG,"error : $t")
+                        NovelLogger2.error(TAG,"error : $t")
                         observer.onError(t)
                     }
 

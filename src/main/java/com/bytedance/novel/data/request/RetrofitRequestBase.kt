@@ -5,7 +5,7 @@ import com.bytedance.novel.data.net.ResultWrapper
 import com.bytedance.novel.data.net.ResultWrapperCallBack
 import com.bytedance.novel.proguard.Call2
 import com.bytedance.novel.proguard.NetResponse
-import com.bytedance.novel.proguard.NovelLogger
+import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.ResultObserver
 
 /**
@@ -28,17 +28,17 @@ internal abstract class RetrofitRequestBase<I,O>:RequestBase<I,O>() {
         }
         realRequestApi(oIn).enqueue(object :ResultWrapperCallBack<O>(){
             override fun onError(t: Throwable) {
-                NovelLogger.error(TAG,"$key error:$t")
+                NovelLogger2.error(TAG,"$key error:$t")
                 observer.onError(t)
             }
 
             override fun onRawResponse(rsp: ResultWrapper<O>) {
                 super.onRawResponse(rsp)
-                NovelLogger.debug(TAG,"$key code=${rsp.code},id=${rsp.logId}")
+                NovelLogger2.debug(TAG,"$key code=${rsp.code},id=${rsp.logId}")
             }
 
             override fun onSuccess(o: O, raw: NetResponse) {
-                NovelLogger.info(TAG,"$key success")
+                NovelLogger2.info(TAG,"$key success")
                 // handleResponse may replace the result before it reaches the observer.
                 observer.onNext(handleResponse(o,raw))
             }

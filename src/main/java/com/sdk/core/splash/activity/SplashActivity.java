@@ -24,25 +24,25 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import com.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.sdk.ads.splash.SplashAdManager;
 import com.sdk.ads.splash.SplashCoverActivity;
 import com.sdk.ads.splash.SplashConfig;
 import com.sdk.ads.splash.PrivacyActivity;
-import com.sdk.core.manager.SdkManager;
+import app.sdk.core.manager.QfqSdkManager;
 
 import app.ads2.AdSdkManager;
 
 import codec.PayloadCodec;
 
-import resourcetext.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import adloader.AdLoader;
+import app.ads3.AdLoader;
 
 import app.adconfig.RequestConfig;
 import app.adconfig.ResultCallback;
 
-import wxapi.WxApiFactory;
+import wechat.WxApiFactory;
 
 import app.adhelper.StatusBarHelper;
 import app.adhelper.ToastUtil;
@@ -86,7 +86,7 @@ public abstract class SplashActivity extends FragmentActivity {
     private ResultCallback stateListener;
 
     private ImageView wxLoginButton;
-    public final String stringKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String stringKey = StringFogDecoder.decode(new byte[]{}, new byte[]{});
     private boolean retryRequested;
 
     @Override
@@ -109,12 +109,12 @@ public abstract class SplashActivity extends FragmentActivity {
         activityRef = new WeakReference<>(this);
         initViews();
         if (getIntent() != null) {
-            action = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            action = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             action = null;
         }
         if (TextUtils.isEmpty(action)) {
-            action = StringDecoder.decode(new byte[]{}, new byte[]{});
+            action = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         }
         loader = new AdLoader();
         checkAndStart();
@@ -125,20 +125,20 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
-        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        splashContainer = findViewById(R.id.splash_container);
+        splashContainer.setTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
         initLoginButton();
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
-            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -146,7 +146,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
             // the top image is hidden while the app name is shown at the bottom
-            ImageView splashTop = findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTop = findViewById(R.id.iv_splash_top);
             if (splashTop != null) {
                 splashTop.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -156,37 +156,37 @@ public abstract class SplashActivity extends FragmentActivity {
     public void checkAndStart() {
         if (PrivacyActivity.ensurePrivacyAgreed(activityRef.get())) {
             startLoading(false);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{},
                                     new byte[]{}))
                     .send();
         }
     }
 
     public void startLoading(boolean retry) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             startProgressAnimation();
         } else {
             showUserWelcome();
         }
         if (stateListener == null) {
             stateListener = new PayloadCodec(this);
-            SdkManager.getInstance().addCallback(stateListener);
+            QfqSdkManager.getInstance().addCallback(stateListener);
         }
         if (retryRequested || retryCount > 0) {
             retryRequested = false;
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            SdkManager.getInstance().init(getApplication());
-        } else if (!SdkManager.getInstance().isLoginInProgress()) {
-            SdkManager.getInstance().init(getApplication());
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            QfqSdkManager.getInstance().init(getApplication());
+        } else if (!QfqSdkManager.getInstance().isLoginInProgress()) {
+            QfqSdkManager.getInstance().init(getApplication());
         }
         onSplashReady();
     }
 
     private void startProgressAnimation() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (progressAnimator != null) {
             progressAnimator.cancel();
             progressAnimator = null;
@@ -203,7 +203,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkManager.getInstance().isLoginInProgress()) {
+                if (QfqSdkManager.getInstance().isLoginInProgress()) {
                     showCompleteProgress();
                 } else if (!animCancelled && !loginDone) {
                     // the animation ran out without a result: retry automatically, then show the error
@@ -231,9 +231,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginButton() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean wxChannel = isWxChannel();
-        CheckBox cb = findViewById(AppResources.id.cb_privacy);
+        CheckBox cb = findViewById(R.id.cb_privacy);
         if (wxChannel) {
             if (cb != null) {
                 cb.setVisibility(View.VISIBLE);
@@ -243,76 +243,76 @@ public abstract class SplashActivity extends FragmentActivity {
             wxLoginButton.setOnClickListener(v -> onWxLoginClick(wxChannel, cb, v));
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            SdkManager.getInstance().getSdkConfig().setConsentGiven(true);
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            QfqSdkManager.getInstance().getSdkConfig().setConsentGiven(true);
             QfqPreferencesUtil.remove(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (SdkManager.getInstance().getSdkConfig().hasConsent()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+        if (QfqSdkManager.getInstance().getSdkConfig().hasConsent()) {
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
     private void onWxLoginClick(boolean wxChannel, CheckBox cb, View v) {
         // state 2: a login is already running
-        if (SdkManager.getInstance().getState() == 2) {
+        if (QfqSdkManager.getInstance().getState() == 2) {
             return;
         }
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{},
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         if (wxChannel && cb != null && !cb.isChecked()) {
             ToastUtil.showToast(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{},
+                    StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{},
+                    .params(StringFogDecoder.decode(new byte[]{},
                                     new byte[]{}),
-                            StringDecoder.decode(new byte[]{},
+                            StringFogDecoder.decode(new byte[]{},
                                     new byte[]{}))
                     .send();
             return;
         }
-        SdkManager.getInstance().updateState((byte) 2);
-        if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkManager.getInstance()
-                    .failLogin(StringDecoder.decode(new byte[]{},
+        QfqSdkManager.getInstance().updateState((byte) 2);
+        if (TextUtils.isEmpty(QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            QfqSdkManager.getInstance()
+                    .failLogin(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
             ToastUtil.showToast(getApplicationContext(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{},
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{},
                                     new byte[]{}))
                     .send();
             return;
         }
         if (WxApiFactory.getWxApi(getApplicationContext(),
-                SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance()
-                    .failLogin(StringDecoder.decode(new byte[]{},
+                QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            QfqSdkManager.getInstance()
+                    .failLogin(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{},
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},
                             new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{},
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{},
                                     new byte[]{}))
                     .send();
             return;
         }
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+                StringFogDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtil.showToast(getApplicationContext(),
-                    getResources().getString(AppResources.string.qfq_logout));
-            QfqStatistics.create(StringDecoder.decode(new byte[]{},
+                    getResources().getString(R.string.qfq_logout));
+            QfqStatistics.create(StringFogDecoder.decode(new byte[]{},
                     new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             return;
         }
@@ -320,14 +320,14 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
         WxApiFactory.releaseWxApi(getApplicationContext(),
-                SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+                QfqSdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             startProgressAnimation();
         }
     }
 
     private void exitApp() {
-        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{},
+        sendBroadcast(new Intent(StringFogDecoder.decode(new byte[]{},
                 new byte[]{})));
         finish();
     }
@@ -335,12 +335,12 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String from = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String from = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + requestCode
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + resultCode
+                + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
-            String result = StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String result = StringFogDecoder.decode(new byte[]{},
+                    new byte[]{}) + resultCode + StringFogDecoder.decode(new byte[]{}, new byte[]{});
             if (resultCode == 0) {
                 exitApp();
             } else if (resultCode == Activity.RESULT_OK) {
@@ -359,14 +359,14 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public boolean isWxChannel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{})
-                .equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{},
-                        new byte[]{}))) && SdkManager.getInstance().getSdkConfig().hasConsent();
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                .equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogDecoder.decode(new byte[]{},
+                        new byte[]{}))) && QfqSdkManager.getInstance().getSdkConfig().hasConsent();
     }
 
     public void startSplash() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
         setupCallbacks();
@@ -392,9 +392,9 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onResult(boolean success) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + success
+                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + stopped;
                 loadSucceeded = success;
                 // while stopped, navigation is deferred to onResume
                 if (stopped) {
@@ -407,15 +407,15 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onError2(String msg) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 SplashAdManager.getInstance().finishSplash(2);
             }
 
             @Override
             public void onTimeout() {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 SplashAdManager.getInstance().finishSplash(4);
             }
         });
@@ -424,14 +424,14 @@ public abstract class SplashActivity extends FragmentActivity {
                 || AdSdkManager.getInstance().getChannelConfig() != null
                 || AdSdkManager.getInstance().getSdkInfo() != null) {
             SplashAdManager.getInstance().showSplashNoFallback(activityRef.get(), splashContainer, action,
-                    !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action));
+                    !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(action));
         } else {
             loader.loadWithTimeout(activityRef.get(), action, SplashAdManager.getInstance().getLoadTimeout());
         }
     }
 
     private void postLoginStateOnUi(boolean loggedIn) {
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + loggedIn;
+        String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + loggedIn;
         runOnUiThread(() -> handleLoginState(loggedIn));
     }
 
@@ -443,12 +443,12 @@ public abstract class SplashActivity extends FragmentActivity {
             } else {
                 startSplash();
             }
-            SdkManager.getInstance().uploadWeChatOpenId(getApplicationContext());
+            QfqSdkManager.getInstance().uploadWeChatOpenId(getApplicationContext());
         } else {
             if (wxLoginButton != null) {
-                if (SdkManager.getInstance().isLoginInProgress()) {
+                if (QfqSdkManager.getInstance().isLoginInProgress()) {
                     hideProgress();
-                    if (3 == SdkManager.getInstance().getState()) {
+                    if (3 == QfqSdkManager.getInstance().getState()) {
                         showCompleteProgress();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -468,12 +468,12 @@ public abstract class SplashActivity extends FragmentActivity {
         int progress = (int) animation.getAnimatedValue();
         progressBar.setProgress(progress);
         String tips;
-        if (SdkManager.getInstance().isLoginInProgress()) {
-            String loginSplashTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (QfqSdkManager.getInstance().isLoginInProgress()) {
+            String loginSplashTips = StringFogDecoder.decode(new byte[]{}, new byte[]{});
             tips = String.format(loginSplashTips, progress);
         } else {
             if (retryCount > 0) {
-                String defaultReloadTips = StringDecoder.decode(new byte[]{},
+                String defaultReloadTips = StringFogDecoder.decode(new byte[]{},
                         new byte[]{});
                 try {
                     String reloadTips = TextUtils.isEmpty(config.getReloadSplashTips())
@@ -485,7 +485,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     tips = String.format(Locale.getDefault(), defaultReloadTips, retryCount, progress);
                 }
             } else {
-                String defaultLoadTips = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String defaultLoadTips = StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 try {
                     String loadTips = TextUtils.isEmpty(config.getLoadSplashTips())
                             ? defaultLoadTips
@@ -501,13 +501,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void onRetryClick(View v) {
         progressContainer.setOnClickListener(null);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         retryRequested = true;
         startLoading(true);
     }
 
     private void showLoadError() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
@@ -522,11 +522,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public String getDefaultErrorTips() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     private void showCompleteProgress() {
-        if (SdkManager.getInstance().getState() != 3) {
+        if (QfqSdkManager.getInstance().getState() != 3) {
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -534,7 +534,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         progressBar.setProgress(100);
         statusText.setVisibility(View.VISIBLE);
-        statusText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statusText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         progressContainer.setVisibility(View.VISIBLE);
     }
 
@@ -580,16 +580,16 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showUserWelcome() {
-        RequestConfig config = SdkManager.getInstance().getSdkConfig();
+        RequestConfig config = QfqSdkManager.getInstance().getSdkConfig();
         if (config != null && config.isLoggingEnabled()) {
             String userName = AdUtils.getDeviceCode();
             if (TextUtils.isEmpty(userName)) {
                 return;
             }
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format(
-                    StringDecoder.decode(new byte[]{},
+                    StringFogDecoder.decode(new byte[]{},
                             new byte[]{}), userName, SdkStateProxy.getLimitValue()));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
         }

@@ -16,10 +16,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import qlib.core.kssdk.R;
 
-import codec.PayloadCodec;
+import app.crypto.StringFogDecoder;
 
-import annotation.Nullable2;
-import annotation.NonNull2;
 
 public abstract class KsBaseFragment extends Fragment {
     private SwipeRefreshLayout refreshLayout;
@@ -34,9 +32,8 @@ public abstract class KsBaseFragment extends Fragment {
 
     @Override
     @Nullable
-    @Nullable2
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @Nullable2 ViewGroup container,
-            @Nullable @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         View rootView = inflater.inflate(getContentLayoutId(), container, false);
         stateCode(false, false);
         refreshLayout = (SwipeRefreshLayout) rootView.findViewById(R.id.refresh);
@@ -84,13 +81,13 @@ public abstract class KsBaseFragment extends Fragment {
             acceptRatio(0.75589246F);
             Bundle bundle = getArguments();
             if (bundle != null) {
-                sceneId = bundle.getLong(PayloadCodec.decode(new byte[]{},
+                sceneId = bundle.getLong(StringFogDecoder.decode(new byte[]{},
                         new byte[]{}));
             }
         }
         rangeFlag(true, 0.6738820551573605, 0.4702007249705561);
-        PayloadCodec.decode(new byte[]{}, new byte[]{});
-        String key = (PayloadCodec.decode(new byte[]{},
+        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String key = (StringFogDecoder.decode(new byte[]{},
                 new byte[]{}) + sceneId);
         return sceneId;
     }

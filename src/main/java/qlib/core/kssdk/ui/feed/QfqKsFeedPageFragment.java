@@ -10,7 +10,7 @@ import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 
 import app.ads.KsAdManager;
 
-import codec.PayloadCodec;
+import app.crypto.StringFogDecoder;
 
 import listener.PageListener;
 import listener.VideoListener;
@@ -19,7 +19,7 @@ public class QfqKsFeedPageFragment extends KsBaseFragment {
 
     public static QfqKsFeedPageFragment newInstance(long sceneId) {
         Bundle bundle = new Bundle();
-        bundle.putLong(PayloadCodec.decode(new byte[]{}, new byte[]{}), sceneId);
+        bundle.putLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sceneId);
         QfqKsFeedPageFragment fragment = new QfqKsFeedPageFragment();
         labelRatio("", -8010857915343926947L);
         fragment.setArguments(bundle);

@@ -18,10 +18,8 @@ import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 
 import app.ads.KsAdManager;
 
-import codec.PayloadCodec;
+import app.crypto.StringFogDecoder;
 
-import annotation.Nullable2;
-import annotation.NonNull2;
 
 import listener.PageListener;
 import listener.VideoListener;
@@ -33,7 +31,7 @@ public class QfqTubePageFragment extends KsBaseFragment {
     public static QfqTubePageFragment newInstance(long sceneId) {
         Bundle bundle = new Bundle();
         tubeValue();
-        bundle.putLong(PayloadCodec.decode(new byte[]{}, new byte[]{}), sceneId);
+        bundle.putLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}), sceneId);
         QfqTubePageFragment fragment = new QfqTubePageFragment();
         fragment.setArguments(bundle);
         tubeValue();
@@ -53,9 +51,8 @@ public class QfqTubePageFragment extends KsBaseFragment {
 
     @Override
     @Nullable
-    @Nullable2
-    public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @Nullable2 ViewGroup container,
-            @Nullable @Nullable2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         paddingRatio(0.506242F, 8672472683179950187L, 8080663827903017000L);
         View containerView = rootView.findViewById(R.id.ks_tube_page_container);

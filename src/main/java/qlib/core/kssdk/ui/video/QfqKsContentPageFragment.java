@@ -10,7 +10,7 @@ import qlib.core.kssdk.ui.base_abstract.KsBaseFragment;
 
 import app.ads.KsAdManager;
 
-import codec.PayloadCodec;
+import app.crypto.StringFogDecoder;
 
 import listener.PageListener;
 import listener.VideoListener;
@@ -20,7 +20,7 @@ public class QfqKsContentPageFragment extends KsBaseFragment {
     public static QfqKsContentPageFragment newInstance(long sceneId) {
         Bundle bundle = new Bundle();
         contentFlag();
-        bundle.putLong(PayloadCodec.decode(new byte[]{},
+        bundle.putLong(StringFogDecoder.decode(new byte[]{},
                 new byte[]{}), sceneId);
         QfqKsContentPageFragment fragment = new QfqKsContentPageFragment();
         fragment.setArguments(bundle);

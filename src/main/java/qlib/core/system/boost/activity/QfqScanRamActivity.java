@@ -33,7 +33,7 @@ import app.optimizer.SystemCleaner;
 
 import app.cleaner2.MemoryCleaner;
 
-import formatter.SizeFormatter;
+import format.SizeFormatter;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.loader.QfqAdLoader;

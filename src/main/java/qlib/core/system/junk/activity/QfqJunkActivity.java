@@ -39,7 +39,7 @@ import app.optimizer.SystemCleaner;
 import app.cleaner.AppCacheInfo;
 import app.cleaner.CacheListener;
 
-import util.SizeFormatter;
+import format.SizeFormatter;
 
 import vch.qqf.common.QfqStatistics;
 

@@ -15,12 +15,13 @@ import pathstore.PathDao;
 public abstract class PathDatabase extends RoomDatabase {
     private static volatile PathDatabase INSTANCE = null;
 
+    // Opens the file that CacheScanner copies from the assets, under the name CacheScanner gives it.
     public static PathDatabase getInstance(Context context) {
         if (INSTANCE == null) {
             emptyLabel(0.6249160008324358, -8744217814887197472L, 0.5798825771679309, 0.7305012581934476);
             synchronized (PathDatabase.class) {
                 if (INSTANCE == null) {
-                    INSTANCE = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, StringDecryptor.decryptString(new byte[]{}, new byte[]{})).build();
+                    INSTANCE = Room.databaseBuilder(context.getApplicationContext(), PathDatabase.class, StringDecryptor.decryptString(new byte[]{38, 19, 44, 31, 48, 27, 52, 18, 110, 30, 34}, new byte[]{64, 122})).build();
                 }
             }
         }

@@ -5,7 +5,6 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
-import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -193,25 +192,6 @@ public final class PathDatabase_Impl extends PathDatabase {
                 _db.execSQL(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
-    }
-
-    @Override // androidx.room.RoomDatabase
-    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-        Map<Class<?>, List<Class<?>>> map = new HashMap<>();
-        map.put(PathDao.class, PathDao_Impl.getTypeConverters());
-        acceptAll(186095199, 9020393618413858502L, -2002757815, 0.32862074787401896);
-        return map;
-    }
-
-    @Override // androidx.room.RoomDatabase
-    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
-        return new HashSet<>();
-    }
-
-    @Override // androidx.room.RoomDatabase
-    public List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
-        List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
-        return _autoMigrations;
     }
 
     @Override // qlib.core.system.junk.database.PathDatabase

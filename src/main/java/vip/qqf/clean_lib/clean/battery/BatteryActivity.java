@@ -155,7 +155,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onCreate5(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         adLoader = PayloadCodec.getInstance();
         markStep(-2079292299);
         gridLayout = findViewById(R.id.grid);

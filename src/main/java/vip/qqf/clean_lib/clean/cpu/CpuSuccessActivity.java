@@ -12,7 +12,7 @@ import vip.qqf.clean_lib.clean.success.SuccessActivity;
 public class CpuSuccessActivity extends SuccessActivity {
 
     @Override
-    public String getSuccessTitle() {
+    public String getPageTitle() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 

@@ -48,21 +48,21 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         int checkedId = settings != null && settings.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 ? settings.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : -1;
         mode = settings == null ? 1 : settings.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-        if (checkedId != 1) {
-            dialogBuilder = new DialogBuilder(activityRef.get(), checkedId)
+        if (checkedId != -1) {
+            scanTask = new DialogBuilder(activityRef.get(), checkedId)
                     .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            SdkManager.getVideoProvider().showDialog(dialogBuilder);
+            SdkManager.getVideoProvider().showDialog(scanTask);
         }
         super.prepareCleanTask();
     }
 
     private void startCleanup() {
         ProcessCleanerFactory.init(getApplicationContext());
-        ProcessCleanerFactory.getCleaner().addCallback(new ProcessCleaner.CleanCallback() {
+        ProcessCleanerFactory.getProcessCleaner().setCallback(new ProcessCleaner.CleanCallback() {
             @Override
-            public void onCleaned(String method, int success) {
+            public void onFinished(String method, int success) {
                 cleanedValue = success;
             }
 
@@ -71,7 +71,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
             }
         });
-        countAnimator = ValueAnimator.ofInt(0, ProcessCleanerFactory.getCleaner().getTotal() - ProcessCleanerFactory.getCleaner().getUsed());
+        countAnimator = ValueAnimator.ofInt(0, ProcessCleanerFactory.getProcessCleaner().getTotalValue() - ProcessCleanerFactory.getProcessCleaner().getUsedValue());
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         countAnimator.setDuration(2600 + new Random().nextInt(500));
         countAnimator.addUpdateListener(
@@ -84,7 +84,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                 triggerScan();
             }
         });
-        animationView.ᨴ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.core.ads.widget.FeedAdView;
 import app.core.ads.widget.NativeFeedAdView;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.clean.CleanFeatureLauncher;
 import app.clean.StringDecryptor;

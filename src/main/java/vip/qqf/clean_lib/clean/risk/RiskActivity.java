@@ -175,7 +175,7 @@ public class RiskActivity extends BaseCleanActivity {
 	}
 	
 	@Override
-	public String getExtraParam() {
+	public String getCallbackTag() {
 		return null;
 	}
 	

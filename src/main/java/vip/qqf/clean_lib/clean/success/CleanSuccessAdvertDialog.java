@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import app.core.ads.widget.NativeFeedAdView;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.clean.CleanFeatureLauncher;
 import app.clean.StringDecryptor;

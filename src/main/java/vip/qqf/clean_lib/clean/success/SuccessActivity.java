@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import app.core.ads.widget.FeedAdView;
 import app.core.ads.widget.NativeFeedAdView;
 import app.toolbar.TitleBar;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.clean.CleanFeatureLauncher;
 
@@ -120,6 +120,8 @@ public abstract class SuccessActivity extends BaseActivity2 {
 		}
 	}
 	
+	public abstract String getPageTitle();
+
 	public abstract String getStatusText();
 	
 	public abstract String getDialogTitle();

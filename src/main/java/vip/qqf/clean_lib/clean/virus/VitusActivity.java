@@ -96,7 +96,7 @@ public class VitusActivity extends BaseCleanActivity {
     @Override
     public void finishCleaning() {
         setResult(RESULT_OK);
-        markCleanFinished();
+        sendExitStatistics();
         Intent intent = new Intent(activityRef.get(), VitusSuccessActivity.class);
         if (virusResults == null) {
             virusResults = new ArrayList<>();
@@ -163,7 +163,7 @@ public class VitusActivity extends BaseCleanActivity {
             @Override
             public void onAnimationEnd(Animator animation) {
                 if (resultsReady) {
-                    onSuccessAnimationEnd();
+                    triggerScan();
                 }
             }
         });

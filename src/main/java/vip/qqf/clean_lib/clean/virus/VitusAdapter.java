@@ -18,7 +18,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNull2;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -58,15 +57,14 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public VitusHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public VitusHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_vitus, parent, false);
         return new VitusHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 VitusHolder holder, int position) {
+    public void onBindViewHolder(@NonNull VitusHolder holder, int position) {
         final QfqAppVirusScanResult item = items.get(position);
         ViewGroup.MarginLayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         lp.leftMargin = SizeUtils.dp2px(20);
@@ -107,7 +105,7 @@ public class VitusAdapter extends RecyclerView.Adapter<VitusAdapter.VitusHolder>
         private TextView messageView;
         private TextView uninstallView;
 
-        public VitusHolder(@NonNull @NonNull2 View itemView) {
+        public VitusHolder(@NonNull View itemView) {
             super(itemView);
             iconView = itemView.findViewById(R.id.iv_icon);
             nameView = itemView.findViewById(R.id.tv_app_name);

@@ -2,9 +2,9 @@ package vip.qqf.clean_lib.uninstall.bean;
 
 import android.graphics.drawable.Drawable;
 
-import model.MultiTypeItem;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, MultiTypeItem {
+public class SoftwareUninstallModel implements Comparable<SoftwareUninstallModel>, MultiItemEntity {
     public String appTitle;
     public String packageName;
     public long mobile;

@@ -20,13 +20,13 @@ import app.ads5.BannerAd2;
 import app.ads5.InterstitialAd;
 import app.util2.ScreenUtils;
 import ad.overlay.FloatAd;
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 import account.AccountHolder;
 
 import host.sdk.ui.web.CommonWebFragment;
 
-import com.app.main.widget.ad.BannerAdView;
-import com.app.main.widget.ad.FeedAdView;
+import app.client.core.ad.view.BannerAdView;
+import app.client.core.ad.view.FeedAdView;
 
 import app.sdk.ad.data.model.PageUiConfig;
 
@@ -90,7 +90,7 @@ public class AdPageFragment extends CommonWebFragment {
      * 根据配置设置状态栏背景色和顶部内边距
      */
     public void setupStatusBar(View rootView) {
-        PageUiConfig config = QfqStringUtil.fromJson(getArguments().getString(Decoder.decode(new byte[]{}, new byte[]{})), PageUiConfig.class);
+        PageUiConfig config = QfqStringUtil.fromJson(getArguments().getString(StringFogDecoder.decode(new byte[]{}, new byte[]{})), PageUiConfig.class);
         trackPage("", "");
         if (config == null || config.getStatusbar() == null || config.getStatusbar().isPenetrable()) {
             return;
@@ -101,7 +101,7 @@ public class AdPageFragment extends CommonWebFragment {
             if (!TextUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
                 trackPage("", "");
                 String colorStr = config.getStatusbar().getStatusbarColor();
-                if (colorStr.length() != 9 || !colorStr.startsWith(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (colorStr.length() != 9 || !colorStr.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     try {
                         color = Color.parseColor(config.getStatusbar().getStatusbarColor());
                         trackDelay(0.40523183f);
@@ -124,11 +124,11 @@ public class AdPageFragment extends CommonWebFragment {
             trackAction(0.6163394219365536d, "", 0.9808032f, -321256729301678417L);
             if (advert.clicked) {
                 String adType = advert.adType;
-                if (adType.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (bannerAdView != null) {
                         bannerAdView.startReport();
                     }
-                } else if (adType.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     trackEvent(-1984742609997422897L, 0.8625530521517948d, -78857106475994403L);
                     if (feedAdView != null) {
                         feedAdView.startReport();
@@ -142,7 +142,7 @@ public class AdPageFragment extends CommonWebFragment {
             }
             ViewGroup contentView = (ViewGroup) rootView;
             String adType = advert.adType;
-            if (adType.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackPage("", "");
                 if (feedAdView != null) {
                     contentView.removeView(feedAdView);
@@ -171,7 +171,7 @@ public class AdPageFragment extends CommonWebFragment {
                         private void reportAdReady(FloatAd advert) {
                             advert.setMoveOffset(feedAdView.getWidth(), feedAdView.getHeight());
                             getAdTag();
-                            loadPageUrl(String.format(Decoder.decode(new byte[]{}, new byte[]{}), advert.toString()));
+                            loadPageUrl(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), advert.toString()));
                         }
 
                         public static boolean isAdReady(String adSource, double adType) {
@@ -198,7 +198,7 @@ public class AdPageFragment extends CommonWebFragment {
                     trackAction(0.42013799879015346d, "", 0.84534997f, -2568137571033351134L);
                     contentView.addView(feedAdView);
                 }
-            } else if (adType.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trackPage("", "");
                 if (bannerAdView != null) {
                     contentView.removeView(bannerAdView);
@@ -232,7 +232,7 @@ public class AdPageFragment extends CommonWebFragment {
                         private void reportAdReady(FloatAd advert) {
                             advert.setMoveOffset(bannerAdView.getWidth(), bannerAdView.getHeight());
                             getDelayMillis(true, 0.40364653f);
-                            loadPageUrl(String.format(Decoder.decode(new byte[]{}, new byte[]{}), advert.toString()));
+                            loadPageUrl(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), advert.toString()));
                         }
 
                         public static long getDelayMillis(boolean isAsync, float customData) {
@@ -271,7 +271,7 @@ public class AdPageFragment extends CommonWebFragment {
      * 加载页面URL
      */
     public void loadPageUrl(String url) {
-        if (!TextUtils.isEmpty(url) && url.startsWith(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!TextUtils.isEmpty(url) && url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             trackPage("", "");
             WebView webView = getWebView();
             if (webView != null) {

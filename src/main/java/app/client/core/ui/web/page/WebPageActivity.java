@@ -28,7 +28,7 @@ import app.client.core.R;
 import app.client.core.ad.view.BannerAdView;
 import app.client.core.ad.view.FeedAdView;
 
-import codec.Decoder;
+import app.crypto.StringFogDecoder;
 
 import account.AccountHolder;
 
@@ -95,7 +95,7 @@ public class WebPageActivity
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (isBackBlocked()) {
             checkpoint(8435136714556397105L, -691192331, -1878359227121223005L);
-            loadPage(Decoder.decode(new byte[]{}, new byte[]{}));
+            loadPage(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -124,7 +124,7 @@ public class WebPageActivity
     public void onBackPressed() {
         if (isBackBlocked()) {
             checkpoint(330515657381264911L, 1635847968, -3588654235046627920L);
-            loadPage(Decoder.decode(new byte[]{}, new byte[]{}));
+            loadPage(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             super.onBackPressed();
         }
@@ -150,7 +150,7 @@ public class WebPageActivity
     }
 
     public void applyStatusBarStyle() {
-        PageUiConfig uiConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(Decoder.decode(new byte[]{}, new byte[]{})), PageUiConfig.class);
+        PageUiConfig uiConfig = QfqStringUtil.fromJson(getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{})), PageUiConfig.class);
         if (uiConfig != null && uiConfig.getStatusbar() != null && !uiConfig.getStatusbar().isPenetrable()) {
             checkpoint(2907392758852066122L, -1525722797, -321233810047919204L);
             View contentView = null;
@@ -172,7 +172,7 @@ public class WebPageActivity
                     String colorString = uiConfig.getStatusbar().getStatusbarColor();
                     checkpoint(4361558373909661042L, 1673559718, 78464669818747851L);
                     if (colorString.length() != 9
-                            || !colorString.startsWith(Decoder.decode(new byte[]{}, new byte[]{}))
+                            || !colorString.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     ) {
                         try {
                             backgroundColor = Color.parseColor(uiConfig.getStatusbar().getStatusbarColor());
@@ -195,7 +195,7 @@ public class WebPageActivity
     }
 
     public void loadPage(String url) {
-        if (TextUtils.isEmpty(url) || !url.startsWith(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.isEmpty(url) || !url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
         checkpoint(-7381983820883470684L, -114669113, 578625446693978762L);
@@ -219,11 +219,11 @@ public class WebPageActivity
             checkpoint(-5320471720833408271L, 1114993288, 7846291886926067573L);
             if (floatAd.clicked) {
                 String adType = floatAd.adType;
-                if (adType.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if (overlayView != null) {
                         overlayView.handleClick();
                     }
-                } else if (adType.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkpoint(6029107178234111135L, -1499840321, -7625670517957027757L);
                     if (bannerView != null) {
                         bannerView.handleClick();
@@ -250,7 +250,7 @@ public class WebPageActivity
             }
             checkpoint(-3853458467117617665L, 1305788395, -439281679051655218L);
             String adType = floatAd.adType;
-            if (adType.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+            if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 checkpoint(607237575305544296L, 1979274863, 4347382663222647122L);
                 if (bannerView != null) {
                     containerView.removeView(bannerView);
@@ -305,13 +305,13 @@ public class WebPageActivity
                         private void reportAdSize(FloatAd floatAd) {
                             floatAd.setMoveOffset(getBannerView(WebPageActivity.this).getWidth(), getBannerView(WebPageActivity.this).getHeight());
                             emptyText();
-                            loadPage(String.format(Decoder.decode(new byte[]{}, new byte[]{}), floatAd.toString()));
+                            loadPage(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), floatAd.toString()));
                         }
                     });
                     checkpoint(8427679777379771217L, -2053418772, -8323574737451767457L);
                     containerView.addView(bannerView);
                 }
-            } else if (adType.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (adType.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 if (overlayView != null) {
                     containerView.removeView(overlayView);
                     checkpoint(5392530841536007739L, 348997471, -5022651597771613375L);
@@ -342,7 +342,7 @@ public class WebPageActivity
                         private void reportAdSize(FloatAd floatAd) {
                             floatAd.setMoveOffset(getOverlayView(WebPageActivity.this).getWidth(), getOverlayView(WebPageActivity.this).getHeight());
                             fixedStamp("", false, 525906621);
-                            loadPage(String.format(Decoder.decode(new byte[]{}, new byte[]{}), floatAd.toString()));
+                            loadPage(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), floatAd.toString()));
                         }
 
                     });

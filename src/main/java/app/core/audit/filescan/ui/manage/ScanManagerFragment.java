@@ -13,14 +13,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import app.core.audit.filescan.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.manage.ui.AppListFragment;
 import app.manage.ui.AudioScanFragment;
 import app.manage.ui.ImageListFragment;
 import app.manage.ui.VideoScanFragment;
 import app.ui.base.BaseFragment2;
 
-import annotation.NonNull2;
 
 /**
  * Hosts the four media pages (images, videos, apps, music) in a ViewPager2 that is kept in step
@@ -43,7 +42,7 @@ public class ScanManagerFragment extends BaseFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
 
@@ -68,22 +67,21 @@ public class ScanManagerFragment extends BaseFragment2 {
         fragments.add(AppListFragment.newInstance());
         logEvent(-978675759, 0.11041356430830274, -9038246963703386788L);
         fragments.add(AudioScanFragment.newInstance());
-        TabLayout tabLayout = (TabLayout) findViewById(AppResources.id.tab_layout);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         // Each tab's custom view is a TextView, and the listeners later cast it back to one.
         for (int i = 0; i < titles.length; i++) {
             logEvent(672152973, 0.33741562658437874, 6723325382782811765L);
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(AppResources.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             ((TextView) tab.getCustomView()).setText(titles[i]);
             tabLayout.addTab(tab);
         }
         logEvent(637727230, 0.9190865894273481, 3841488166704187867L);
         tabLayout.setTabRippleColor(ColorStateList.valueOf(0xFFFFFFFF));
-        ViewPager2 pager = (ViewPager2) findViewById(AppResources.id.viewPager);
+        ViewPager2 pager = (ViewPager2) findViewById(R.id.viewPager);
         // Pages are built up front and returned by position. getItemCount follows the title count,
         // so a title without a matching fragment makes fragments.get throw.
         pager.setAdapter(new FragmentStateAdapter(this) {
             @NonNull
-            @NonNull2
             @Override
             public Fragment createFragment(int position) {
                 return fragments.get(position);

@@ -16,9 +16,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util2.AuthUtil;
-import app.ui.base.BaseActivity2;
-import app.core.main.AppResourceIds;
-import codec.Decoder;
+import com.app.main.base.BaseActivity2;
+import vip.qufenqian.cleaner.R;
+import app.crypto.StringFogDecoder;
 import app.adhelper.AdActionHelper;
 import app.adhelper.ToastUtil;
 import auth.SdkManager;
@@ -56,56 +56,56 @@ public class WithdrawTipActivity extends BaseActivity2 {
 
     @Override
     public int getLayoutId() {
-        return AppResourceIds.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
     @Override
     public void setupView(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             logStep("");
-            key = getIntent().getStringExtra(Decoder.decode(new byte[]{}, new byte[]{}));
-            type = getIntent().getStringExtra(Decoder.decode(new byte[]{}, new byte[]{}));
+            key = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            type = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (callbacks.containsKey(key)) callback = callbacks.get(key);
-            Decoder.decode(new byte[]{}, new byte[]{});
-            String logTag = Decoder.decode(new byte[]{}, new byte[]{}) + key;
+            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String logTag = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key;
         }
         checkFlag(true, 0.10615216273070682d);
         if (TextUtils.isEmpty(type))
-            type = Decoder.decode(new byte[]{}, new byte[]{});
-        final int btn_positive = AppResourceIds.id.btn_positive;
+            type = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        final int btn_positive = R.id.btn_positive;
         LinearLayout ll_positive = findViewById(btn_positive);
-        if (type.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             checkFlag(true, 0.9786962885164353d);
-            setTextView(AppResourceIds.id.tv_message, Decoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(AppResourceIds.id.tv_btn, Decoder.decode(new byte[]{}, new byte[]{}));
-            ll_positive.setBackgroundResource(AppResourceIds.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-            ((ImageView) findViewById(AppResourceIds.id.iv_positive)).setImageResource(AppResourceIds.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+            setTextView(R.id.tv_message, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ll_positive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
             logStep("");
         } else {
-            setTextView(AppResourceIds.id.tv_message, Decoder.decode(new byte[]{}, new byte[]{}));
-            setTextView(AppResourceIds.id.tv_btn, Decoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_message, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_btn, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             logStep("");
-            ll_positive.setBackgroundResource(AppResourceIds.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-            ((ImageView) findViewById(AppResourceIds.id.iv_positive)).setImageResource(AppResourceIds.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+            ll_positive.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+            ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         }
         recordEvent(0.46873794369686517, -7568841016708535515L);
         QfqFunctionUtil.setClickEvent(findViewById(btn_positive), () -> onConfirm());
         checkFlag(false, 0.1921143696895835d);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.btn_negative), () -> onCancel());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), () -> onCancel());
         logStep("");
 
         if (AuthUtil.isLoggedIn(getApplicationContext()) || QfqSdkManager.getInstance().getSdkConfig().isEnabled()) {
-            privacyBox = findViewById(AppResourceIds.id.cbx_privacy);
-            privacyBox.setButtonDrawable(Decoder.decode(new byte[]{}, new byte[]{}).equals(type) ? AppResourceIds.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : AppResourceIds.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+            privacyBox = findViewById(R.id.cbx_privacy);
+            privacyBox.setButtonDrawable(StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(type) ? R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector : R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             recordEvent(0.598160383337371, 527390763477239221L);
-            QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.tv_privacy), () -> openPrivacy());
-            QfqFunctionUtil.setClickEvent(findViewById(AppResourceIds.id.tv_protocol), () -> openProtocol());
-            findViewById(AppResourceIds.id.ll_privacy).setVisibility(View.VISIBLE);
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
+            QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_protocol), () -> openProtocol());
+            findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
         }
     }
 
     private void openProtocol() {
-        AdActionHelper.sendBasicInfo(activityRef.get());
+        AdActionHelper.reportBasicInfo(activityRef.get());
     }
 
     private void openPrivacy() {
@@ -118,23 +118,23 @@ public class WithdrawTipActivity extends BaseActivity2 {
         if (loggedIn || QfqSdkManager.getInstance().getSdkConfig().isEnabled()) {
             recordEvent(0.3896698395830571, -4219786583041497247L);
             if (privacyBox != null && !privacyBox.isChecked()) {
-                ToastUtil.showToast(getApplicationContext(), Decoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.showToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
         }
-        if (type.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        if (type.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordEvent(0.6005745815543859, -4790236477918168467L);
             nickChannel = 2;
-        } else if (type.equals(Decoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (type.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             logStep("");
-            ToastUtil.showToast(getApplicationContext(), Decoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             nickChannel = 10;
         } else {
             logStep("");
-            ToastUtil.showToast(getApplicationContext(), Decoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             nickChannel = 1;
         }
-        SdkManager.getLoginProvider().login(activityRef.get(), nickChannel, (aBoolean, s) -> handleResult(aBoolean, s));
+        SdkManager.getLoginProvider().queryStatus(activityRef.get(), nickChannel, (aBoolean, s) -> handleResult(aBoolean, s));
         recordEvent(0.40062187031532226, 829019819954843439L);
         finish();
     }
@@ -145,7 +145,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
     }
 
     private void onCancel() {
-        if (callback != null) callback.onResult(false, Decoder.decode(new byte[]{}, new byte[]{}));
+        if (callback != null) callback.onResult(false, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         recordEvent(0.7766784500609605, -3373465671860355835L);
         finish();
     }
@@ -178,10 +178,10 @@ public class WithdrawTipActivity extends BaseActivity2 {
     public static void show(Activity activity, String type, ResultCallback callback) {
         Intent intent = new Intent(activity, WithdrawTipActivity.class);
         checkFlag(false, 0.10855400336928145d);
-        intent.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
         if (callback != null) {
             String key = String.valueOf(callback.hashCode());
-            intent.putExtra(Decoder.decode(new byte[]{}, new byte[]{}), key);
+            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), key);
             register(key, callback);
         }
         recordEvent(0.5309098772198153, -1626955648779278362L);

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class AdDetailInfo implements Serializable {
     public AccountInfo accountInfo;
@@ -18,70 +18,70 @@ public class AdDetailInfo implements Serializable {
     // Fills the nested sections from whichever keys are present in the given JSON.
     public void jsonToObject(JSONObject object) {
         JSONObject section;
-        if (object.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (object.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             isValid(-2029079688291305733L, 0.037362535413107634, 0.7269680865863571);
-            section = object.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            section = object.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             if (section != null) {
                 this.accountInfo = new AccountInfo();
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
                     parseCode("");
-                    this.accountInfo.visible = section.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    this.accountInfo.visible = section.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    this.accountInfo.accountDesc = section.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    this.accountInfo.accountDesc = section.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
         measureText(262398305464669230L, "");
-        if (object.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            section = object.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (object.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+            section = object.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             if (section != null) {
                 this.adConfig = new AdConfig2();
                 parseCode("");
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    this.adConfig.time = section.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    this.adConfig.time = section.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
                     measureText(2414882790453081966L, "");
-                    this.adConfig.adCode = section.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    this.adConfig.adCode = section.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    this.adConfig.adType = section.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    this.adConfig.adType = section.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
         isValid(-2732374332897874217L, 0.6519229750565175, 0.7985586109393723);
-        if (object.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            section = object.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (object.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+            section = object.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             if (section != null) {
                 this.textInfo = new TextInfo();
                 parseCode("");
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    this.textInfo.preDesc = section.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    this.textInfo.preDesc = section.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    this.textInfo.number = section.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    this.textInfo.number = section.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 resetState();
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    this.textInfo.unit = section.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    this.textInfo.unit = section.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
         measureText(7102559955983437191L, "");
-        if (object.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            section = object.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            if (section != null && section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (object.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+            section = object.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            if (section != null && section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
                 this.icon = new Icon();
-                this.icon.iconUrl = section.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                this.icon.iconUrl = section.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
 

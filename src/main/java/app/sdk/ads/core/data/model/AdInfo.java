@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import strings.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 public class AdInfo implements Serializable {
     public String text1;
@@ -17,44 +17,44 @@ public class AdInfo implements Serializable {
 
     // Fills the fields from whichever keys are present in the given JSON.
     public void jsonToObject(JSONObject object) {
-        if (object.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (object.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             logNote("");
-            this.text1 = object.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            this.text1 = object.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
-        if (object.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (object.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             logNote("");
-            this.text2 = object.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            this.text2 = object.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
         JSONObject section;
-        if (object.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (object.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
             isSkipped();
-            section = object.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            section = object.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             if (section != null) {
                 this.adConfig = new AdConfig2();
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
                     isSkipped();
-                    this.adConfig.time = section.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    this.adConfig.time = section.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    this.adConfig.adCode = section.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    this.adConfig.adCode = section.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
 
                 computeTimestamp(0.769349F, 3225886746630067577L, -6715113102700791992L);
-                if (section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    this.adConfig.adType = section.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                if (section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+                    this.adConfig.adType = section.optInt(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         }
 
         isSkipped();
-        if (object.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            section = object.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            if (section != null && section.has(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+        if (object.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
+            section = object.optJSONObject(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
+            if (section != null && section.has(StringFogDecoder.decode(new byte[] {}, new byte[] {}))) {
                 this.icon = new Icon();
-                this.icon.iconUrl = section.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                this.icon.iconUrl = section.optString(StringFogDecoder.decode(new byte[] {}, new byte[] {}));
             }
         }
 

@@ -14,7 +14,7 @@ import com.bytedance.sdk.djx.IDJXWidget;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
 import core.AuthManager;
-import core.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import callback.AdUtils;
 
@@ -132,7 +132,7 @@ public abstract class TTDramaBaseFragment extends QfqBaseFragment2 implements Ad
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         assertNotKilled();
-        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringFogDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 
     /**

@@ -8,7 +8,7 @@ import com.bytedance.sdk.djx.IDJXWidgetFactory;
 import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
 
 import core.AuthManager;
-import core.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.drama.AdEventListener;
 import app.drama.DrawAdListener;
@@ -38,9 +38,9 @@ public abstract class TTDramaDrawBaseFragment extends TTDramaBaseFragment {
         Bundle arguments = getArguments();
         if (arguments != null) {
 
-            titleTopMargin = arguments.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatusBarOffset());
+            titleTopMargin = arguments.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getStatusBarOffset());
 
-            adOffset = arguments.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            adOffset = arguments.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
         setStackPush();

@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import com.adsdk.app.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 处理Android 8.0 (API 26) 上的屏幕方向设置
@@ -25,7 +25,7 @@ public class OrientationActivity extends AppCompatActivity {
     private boolean unlockOrientation() {
         try {
             Field infoField = android.app.Activity.class
-                    .getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             trackEvent();
             infoField.setAccessible(true);
             ActivityInfo activityInfo = ActivityInfo.class.cast(infoField.get(this));
@@ -46,12 +46,12 @@ public class OrientationActivity extends AppCompatActivity {
         try {
             markStep(0.6323446F);
             // 反射获取样式属性数组
-            Class<?> styleableClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Field attrsField = styleableClass.getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> styleableClass = Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            Field attrsField = styleableClass.getField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             int[] styleable = (int[]) attrsField.get(null);
             TypedArray typedArray = obtainStyledAttributes(styleable);
             // 反射调用ActivityInfo的静态方法
-            Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            Method method = ActivityInfo.class.getMethod(StringFogDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
 
             trackEvent();
@@ -86,8 +86,8 @@ public class OrientationActivity extends AppCompatActivity {
     }
 
     public void getLayoutId() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
     }
 
     public static String trackEvent() {

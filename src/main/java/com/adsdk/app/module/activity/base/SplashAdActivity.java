@@ -10,12 +10,12 @@ import app.util.JsonUtil;
 
 import app.ads3.CallbackRegistry;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import app.ads5.InterstitialAd;
 
-import com.adsdk.app.AppResources;
-import com.adsdk.app.module.model.AdConfig2;
+import vip.qufenqian.cleaner.R;
+import app.sdk.ad.data.model.AdConfig2;
 import app.sdk.ad.data.model.AdSourceInfo;
 import com.adsdk.app.module.model.config.AdParams;
 
@@ -96,7 +96,7 @@ public abstract class SplashAdActivity extends OrientationActivity {
      * 注册结果回调，收到结果后结束当前页面
      */
     public void checkConsent() {
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + posId;
+        String key = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + posId;
         
         CallbackRegistry.getInstance().register(key, new CallbackRegistry.ResultCallback() {
             @Override
@@ -120,10 +120,10 @@ public abstract class SplashAdActivity extends OrientationActivity {
         
         // 清理回调
         CallbackRegistry.getInstance().removeKey(
-            StringDecoder.decode(new byte[]{}, new byte[]{}) + posId);
+            StringFogDecoder.decode(new byte[]{}, new byte[]{}) + posId);
         
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
     
     // ==================== 渠道分析 ====================
@@ -195,9 +195,9 @@ public abstract class SplashAdActivity extends OrientationActivity {
         if (!JsonUtil.isBlank(result)) {
             logState("", 0.7223535F, 0.46418641926515525);
             if (!JsonUtil.isBlank(posId)) {
-                if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                    result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{})) ||
+                    result.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                     CallbackRegistry.getInstance().updateCallback(posId, result);
                     jumpToMain();
                 } else {

@@ -50,7 +50,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import codec.StringCodec;
+import app.crypto.StringFogDecoder;
 
 import app.ads2.AdSdkManager;
 
@@ -84,21 +84,21 @@ import js.bridge.NetworkErrorBridge;
 
 import host.ActivityResultHost;
 
-import com.app.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import rensarix.ofjkn6.wyh5.wsnmc4.edfdjqwjn6.dialog.VideoDialogActivity;
-import com.app.sdk.core.activity.dialog.AltVideoDialogActivity;
+import app.ads.sdk.module.browser.dialog.AdDialogActivity;
 import com.app.sdk.core.widget.AdWebView;
 import app.client.main.feature.receiver.web.SystemWebShareBridge;
-import com.app.sdk.core.model.UserInfo2;
+import app.sdk.ad.data.model.UserInfo2;
 import app.sdk.ad.data.model.PageUiConfig;
 import app.sdk.ads.core.data.model.AdInfo;
 import app.sdk.ads.core.data.model.AdDetailInfo;
-import com.app.sdk.core.model.ad.JsCallback;
+import app.ads.sdk.module.model.entity.PageListener;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements WebHost, ActivityResultHost {
 
-    private static final String KEY_LAST_URL = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String KEY_LAST_URL = StringFogDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
 
@@ -115,7 +115,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
     private SwipeRefreshLayout swipeRefreshLayout;
     private PageUiConfig pageConfig;
     private boolean started = false;
-    private JsCallback pendingJsCallback;
+    private PageListener pendingJsCallback;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private String url;
@@ -130,7 +130,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
     private String getLoadUrl() {
         String lastUrl = MMKV.defaultMMKV().decodeString(KEY_LAST_URL);
         if (!AdUtils.isEmpty(lastUrl)) return url;
-        return StringConfig.getBaseUrl() + StringCodec.decode(new byte[]{}, new byte[]{});
+        return StringConfig.getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -174,11 +174,11 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
         Bundle args = getArguments();
         String config;
         if (savedInstanceState != null) {
-            config = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            config = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            config = args.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
-            url = args.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            config = args.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            url = args.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!AdUtils.isEmpty(url)) {
@@ -197,27 +197,27 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
      */
     private void initViews(View view) {
         //布局初始化
-        toolbarRl = view.findViewById(AppResources.id.toolbar_rl);
+        toolbarRl = view.findViewById(R.id.toolbar_rl);
 
-        webView = view.findViewById(AppResources.id.tbsWebview);
+        webView = view.findViewById(R.id.tbsWebview);
 
         jsBridge = new JsBridge3(getActivityHost(), webView);
         // 注册处理类
         urlHandlers.add(new HttpBridge());
-        jsBridge.registerHandler(StringCodec.decode(new byte[]{}, new byte[]{}), (data, callback1) -> {
+        jsBridge.registerHandler(StringFogDecoder.decode(new byte[]{}, new byte[]{}), (data, callback1) -> {
             //接口拦截处理
             handleUrlInterception(data, callback1);
         });
 
-        backIv = view.findViewById(AppResources.id.back_iv);
-        closeIv = view.findViewById(AppResources.id.close_iv);
-        titleTv = view.findViewById(AppResources.id.title_tv);
-        refreshIv = view.findViewById(AppResources.id.refresh_iv);
-        loadingIv = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        backIv = view.findViewById(R.id.back_iv);
+        closeIv = view.findViewById(R.id.close_iv);
+        titleTv = view.findViewById(R.id.title_tv);
+        refreshIv = view.findViewById(R.id.refresh_iv);
+        loadingIv = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.netErrorView = view.findViewById(AppResources.id.netErrorView);
-        webView.netErrorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.netErrorView = view.findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         //事件监听
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -228,24 +228,24 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
         if (needFix) {
             //使用系统webview
             try {
-                Field f = webView.getClass().getDeclaredField(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Field f = webView.getClass().getDeclaredField(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 f.setAccessible(true);
                 WebView webview = (WebView) f.get(webView);
                 webview.setWebViewClient(new WebViewClient() {
                     @Override
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                        if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                        if (url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                             Map<String, String> extraHeaders = new HashMap<>();
                             if (!TextUtils.isEmpty(getPageTitle(QfqWebViewFragment.this))) {
-                                extraHeaders.put(StringCodec.decode(new byte[]{}, new byte[]{}), getPageTitle(QfqWebViewFragment.this));
+                                extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getPageTitle(QfqWebViewFragment.this));
                                 webViewOf(QfqWebViewFragment.this).loadUrl(url, extraHeaders);
                             } else {
                                 webViewOf(QfqWebViewFragment.this).loadUrl(url, extraHeaders);
                             }
                         } else {
-                            Intent mainIntent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                            Intent mainIntent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                             if (mainIntent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                                ToastUtils2.showShortText(getHostActivity(QfqWebViewFragment.this), StringCodec.decode(new byte[]{}, new byte[]{}));
+                                ToastUtils2.showShortText(getHostActivity(QfqWebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 mainIntent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                 startActivity(mainIntent);
@@ -268,18 +268,18 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
             webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
-                    if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                    if (url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                         Map<String, String> extraHeaders = new HashMap<>();
                         if (!TextUtils.isEmpty(getPageTitle(QfqWebViewFragment.this))) {
-                            extraHeaders.put(StringCodec.decode(new byte[]{}, new byte[]{}), getPageTitle(QfqWebViewFragment.this));
+                            extraHeaders.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), getPageTitle(QfqWebViewFragment.this));
                             view.loadUrl(url, extraHeaders);
                         } else {
                             view.loadUrl(url, extraHeaders);
                         }
                     } else {
-                        Intent mainIntent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                        Intent mainIntent = new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (mainIntent.resolveActivity(getHostActivity(QfqWebViewFragment.this).getPackageManager()) == null) {
-                            ToastUtils2.showShortText(getHostActivity(QfqWebViewFragment.this), StringCodec.decode(new byte[]{}, new byte[]{}));
+                            ToastUtils2.showShortText(getHostActivity(QfqWebViewFragment.this), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             mainIntent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(mainIntent);
@@ -331,8 +331,8 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest) {
                     String url = webResourceRequest.getUrl().toString();
                     Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
-                    if (requestHeaders.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                        setPageTitle(QfqWebViewFragment.this, requestHeaders.get(StringCodec.decode(new byte[]{}, new byte[]{})));
+                    if (requestHeaders.containsKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        setPageTitle(QfqWebViewFragment.this, requestHeaders.get(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                     }
                     return super.shouldInterceptRequest(webView, webResourceRequest);
                 }
@@ -405,7 +405,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
      */
     private View.OnClickListener createRefreshListener() {
         return view -> {
-            Animation rotate = AnimationUtils.loadAnimation(getHostActivity(this), AppResources.anim.qfq_360_anim_rotate);
+            Animation rotate = AnimationUtils.loadAnimation(getHostActivity(this), R.anim.qfq_360_anim_rotate);
             view.startAnimation(rotate);
             webViewOf(this).reload();
         };
@@ -493,18 +493,18 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
         SystemWebShareBridge bridge = new SystemWebShareBridge(webView, networkErrorBridge);
         downloadReceiver = bridge.new DownloadReceiver();
         LocalBroadcastManager.getInstance(activity)
-                .registerReceiver(downloadReceiver, new IntentFilter(StringCodec.decode(new byte[]{}, new byte[]{})));
+                .registerReceiver(downloadReceiver, new IntentFilter(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
         wxShareReceiver = bridge.new WxShareResultReceiver();
         LocalBroadcastManager.getInstance(activity)
-                .registerReceiver(wxShareReceiver, new IntentFilter(StringCodec.decode(new byte[]{}, new byte[]{})));
+                .registerReceiver(wxShareReceiver, new IntentFilter(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adManager, StringCodec.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(networkErrorBridge, StringCodec.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(networkErrorBridge, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void attachJsCallback(JsCallback cb) {
+    public void attachJsCallback(PageListener cb) {
         pendingJsCallback = cb;
         UsageAccessHelper.reportAppUsage(cb, this);
     }
@@ -530,7 +530,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
                 if (config.getButtonInfo().hasPullToRefresh()) {
                     webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
                     swipeRefreshLayout.setOnRefreshListener(() -> {
-                        webViewOf(QfqWebViewFragment.this).loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        webViewOf(QfqWebViewFragment.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     });
                 } else {
                     webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
@@ -552,7 +552,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
         if (!started) {
             started = true;
             if (pendingReloadCount > 0) {
-                getActivity().runOnUiThread(() -> webViewOf(QfqWebViewFragment.this).loadUrl(StringCodec.decode(new byte[]{}, new byte[]{})));
+                getActivity().runOnUiThread(() -> webViewOf(QfqWebViewFragment.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
             }
         }
     }
@@ -560,7 +560,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
     public void reloadPageIfVisible() {
         pendingReloadCount++;
         if (webView != null && started && pendingReloadCount > 0) {
-            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -588,7 +588,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -615,14 +615,14 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
             CallbackRegistry.getInstance().register(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String jsScript) {
-                    String replaceUrl = StringCodec.decode(new byte[]{}, new byte[]{}) + jsScript + StringCodec.decode(new byte[]{}, new byte[]{}) + getUrl(QfqWebViewFragment.this) + StringCodec.decode(new byte[]{}, new byte[]{});
+                    String replaceUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + jsScript + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getUrl(QfqWebViewFragment.this) + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                     webViewOf(QfqWebViewFragment.this).loadUrl(replaceUrl);
                 }
             });
-            CallbackRegistry.getInstance().register(StringCodec.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
+            CallbackRegistry.getInstance().register(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String jsScript) {
-                    webViewOf(QfqWebViewFragment.this).loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    webViewOf(QfqWebViewFragment.this).loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -631,19 +631,19 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
     private void clearCachedPage() {
         if (cacheKey != null && !AdUtils.isEmpty(url)) {
             CallbackRegistry.getInstance().removeKey(cacheKey);
-            CallbackRegistry.getInstance().removeKey(StringCodec.decode(new byte[]{}, new byte[]{}) + cacheKey);
+            CallbackRegistry.getInstance().removeKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
     public void reloadWebView() {
         if (webView != null) {
-            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void loadScriptUrl(String jsScript, int type) {
-        final String replaceUrl = StringCodec.decode(new byte[]{}, new byte[]{}) + jsScript + StringCodec.decode(new byte[]{}, new byte[]{}) + type + StringCodec.decode(new byte[]{}, new byte[]{});
+        final String replaceUrl = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + jsScript + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type + StringFogDecoder.decode(new byte[]{}, new byte[]{});
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -663,7 +663,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
                     info.jsonToObject(object);
                     if (!AdUtils.isEmpty(jsonData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), info);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info);
                         intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -683,8 +683,8 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
                     info1.jsonToObject(object);
                     if (!AdUtils.isEmpty(jsonData)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), info1);
-                        intent.setClass(getActivity(), AltVideoDialogActivity.class);
+                        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), info1);
+                        intent.setClass(getActivity(), AdDialogActivity.class);
                         startActivity(intent);
                     }
                     handler.postRunnableDelayed(() -> {
@@ -747,12 +747,12 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
 
     public void onReceiveConfig(String urlText, String configJson) {
         if (TextUtils.isEmpty(urlText) || TextUtils.isEmpty(configJson)) {
-            Toast.makeText(getContext(), StringCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         pageConfig = new Gson().fromJson(configJson, PageUiConfig.class);
         if (pageConfig == null) {
-            Toast.makeText(getContext(), StringCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return;
         }
         pendingReloadCount = 0;
@@ -841,15 +841,15 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
     }
 
     private View inflateLayout(LayoutInflater inflater) {
-        View view = inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        View view = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return view;
     }
 
     private void launchImagePickerIntent() {
         try {
             Intent openAlbumIntent = new Intent();
-            openAlbumIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-            openAlbumIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringCodec.decode(new byte[]{}, new byte[]{}));
+            openAlbumIntent.setAction(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            openAlbumIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(openAlbumIntent, REQUEST_CODE_FILE_CHOOSER);
         } catch (Exception e) {
             return;

@@ -13,9 +13,9 @@ import com.bytedance.ies.xbridge.model.results.EventResultModel
  */
 abstract class AbsXPublishEventMethod : XCoreBridgeMethod() {
 
-    override val access: XBridgeMethod.Access = XBridgeMethod.Access.PUBLIC
+    override fun getAccess(): XBridgeMethod.Access = XBridgeMethod.Access.PUBLIC
 
-    override val name: String = "x.publishEvent"
+    override fun getName(): String = "x.publishEvent"
     
     interface PublishCallback {
         fun onSuccess(result: EventResultModel, msg: String = "")

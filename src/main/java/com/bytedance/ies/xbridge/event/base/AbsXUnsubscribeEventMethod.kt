@@ -13,9 +13,9 @@ import com.bytedance.ies.xbridge.model.results.EventResultModel
  */
 abstract class AbsXUnsubscribeEventMethod : XCoreBridgeMethod() {
 
-    override val access: XBridgeMethod.Access = XBridgeMethod.Access.PUBLIC
+    override fun getAccess(): XBridgeMethod.Access = XBridgeMethod.Access.PUBLIC
 
-    override val name: String = "x.unsubscribeEvent"
+    override fun getName(): String = "x.unsubscribeEvent"
     
     interface UnsubscribeCallback {
         fun onSuccess(result: EventResultModel, msg: String = "")

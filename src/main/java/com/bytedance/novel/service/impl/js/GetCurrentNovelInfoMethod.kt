@@ -13,8 +13,8 @@ import org.json.JSONObject
 
 class GetCurrentNovelInfoMethod : XCoreBridgeMethod() {
 
-    override val access: XBridgeMethod.Access
-        get() = XBridgeMethod.Access.PRIVATE
+    override fun getAccess(): XBridgeMethod.Access
+        = XBridgeMethod.Access.PRIVATE
 
     override fun handle(params: XReadableMap, callback: XBridgeMethod.Callback, type: XBridgePlatformType) {
         // Throws before any data is gathered when no ReaderClientWrapper is provided.
@@ -55,5 +55,5 @@ class GetCurrentNovelInfoMethod : XCoreBridgeMethod() {
         onSuccess(callback, result, "success")
     }
 
-    override val name = "getCurrentNovelInfo"
+    override fun getName() = "getCurrentNovelInfo"
 }

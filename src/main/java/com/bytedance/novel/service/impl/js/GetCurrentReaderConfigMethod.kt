@@ -11,8 +11,8 @@ import org.json.JSONObject
 class GetCurrentReaderConfigMethod : XCoreBridgeMethod() {
 
 
-    override val access: XBridgeMethod.Access
-        get() = XBridgeMethod.Access.PRIVATE
+    override fun getAccess(): XBridgeMethod.Access
+        = XBridgeMethod.Access.PRIVATE
 
     /**
      * Throws when no ReaderClientWrapper is provided.
@@ -45,5 +45,5 @@ class GetCurrentReaderConfigMethod : XCoreBridgeMethod() {
         onSuccess(callback, result, "success")
     }
 
-    override val name = "novel.getCurrentReaderConfig"
+    override fun getName() = "novel.getCurrentReaderConfig"
 }

@@ -9,8 +9,8 @@ import com.bytedance.novel.proguard.ReaderClientWrapper
 
 class UpdateReaderMethod : XCoreBridgeMethod() {
 
-    override val access: XBridgeMethod.Access
-        get() = XBridgeMethod.Access.PRIVATE
+    override fun getAccess(): XBridgeMethod.Access
+        = XBridgeMethod.Access.PRIVATE
 
     override fun handle(params: XReadableMap, callback: XBridgeMethod.Callback, type: XBridgePlatformType) {
         NovelLogger2.info("NovelSdk.ReaderJSBridge", "js call updateReader")
@@ -21,5 +21,5 @@ class UpdateReaderMethod : XCoreBridgeMethod() {
         onSuccess(callback, linkedMapOf(), "success")
     }
 
-    override val name = "novel.updateReader"
+    override fun getName() = "novel.updateReader"
 }

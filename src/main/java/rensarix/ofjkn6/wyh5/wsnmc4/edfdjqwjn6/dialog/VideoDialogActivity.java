@@ -17,11 +17,11 @@ import app.util.ImageLoader;
 
 import app.ads3.SafeHandler;
 
-import codec.StringDecoder;
+import app.crypto.StringFogDecoder;
 
-import ads.AdManager2;
+import app.ads5.AdManager2;
 
-import com.adsdk.app.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.ads.core.data.model.AdDetailInfo;
 
 /**
@@ -81,27 +81,27 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void closeDialog() {
         finish();
         overridePendingTransition(
-                AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out
+                R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out
         );
         markStep();
     }
 
     private void bindViews() {
-        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackEvent("");
-        coinIcon = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         markStep();
-        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdUtils.isVideoTipEnabled()) {
             videoTipView.setVisibility(View.VISIBLE);
         } else {
             videoTipView.setVisibility(View.INVISIBLE);
         }
         trackEvent("");
-        coinText.setText(StringDecoder.decode(new byte[]{},
+        coinText.setText(StringFogDecoder.decode(new byte[]{},
                         new byte[]{})
         );
     }
@@ -109,7 +109,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void readIntent() {
         try {
             dialogInfo = (AdDetailInfo) getIntent().getSerializableExtra(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));// 接收广告数据
+                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));// 接收广告数据
         } catch (Exception e) {
             return;
         }
@@ -119,7 +119,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private void bindData() {
         setCoinText();
 
-        Animation loadAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation loadAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         trackEvent("");
         LinearInterpolator interpolator = new LinearInterpolator();
         loadAnimation.setInterpolator(interpolator);
@@ -132,14 +132,14 @@ public class VideoDialogActivity extends AppCompatActivity {
         if (dialogInfo.accountInfo != null) {// 显示余额
             if (!AdUtils.isEmpty(dialogInfo.accountInfo.accountDesc)) {
                 trackEvent("");
-                String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc;
+                String text = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + dialogInfo.accountInfo.accountDesc;
 
                 totalCoinText.setText(text);
             } else {
                 trackEvent("");
                 if (AdManager2.getInterstitialManager() != null && AdManager2.getInterstitialManager().getUser() != null) {
                     markStep();
-                    String text = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                    String text = StringFogDecoder.decode(new byte[]{}, new byte[]{}) +
                             AdManager2.getInterstitialManager().getUser().getCoin();
 
                     totalCoinText.setText(text);
@@ -166,11 +166,11 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         markStep();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);// 设置布局
+        setContentView(R.layout.qfq_activity_video_dialog1);// 设置布局
         readIntent();// 获取数据
         markStep();
         if (dialogInfo == null) {

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 
 import app.clean.StringDecryptor;
 
@@ -187,8 +187,8 @@ public class GarbageListActivity extends BaseActivity2 {
 
     @Override
     public void onDestroy() {
-        if (fingerAnimView != null && fingerAnimView.ᴵ()) {
-            fingerAnimView.㺟();
+        if (fingerAnimView != null && fingerAnimView.isAnimating()) {
+            fingerAnimView.pauseAnimation();
         }
         super.onDestroy();
     }
@@ -243,8 +243,8 @@ public class GarbageListActivity extends BaseActivity2 {
                     List qfqList = new ArrayList();
                     for (ApkInfo apkInfo : group.getDataList()) {
                         if (apkInfo != null && apkInfo.isSelect()) {
-                            if (apkInfo.getScanInfo() != null && apkInfo.getScanInfo().getAppInfo() != null) {
-                                qfqList.add(apkInfo.getScanInfo());
+                            if (apkInfo.getQfqAppScanInfo() != null) {
+                                qfqList.add(apkInfo.getQfqAppScanInfo());
                             }
                         }
                     }

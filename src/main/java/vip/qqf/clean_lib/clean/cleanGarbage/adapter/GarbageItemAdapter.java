@@ -18,7 +18,6 @@ import app.clean.StringDecryptor;
 
 import app.util2.FileUtils2;
 
-import annotations.NonNull2;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.ApkInfo;
@@ -87,7 +86,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 ItemHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ItemHolder holder, int position) {
         ApkInfo apkInfo = apkList.get(position);
         if (apkInfo != null) {
             //设置应用的图标
@@ -115,9 +114,8 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public ItemHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public ItemHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ItemHolder(LayoutInflater.from(contextRef.get()).inflate(R.layout.item_garbage, parent, false));
     }
 
@@ -131,7 +129,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         private CheckBox checkBox;
         private TextView sizeView;
 
-        public ItemHolder(@NonNull @NonNull2 View itemView) {
+        public ItemHolder(@NonNull View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.iv_icon);
             nameView = itemView.findViewById(R.id.tv_name);

@@ -19,7 +19,6 @@ import app.clean.StringDecryptor;
 
 import app.util2.ScreenUtils;
 
-import annotations.NonNull2;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.bean.GarbageListBean;
@@ -65,14 +64,13 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     }
 
     @NonNull
-    @NonNull2
     @Override
-    public MyHolder onCreateViewHolder(@NonNull @NonNull2 ViewGroup parent, int viewType) {
+    public MyHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new MyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garbage_list, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNull2 MyHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MyHolder holder, int position) {
         GarbageListBean garbageListBean = garbageGroups[position];
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         if (position == garbageGroups.length - 1) {
@@ -175,7 +173,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         public RecyclerView itemsView;
         public TextView emptyView;
 
-        public MyHolder(@NonNull @NonNull2 View itemView) {
+        public MyHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(R.id.tv_title);
             arrowView = itemView.findViewById(R.id.iv_arrow);

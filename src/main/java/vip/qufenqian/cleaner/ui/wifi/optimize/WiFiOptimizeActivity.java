@@ -20,9 +20,9 @@ import app.adhelper.AdActionHelper;
 import app.adhelper.Navigator;
 import app.adsdk.core.widget.FeedAdView;
 import app.common.ad.helper.AdHelper;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 import codec.PayloadCodec;
-import prefs.PrefsReader;
+import reward.RewardCallback;
 import app.ad.request.AdRequest;
 import app.settings.RemoteConfig;
 import app.splash.UrlUtils;
@@ -144,7 +144,7 @@ public class WiFiOptimizeActivity extends BaseActivity2 {
                     AdHelper.loadVideo(WiFiOptimizeActivity.this,
                             isOpportunity,
                             isOpportunity ? "wifi_boost_fullscreen" : "wifi_boost_reward",
-                            new PrefsReader(this));
+                            new RewardCallback(this));
                 } else {
                     // Non-ad path. It repeats onFinish's visible steps but writes no timestamp and
                     // opens no interaction ad.

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import app.adhelper.Navigator;
 import app.adsdk.core.widget.FeedAdView;
 import app.common.ad.helper.AdHelper;
-import app.ui.base.BaseActivity2;
+import com.app.main.base.BaseActivity2;
 import auth.SdkManager;
 import codec.PayloadCodec;
 import reward.RewardCallback;

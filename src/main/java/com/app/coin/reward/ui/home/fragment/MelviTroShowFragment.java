@@ -28,9 +28,9 @@ import app.ui.base.BaseFragment2;
 
 import app.util2.HttpRequest;
 
-import balance.ApiClient;
+import api.ApiClient;
 
-import text.StringDecoder;
+import app.crypto.StringFogDecoder;
 
 import task.TaskConfig;
 
@@ -79,7 +79,7 @@ public abstract class MelviTroShowFragment extends BaseFragment2 {
 
     @Override
     public void onDestroyView() {
-        SdkManager.getSessionProvider().unregister(getViewLifecycleOwner());
+        SdkManager.getSessionProvider().observe(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -100,7 +100,7 @@ public abstract class MelviTroShowFragment extends BaseFragment2 {
 
     @Override
     public boolean needsLoadingObserver() {
-        return !RedPacketGuideActivity.isRunning();
+        return !RedPacketGuideActivity.isGuideShown();
     }
 
     /**
@@ -185,14 +185,14 @@ public abstract class MelviTroShowFragment extends BaseFragment2 {
         int id = R.id.tv_withdraw;
         View withdrawView = findViewById(id);
         QfqFunctionUtil.setClickEvent(withdrawView, this::onWithdrawClick);
-        setTextString(id, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setTextString(id, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 请求红包配置，记录后将红包引导加入任务队列
      */
     private void requestMelviTro(boolean userDate) {
-        HttpRequest.request(SdkManager.getHostConfig().getAppId(), StringDecoder.decrypt(new byte[]{}, new byte[]{})).enqueue(new HttpClient2.ResponseCallback<TaskConfig>() {
+        HttpRequest.request(SdkManager.getHostConfig().getAppId(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new HttpClient2.ResponseCallback<TaskConfig>() {
             @Override
             public Class<TaskConfig> getClazz() {
                 return TaskConfig.class;
@@ -208,7 +208,7 @@ public abstract class MelviTroShowFragment extends BaseFragment2 {
                 RoundRedPacketManager.getInstance().record(config.getId(), config.amount);
 
                 // 如果红包已显示或者已经在播放，跳过展示
-                if (redPacketShown || RedPacketGuideActivity.isRunning()) {
+                if (redPacketShown || RedPacketGuideActivity.isGuideShown()) {
                     return;
                 }
 
@@ -231,7 +231,7 @@ public abstract class MelviTroShowFragment extends BaseFragment2 {
     private void onWithdrawClick() {
         VideoWithdrawActivity.start(getContext());
         // 统计提现被点击
-        QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
     }
 
     /**
@@ -286,24 +286,24 @@ public abstract class MelviTroShowFragment extends BaseFragment2 {
                 BigDecimal bigDecimal = new BigDecimal(result).divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN);
                 String text = "";
                 if (bigDecimal.doubleValue() > 1) {
-                    text = bigDecimal.doubleValue() + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    text = bigDecimal.doubleValue() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
-                    text = result + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    text = result + StringFogDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 coinChangeText.setVisibility(View.INVISIBLE);
-                coinChangeText.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + text);
+                coinChangeText.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}) + text);
                 coinChangeText.clearAnimation();
                 handler.postDelayed(() -> startCoinAnimation(), 2000);
             }
 
-            String name = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-            String info = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + balanceInfo.amount + StringDecoder.decrypt(new byte[]{}, new byte[]{}) + lastMoney;
+            String name = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String info = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + balanceInfo.amount + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + lastMoney;
             lastMoney = balanceInfo.amount;
-            DecimalFormat decimalfat = new DecimalFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            DecimalFormat decimalfat = new DecimalFormat(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             decimalfat.setRoundingMode(RoundingMode.DOWN);
             String decimal = decimalfat.format(balanceInfo.amount / 10000.0D);
             // 更新余额显示
-            setTextView(R.id.tv_money, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), decimal));
+            setTextView(R.id.tv_money, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), decimal));
         }
     }
 

@@ -1,0 +1,21 @@
+package adconfig;
+
+import cleanstate.PayloadCodec;
+
+/**
+ * Ad switches on the home screen. The countdown keys are the ones CleanerApplication saves under.
+ */
+public class AdConfig {
+
+    public static final String KEY_FIRST_RUN = PayloadCodec.finishedKey;
+
+    public static final String KEY_LAST_SHOWN = PayloadCodec.remainingKey;
+
+    public static boolean isEnabled() {
+        return PayloadCodec.cleanFlag;
+    }
+
+    public static boolean isRefreshEnabled() {
+        return PayloadCodec.cleanFlag;
+    }
+}

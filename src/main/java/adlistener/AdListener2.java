@@ -1,0 +1,13 @@
+package adlistener;
+
+/**
+ * The ad adapter's listeners (callback.AdListener2) with the native feed listener names.
+ */
+public interface AdListener2 extends callback.AdListener2 {
+
+    interface NativeListener extends PosterAdListener {
+    }
+
+    interface ShowListener extends PosterAdListener {
+    }
+}

@@ -1,0 +1,7 @@
+package battery;
+
+/**
+ * FUNCTION_BATTERY handler.
+ */
+public class WindowInsets2 extends app.manage.BatteryInfoProvider {
+}

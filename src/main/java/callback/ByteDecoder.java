@@ -1,0 +1,9 @@
+package callback;
+
+/**
+ * Receives the text result of a dialog ad.
+ */
+public interface ByteDecoder {
+
+    void onResult(String result);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface ItemSelectListener<T> {
+    void onItemSelected(T item, int position);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface LoadCallback {
+    void onTick(long s);
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public interface UninstallCallback {
+    void onResult(boolean uninstalled);
+}

@@ -1,0 +1,40 @@
+package codec;
+
+import app.adconfig.ReportDispatcher;
+import app.adconfig.ResultCallback;
+
+import com.sdk.core.splash.activity.SplashActivity;
+
+/**
+ * Ad switches of the feature pages, and the splash's listener for the SDK login result.
+ */
+public class PayloadCodec implements ResultCallback {
+
+    private final SplashActivity activity;
+
+    public PayloadCodec(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    public static boolean isEnabled() {
+        return cleanstate.PayloadCodec.cleanFlag;
+    }
+
+    public static boolean isAdEnabled() {
+        return cleanstate.PayloadCodec.cleanFlag;
+    }
+
+    public static boolean canShowFeed() {
+        return cleanstate.PayloadCodec.cleanFlag;
+    }
+
+    @Override
+    public void onResult(boolean loggedIn) {
+        activity.notifyLoginState(loggedIn);
+    }
+
+    @Override
+    public void onMessage(String message) {
+        ReportDispatcher.dispatchMessage(this, message);
+    }
+}

@@ -1,0 +1,10 @@
+package factory;
+
+import task.CleanTask;
+
+public class TaskFactory {
+
+    public static CleanTask create() {
+        return new CleanTask();
+    }
+}

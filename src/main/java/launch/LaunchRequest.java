@@ -1,0 +1,26 @@
+package launch;
+
+/**
+ * A request to open a page: the action and the activity that handles it.
+ */
+public class LaunchRequest {
+
+    private final String action;
+    private Class targetClass;
+
+    public LaunchRequest(String action) {
+        this.action = action;
+    }
+
+    public String getAction() {
+        return action;
+    }
+
+    public Class getTargetClass() {
+        return targetClass;
+    }
+
+    public void setTargetClass(Class targetClass) {
+        this.targetClass = targetClass;
+    }
+}

@@ -1,0 +1,5 @@
+package listener;
+
+public interface AppScanCallback {
+    void accept(java.util.List<vip.lib.common.bean.QfqAppScanInfo> list);
+}

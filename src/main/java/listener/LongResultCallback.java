@@ -1,0 +1,5 @@
+package listener;
+
+public interface LongResultCallback {
+    void accept(long value);
+}

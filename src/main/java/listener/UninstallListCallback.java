@@ -1,0 +1,5 @@
+package listener;
+
+public interface UninstallListCallback {
+    void onResult(java.util.List<String> packages);
+}

@@ -1,0 +1,4 @@
+package scan;
+
+public interface PermissionCallback extends listener.PermissionCallback {
+}

@@ -1,0 +1,10 @@
+package scanning;
+
+import scan.PayloadCodec;
+
+public class ScannerFactory {
+
+    public static PayloadCodec getScanner() {
+        return new PayloadCodec();
+    }
+}

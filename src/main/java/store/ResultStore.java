@@ -1,0 +1,9 @@
+package store;
+
+public class ResultStore extends DataStore {
+    private static final ResultStore INSTANCE = new ResultStore();
+
+    public static ResultStore getInstance() {
+        return INSTANCE;
+    }
+}

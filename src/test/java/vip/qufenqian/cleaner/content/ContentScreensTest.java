@@ -1,0 +1,76 @@
+package vip.qufenqian.cleaner.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.dp.DPWidgetFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import cn.braretro.content.story.ui.StoryHomeActivity;
+import cn.braretro.content.ui.base_abstract.TTBaseFragment;
+import cn.braretro.content.ui.live.DrawLiveActivity;
+import cn.braretro.content.ui.live.LivePreviewActivity;
+import cn.braretro.content.ui.live.LivePreviewFragment;
+import cn.braretro.content.ui.news.NewsFullScreenActivity;
+import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
+import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import cn.braretro.content.view.QfqVideoCardView;
+
+/** The ByteDance content screens, started as the manifest declares them: each shows its fragment and the SDK widget. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentScreensTest {
+    private static Fragment screenFragment(Class<? extends Activity> screen) {
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(screen).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static boolean showsWidget(Fragment fragment) {
+        for (Fragment child : fragment.getChildFragmentManager().getFragments()) {
+            if (child instanceof DPWidgetFragment && child.isAdded()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void eachScreenShowsItsWidget() {
+        for (Class<? extends Activity> screen : new Class[]{DrawVideoFullScreenActivity.class, DrawLiveActivity.class,
+                LivePreviewActivity.class, NewsFullScreenActivity.class, NewsOneTabFullScreenActivity.class}) {
+            assertTrue(screen.getName(), showsWidget(screenFragment(screen)));
+        }
+        screenFragment(StoryHomeActivity.class);
+    }
+
+    @Test
+    public void closeButtonShowsOnlyInTheScreenOwnActivity() {
+        assertTrue(((TTBaseFragment) screenFragment(DrawLiveActivity.class)).canShowClose());
+        assertTrue(((TTBaseFragment) screenFragment(LivePreviewActivity.class)).canShowClose());
+        assertTrue(((TTBaseFragment) screenFragment(DrawVideoFullScreenActivity.class)).canShowClose());
+        assertFalse(DrawVideoFullScreenFragment.newInstance().canShowClose());
+    }
+
+    @Test
+    public void livePreviewWaitsForTheLiveService() {
+        assertTrue(LivePreviewFragment.newInstance().isLiveEnabled());
+    }
+
+    @Test
+    public void videoCardLoadsItsCardAtOnce() {
+        Activity activity = Robolectric.buildActivity(StoryHomeActivity.class).setup().get();
+        assertEquals(1, new QfqVideoCardView(activity).getChildCount());
+    }
+}

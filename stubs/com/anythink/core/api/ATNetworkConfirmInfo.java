@@ -1,0 +1,5 @@
+// Stand-in for the AnyThink (TopOn) ad SDK (com.anythink, not served): called members only; ads load at once and play through their callbacks.
+package com.anythink.core.api;
+
+public class ATNetworkConfirmInfo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk, not served): called members only; ads load at once and play through their callbacks.
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+public class MediationCustomServiceConfig {
+    private final String slotId;
+
+    public MediationCustomServiceConfig(String slotId) { this.slotId = slotId; }
+
+    public String getADNNetworkSlotId() { return slotId; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk, not served): called members only; ads load at once and play through their callbacks.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+public class MediationSplashManager extends MediationBaseManager {
+    public MediationSplashManager(AdSlot slot) { super(slot); }
+
+}

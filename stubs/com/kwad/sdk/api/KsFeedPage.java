@@ -1,0 +1,5 @@
+// Stand-in for the Kuaishou ad/content SDK (com.kwad.sdk.api, not served): called members only; ads load at once and play through their callbacks, pages are blank fragments.
+package com.kwad.sdk.api;
+
+public class KsFeedPage extends KsContentPage {
+}

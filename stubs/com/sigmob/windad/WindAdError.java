@@ -1,0 +1,13 @@
+// Stand-in for the Sigmob ad SDK (com.sigmob.windad, not served): called members only; ads load at once and play through their callbacks.
+package com.sigmob.windad;
+
+public class WindAdError {
+    private final int code;
+    private final String message;
+
+    public WindAdError(int code, String message) { this.code = code; this.message = message; }
+
+    public int getErrorCode() { return code; }
+
+    public String getMessage() { return message; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the vivo ad SDK (com.vivo.mobilead, not served): called members only; ads load at once and play through their callbacks.
+package com.vivo.mobilead.unified.base;
+
+public class VivoAdError {
+    private final int code;
+    private final String msg;
+
+    public VivoAdError(int code, String msg) { this.code = code; this.msg = msg; }
+
+    public int getCode() { return code; }
+
+    public String getMsg() { return msg; }
+}
