@@ -57,6 +57,10 @@ public interface HostConfig extends SdkModule {
         return getBaseUrl();
     }
 
+    default void openFeedback(Activity activity) {
+        openWebView(activity);
+    }
+
     /** Opens the network speed test page. */
     default void openSpeedTest(Activity activity) {
         checkUpdate(activity, new LaunchRequest("speed_test"));

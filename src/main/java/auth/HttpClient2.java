@@ -23,29 +23,47 @@ public interface HttpClient2 extends SdkModule {
     interface ResponseCallback<T> {
         void onSuccess(T data);
 
-        boolean isCanceled();
+        default boolean isCanceled() {
+            return false;
+        }
 
-        boolean isSuccess();
+        default boolean isSuccess() {
+            return false;
+        }
 
-        String getMessage();
+        default String getMessage() {
+            return null;
+        }
 
-        String getErrorCode();
+        default String getErrorCode() {
+            return null;
+        }
 
-        Type getType();
+        default Type getType() {
+            return null;
+        }
 
-        void onExtResponse(JSONObject json);
+        default void onExtResponse(JSONObject json) {
+        }
 
         @Deprecated
-        void onError(String message);
+        default void onError(String message) {
+        }
 
         @Deprecated
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+        }
 
-        void onResponse(JSONObject json);
+        default void onResponse(JSONObject json) {
+        }
 
-        void onStatus(int code, String msg, JSONObject json);
+        /** Hands on to the older onError(code, message). */
+        default void onStatus(int code, String msg, JSONObject json) {
+            onError(code, msg);
+        }
 
         Class<T> getClazz();
     }

@@ -56,5 +56,9 @@ public interface SessionProvider extends SdkModule {
 
     String getToken();
 
+    /** An event of the session; the session keeps no statistics of its own. */
+    default void report(String event, String value, org.json.JSONObject extra) {
+    }
+
 
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import app.dialog.DialogBuilder;
 import app.dialog.DialogConfig;
 import app.dialog.PopupOptions;
 import app.dialog.PopupRequest;
@@ -63,12 +64,29 @@ public interface ShareProvider extends SdkModule {
 
     void bindView(View view);
 
+    /** Reward video ad for a dialog builder; the result goes to its reward listener. */
+    default void show(DialogBuilder builder) {
+        shareDoc(new PopupOptions(builder.getActivity()), new AdListener2.AdRequestListener() {
+            @Override
+            public void onResponse(boolean success, String data) {
+                if (builder.getReward() != null) {
+                    builder.getReward().onResponse(success, data);
+                }
+            }
+        });
+    }
+
     default void showBanner(PopupOptions content, AdListener2.BannerListener listener) {
         shareMiniProgram(content, listener);
     }
 
     default void showFeed(PopupOptions content, AdListener2.FeedListener listener) {
         sharePoster(content, listener);
+    }
+
+    /** The adapter's label sent along with an ad type. */
+    default String getLabel(int adType) {
+        return getName();
     }
 
     /** Ads are on unless the config ignores them. */

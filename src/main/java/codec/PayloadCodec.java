@@ -28,6 +28,20 @@ public class PayloadCodec implements ResultCallback {
         return cleanstate.PayloadCodec.cleanFlag;
     }
 
+    /** The storage (ROM) cleaner of the clean pages. */
+    public static ads.InteractionAdLoader getInstance() {
+        return new ads.InteractionAdLoader();
+    }
+
+    /** The junk file cleaner of the garbage page. */
+    public static cleaner.InteractionAdLoader getInteractionLoader() {
+        return new cleaner.InteractionAdLoader();
+    }
+
+    public static cleaner.ApkCleaner getApkCleaner() {
+        return new cleaner.ApkCleaner();
+    }
+
     @Override
     public void onResult(boolean loggedIn) {
         activity.notifyLoginState(loggedIn);

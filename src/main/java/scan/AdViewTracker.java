@@ -10,4 +10,8 @@ public class AdViewTracker {
     public static boolean accept(AdScanListener listener, QfqAppScanInfo info) {
         return info != null;
     }
+
+    public static boolean track(ScanCallback callback, QfqAppScanInfo info) {
+        return info != null;
+    }
 }

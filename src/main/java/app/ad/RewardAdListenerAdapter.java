@@ -2,14 +2,14 @@ package app.ad;
 
 import android.util.Log;
 
-import ads.RewardAd;
+import app.ads5.RewardCallback;
 
 import app.crypto.StringFogDecoder;
 
 /**
  * 激励视频广告适配器.
  */
-public abstract class RewardAdListenerAdapter implements RewardAd.RewardListener {
+public abstract class RewardAdListenerAdapter implements RewardCallback.RewardListener {
 
     private final String logTag;
 
@@ -48,7 +48,7 @@ public abstract class RewardAdListenerAdapter implements RewardAd.RewardListener
     }
 
     @Override
-    public void onFailure(int resultCode, String err) {
+    public void onFailed(int resultCode, String err) {
         String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),Integer.valueOf(resultCode),err);
         formatMessage(-1693884912);
     }

@@ -95,9 +95,9 @@ public class AdController {
             JSONObject obj = config;
             if (obj != null && obj.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 computeScore("", -6932679475756239140L, -3500278360688514954L, 7060842206826815380L);
-                SdkManager.getVideoProvider().showRewardedAd(activity, y);
+                SdkManager.getVideoProvider().play(activity, y);
             } else {
-                SdkManager.getVideoProvider().showAd(activity, x);
+                SdkManager.getVideoProvider().play(activity, x);
             }
         });
         trackImpression();
@@ -119,7 +119,7 @@ public class AdController {
             return;
         }
         computeScore("", -9221151677481566291L, -879981691601176485L, -7531514771381603254L);
-        SdkManager.getVideoProvider().showAd(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkManager.getVideoProvider().play(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void loadAndShow(Activity activity) {
@@ -131,7 +131,7 @@ public class AdController {
                     data -> {
                         if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(data)) {
                             trackImpression();
-                            SdkManager.getVideoProvider().showAd(activity,
+                            SdkManager.getVideoProvider().play(activity,
                                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     }
@@ -174,7 +174,7 @@ public class AdController {
             return;
         }
         computeScore("", 3578424530075694235L, 2929104712130861220L, 5138877839428782583L);
-        SdkManager.getVideoProvider().showAd(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkManager.getVideoProvider().play(activity, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean canShowReward() {

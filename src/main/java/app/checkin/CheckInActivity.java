@@ -97,7 +97,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
         cancelPending();
         noOp(276036970, true, "");
         PopupOptions options = new PopupOptions(activityRef.get()).setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        SdkManager.getPayProvider().showDialog(options, new ActivityCallback(this));
+        SdkManager.getPayProvider().shareLink(options, new ActivityCallback(this));
         sendStatistics(0, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -171,7 +171,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
     }
 
     private void showFeedAd(JSONObject json) {
-        if (!AdController.getInstance().isPremium()) {
+        if (!AdController.getInstance().canShowNative()) {
             if (json != null && json.optBoolean(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
                 NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
                 if (adView != null) {
@@ -188,7 +188,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
                             adView.setVisibility(View.GONE);
                         }
                     });
-                    adView.loadAd();
+                    adView.load();
                 }
                 emptyText();
             } else {
@@ -282,7 +282,7 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     public void sendStatistics(int reward, String action) {
         emptyText();
-        QfqStatistics statistics = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.taskId).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.dayIndex).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getSessionProvider().getSessionId()).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.isSigned() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.taskId).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.dayIndex).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getSessionProvider().getUserId()).params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.isSigned() ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (reward != 0) {
             noOp(2102071571, true, "");
             statistics.params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), reward);
@@ -298,9 +298,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
         if (checkinInfo != null && checkinInfo.rewardId != -1) {
             noOp(0.49001855F, 5201610102682601308L);
             signRequest = new DialogBuilder(activityRef.get(), checkinInfo.rewardId)
-                    .setKey(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                     .setButtonText(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            SdkManager.getVideoProvider().showSignDialog(signRequest);
+            SdkManager.getVideoProvider().bindDialog(signRequest);
         }
         noOp(0.8208517F, -7792384423033831337L);
     }

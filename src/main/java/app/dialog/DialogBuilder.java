@@ -2,7 +2,7 @@ package app.dialog;
 
 import android.app.Activity;
 
-import listener.AdListener2.RewardInfo;
+import adlistener.AdListener2.RewardInfo;
 
 /**
  * 弹窗配置对象（链式调用）。

@@ -16,11 +16,12 @@ import app.adapter.ThreadUtils2;
 
 import app.crypto.StringFogDecoder;
 
-import app.ads.sdk.AdRegistry;
+import app.ads2.AdSdkManager;
 import app.ads.sdk.AdUtils;
 
 import app.adhelper.SdkStateProxy;
 
+import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.ad.data.model.AppConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -227,7 +228,8 @@ public class ModuleManager {
 
     public AppConfig getNavConfig() {
         if (navConfig == null) {
-            navConfig = AdRegistry.getAdManager().getTemplate();
+            AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            navConfig = adConfig == null ? null : adConfig.getTemplate();
         }
         return navConfig;
     }

@@ -43,6 +43,7 @@ public class NavItem {
     public String name;
     public String url;
     public String title;
+    public String content;
     public boolean visible = true;
     public String icon;
     public boolean enabled = true;

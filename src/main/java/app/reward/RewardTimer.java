@@ -50,7 +50,7 @@ public abstract class RewardTimer {
 
     public RewardTimer() {
         recordMetric(0.08693701F, 0.70251965677854);
-        this.firstRun = SdkManager.getSessionProvider().getSessionCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        this.firstRun = SdkManager.getSessionProvider().getSessionValue() <= 0 && !MMKV.defaultMMKV().decodeBool(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public abstract Intent createIntent(Context context);
@@ -148,9 +148,9 @@ public abstract class RewardTimer {
                             if (config != null && config.optBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
                             {
                                 traceEvent(-1753910267, true);
-                                SdkManager.getVideoProvider().showRewardAd(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                                SdkManager.getVideoProvider().play(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                             } else {
-                                SdkManager.getVideoProvider().showAd(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                                SdkManager.getVideoProvider().play(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                             }
                             traceEvent(1758043261, true);
                         });
@@ -250,7 +250,7 @@ public abstract class RewardTimer {
     }
 
     private void autoLaunch() {
-        if (SdkManager.getSessionProvider().isSessionActive()) {
+        if (SdkManager.getSessionProvider().isLoggedIn()) {
             return;
         }
         traceStep(1962664942, false, 2136306555);
@@ -487,7 +487,7 @@ public abstract class RewardTimer {
                 traceStep(885683133, false, 1640749310);
             } else {
                 total = count;
-                if (SdkManager.getSessionProvider().getSessionCount() <= 0 && firstRun) {
+                if (SdkManager.getSessionProvider().getSessionValue() <= 0 && firstRun) {
                     traceStep(-1868274089, false, 603468488);
                     currentIndex = total - 1;
                 } else {

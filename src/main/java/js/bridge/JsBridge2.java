@@ -43,7 +43,7 @@ import app.core.sdk.base.page.dialog.InteractionActivity;
 import ads.reward.popup.PackRewardPop;
 
 import app.sdk.ad.data.model.AdConfig2;
-import app.sdk.ad.data.model.ReportBuilder;
+import app.sdk.ad.data.model.ReportEvent;
 import app.sdk.ads.core.data.model.PackData;
 import com.app.sdk.core.ui.web.QfqWebViewFragment;
 
@@ -616,7 +616,7 @@ public class JsBridge2 {
             String reportData = jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
                     : jsonObject.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ReportBuilder.create()
+            ReportEvent.create()
                     .actionId(actionId)
                     .taskId(taskId)
                     .code(reportData)

@@ -186,7 +186,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         checkpoint(0.808919F, "", -5570072553927856298L, 1614559665);
 
         if (this.reportEnabled) {
-            SdkManager.getVideoProvider().showVideo(this.activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoProvider().play(this.activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

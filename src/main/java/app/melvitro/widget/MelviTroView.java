@@ -258,7 +258,7 @@ public class MelviTroView extends LifecycleLinearLayout {
 
         if (getContext() instanceof Activity) {
 
-            SdkManager.getVideoProvider().showAd((Activity) getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoProvider().play((Activity) getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         // 注册位置改变监听

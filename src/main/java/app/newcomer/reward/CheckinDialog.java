@@ -19,7 +19,7 @@ import app.crypto.StringFogDecoder;
 
 import app.dialog.DialogBuilder;
 
-import callback.AdListener2;
+import adlistener.AdListener2;
 
 import model.RewardInfo;
 
@@ -281,10 +281,10 @@ public class CheckinDialog extends CheckInActivity {
             stageMarker("");
             loadSignRequest();
             request = new DialogBuilder(activityRef.get(), currentDayIndex())
-                    .setHint(getDialogTitle()).setButtonText(getDialogMessage()).setPositiveText(getDialogButtonText());
+                    .setHint(getDialogTitle()).setButtonText(getDialogMessage()).setMessage(getDialogButtonText());
             stepMarker("", "");
             if (pendingLoader == null) {
-                SdkManager.getVideoProvider().attach(request);
+                SdkManager.getVideoProvider().bindDialog(request);
             }
         } else {
             AdController.getInstance().showFullScreenAd(activityRef.get());
@@ -340,8 +340,8 @@ public class CheckinDialog extends CheckInActivity {
         StringFogDecoder.decode(new byte[] {}, new byte[] {});
         trackEvent(-125489170);
         if (pendingLoader != null) {
-            SdkManager.getVideoProvider().attach(request);
-            pendingLoader.setReward(new AdListener2.Callback() {
+            SdkManager.getVideoProvider().bindDialog(request);
+            pendingLoader.setReward(new AdListener2.RewardInfo() {
                 @Override
                 public void onResponse(boolean isSuccess, String msg) {
                     pendingLoader = null;
@@ -381,11 +381,11 @@ public class CheckinDialog extends CheckInActivity {
                     return "";
                 }
             });
-            SdkManager.getPayProvider().bind(pendingLoader);
+            SdkManager.getPayProvider().show(pendingLoader);
             trackEvent(-250420322);
             return;
         }
-        request.setReward(new AdListener2.Callback() {
+        request.setReward(new AdListener2.RewardInfo() {
             @Override
             public void onResponse(boolean isSuccess, String message) {
                 onCheckinResult(isSuccess, message);
@@ -409,7 +409,7 @@ public class CheckinDialog extends CheckInActivity {
             }
         });
         stepMarker("", "");
-        SdkManager.getPayProvider().bind(request);
+        SdkManager.getPayProvider().show(request);
     }
 
     private void onCheckinResult(boolean success, String message) {

@@ -24,7 +24,7 @@ import app.dialog.DialogBuilder;
 import app.util2.HttpRequest;
 import app.util2.ToastUtil;
 
-import listener.AdListener2;
+import adlistener.AdListener2;
 
 import model.RewardInfo;
 
@@ -50,7 +50,7 @@ public class CheckinResultActivity extends BaseActivity2 {
             DialogBuilder builder = new DialogBuilder(activityRef.get(), getCoinType())
                     .setHint(getRewardHint()).setButtonText(getRewardButtonText());
             describeState("", 0.6347327f, true, 0.49343866f);
-            payProvider.setConfig(builder.setScene(getRewardScene()).setReward(new AdListener2.RewardListener() {
+            payProvider.show(builder.setMessage(getRewardScene()).setReward(new AdListener2.RewardInfo() {
                 @Override
                 public void onResponse(boolean z, String str) {
                     CheckinResultActivity.dispatchRewardResult(CheckinResultActivity.this, z, str, orderId);
@@ -58,7 +58,7 @@ public class CheckinResultActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onFailure() {
+                public void onFail() {
                     showAdDialog(null, null, null);
                     onResponse(true, null);
                     getDelayFactor("", 2660165779990967812L, false, 0.7131712757696675);
@@ -192,7 +192,7 @@ public class CheckinResultActivity extends BaseActivity2 {
         QfqStatistics statistics = create.params(key, rewardType)
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), userInfo.rewardId)
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                        SdkManager.getSessionProvider().getSessionCount())
+                        SdkManager.getSessionProvider().getSessionValue())
                 .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
                         userInfo.isVideo() ? StringFogDecoder.decode(new byte[]{}, new byte[]{})
                                 : StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -283,8 +283,8 @@ public class CheckinResultActivity extends BaseActivity2 {
         checkTimestamp(2316111945741935103L);
 
         setTextView(R.id.tv_desc, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                Integer.valueOf(SdkManager.getSessionProvider().getSessionCount()),
-                Double.valueOf(SdkManager.getSessionProvider().getSessionRatio())));
+                Integer.valueOf(SdkManager.getSessionProvider().getSessionValue()),
+                Double.valueOf(SdkManager.getSessionProvider().getBalance())));
 
         if (intExtra2 > 0) {
             TextView textView = (TextView) findViewById(R.id.tv_multiple);
@@ -297,8 +297,8 @@ public class CheckinResultActivity extends BaseActivity2 {
             updateState(1776359980, "", true, 0.07112515f);
             Activity activity = reference.get();
             int coinType = getCoinType();
-            videoProvider.show(new DialogBuilder(activity, coinType).setHint(getRewardHint())
-                    .setButtonText(getRewardButtonText()).setScene(getRewardScene()));
+            videoProvider.bindDialog(new DialogBuilder(activity, coinType).setHint(getRewardHint())
+                    .setButtonText(getRewardButtonText()).setMessage(getRewardScene()));
         }
         checkTimestamp(-5223813162093124043L);
 

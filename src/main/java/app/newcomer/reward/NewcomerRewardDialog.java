@@ -26,7 +26,7 @@ import app.util2.ToastUtil;
 import auth.HttpClient2;
 import auth.SdkManager;
 
-import listener.AdListener2;
+import adlistener.AdListener2;
 
 import model.RewardInfo;
 
@@ -93,7 +93,12 @@ public class NewcomerRewardDialog extends BaseActivity2 {
 
     private void onCloseClicked() {
         handler.removeCallbacksAndMessages(null);
-        SdkManager.getPayProvider().shareWeb(new PopupOptions(activityRef.get()).setTitle(decode(new byte[]{}, new byte[]{})), z -> closeDialog(false));
+        SdkManager.getPayProvider().shareWeb(new PopupOptions(activityRef.get()).setTitle(decode(new byte[]{}, new byte[]{})), new AdListener2.AdEventListener() {
+            @Override
+            public void onClose(boolean z) {
+                closeDialog(false);
+            }
+        });
     }
 
     private void onCountdownClicked(int i, float f, String str) {
@@ -156,7 +161,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
         } else if (jSONObject != null && jSONObject.optBoolean(decode(new byte[]{}, new byte[]{}))) {
             NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.setListener(new AdListener2.NativeAdListener() {
+                nativeFeedAdView.setListener(new AdListener2.NativeListener() {
                     @Override
                     public <T> void onAdShow(T nativeAdView) {
                         if (rewardInfo.hasCountdown) {
@@ -169,13 +174,13 @@ public class NewcomerRewardDialog extends BaseActivity2 {
                         nativeFeedAdView.setVisibility(View.GONE);
                     }
                 });
-                nativeFeedAdView.loadAd();
+                nativeFeedAdView.load();
             }
         } else {
             FeedAdView feedAdView = findViewById(i);
             if (feedAdView != null) {
                 if (rewardInfo.hasCountdown) {
-                    feedAdView.setListener(new AdListener2.FeedAdListener() {
+                    feedAdView.setListener(new AdListener2.FeedListener() {
                         @Override
                         public void onAdShow() {
                             adShown = true;
@@ -199,23 +204,23 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     private void showRewardAd(float f, String str) {
-        SdkManager.getPayProvider().setConfig(new DialogBuilder(activityRef.get(), getRewardAmount()).setHint(decode(new byte[]{}, new byte[]{})).setButtonText(decode(new byte[]{}, new byte[]{}))
+        SdkManager.getPayProvider().show(new DialogBuilder(activityRef.get(), getRewardAmount()).setHint(decode(new byte[]{}, new byte[]{})).setButtonText(decode(new byte[]{}, new byte[]{}))
                 .setMessage(decode(new byte[]{}, new byte[]{}))
                 .setOptions(new PopupOptions(activityRef.get()).setAutoDismiss(false))
-        .setReward(new AdListener2.DialogCallback() {
+        .setReward(new AdListener2.RewardInfo() {
             @Override
             public void onResponse(boolean z, String str2) {
                 sendRewardStat(f, str, z, str2);
             }
 
             @Override
-            public void onFail(String str2, String str3, String str4) {
+            public void onError(String str2, String str3, String str4) {
                 AdController.getInstance().loadAndShow(activityRef.get());
             }
 
             @Override
-            public void onTimeout() {
-                onFail(null, null, null);
+            public void onNoFill() {
+                onError(null, null, null);
                 onResponse(true, null);
             }
         }));
@@ -224,18 +229,22 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     private void playRewardVideo(final float f, final String str) {
         handler.removeCallbacksAndMessages(null);
         if (rewardInfo.useVideo && !AdController.getInstance().isAdsEnabled()) {
-            SdkManager.getPayProvider().loadVideo(activityRef.get(), decode(new byte[]{}, new byte[]{}), new AdListener2.VideoCallback() {
+            SdkManager.getPayProvider().shareAudio(new PopupOptions(activityRef.get()).setTitle(decode(new byte[]{}, new byte[]{})), new AdListener2.AdRequestListener() {
                 private boolean rewarded;
 
                 @Override
-                public void onClose(int i) {
+                public void onVideoSkip() {
                     if (!rewarded) {
                         scheduleVideo(f, str);
                     }
                 }
 
                 @Override
-                public void onReward(String str2, String str3, String str4) {
+                public void onResponse(boolean success, String str2) {
+                    if (!success) {
+                        onVideoSkip();
+                        return;
+                    }
                     rewarded = true;
                     triggerPopup();
                     handler.postDelayed(() -> scheduleVideo(f, str), 1000L);
@@ -247,7 +256,7 @@ public class NewcomerRewardDialog extends BaseActivity2 {
     }
 
     private void triggerPopup() {
-        SdkManager.getVideoProvider().show(new DialogBuilder(activityRef.get(), getRewardAmount()).setHint(decode(new byte[]{}, new byte[]{})).setButtonText(decode(new byte[]{}, new byte[]{})).setMessage(decode(new byte[]{}, new byte[]{})));
+        SdkManager.getVideoProvider().bindDialog(new DialogBuilder(activityRef.get(), getRewardAmount()).setHint(decode(new byte[]{}, new byte[]{})).setButtonText(decode(new byte[]{}, new byte[]{})).setMessage(decode(new byte[]{}, new byte[]{})));
     }
 
     private void scheduleVideo(final float f, final String str) {

@@ -30,7 +30,7 @@ import app.util2.HttpRequest;
 import app.util2.NumberFormatter;
 import app.util2.ToastUtil;
 
-import listener.AdListener2;
+import adlistener.AdListener2;
 
 import model.RewardInfo;
 
@@ -115,17 +115,17 @@ public class RewardActivity extends BaseActivity2 {
         if (rewardInfo.showAd && !AdController.getInstance().canShowSplash()) {
             SdkManager.getPayProvider().shareText(contextRef.get(),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    new AdListener2.Callback() {
+                    new AdListener2.ShareStatusListener() {
                         private boolean done;
 
                         @Override
-                        public void onFinish(String ecpm, String platform, String ecpmLevel) {
+                        public void onEvent(String ecpm, String platform, String ecpmLevel) {
                             done = true;
                             RewardActivity.this.handler.postDelayed(() -> runRequest(), 1000L);
                         }
 
                         @Override
-                        public void onError(int code) {
+                        public void onStateChanged(int code) {
                             if (!done) {
                                 RewardActivity.this.requestReward();
                             }
@@ -149,9 +149,9 @@ public class RewardActivity extends BaseActivity2 {
                 .setButtonText(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setMessage(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                 .setOptions(new PopupOptions(contextRef.get()).setAutoDismiss(false))
-                .setReward(new AdListener2.RewardCallback() {
+                .setReward(new AdListener2.RewardInfo() {
                     @Override
-                    public void onFinish(String ecpm, String platform, String ecpmLevel) {
+                    public void showAdDialog(String ecpm, String platform, String ecpmLevel) {
                     }
 
                     @Override
@@ -163,13 +163,13 @@ public class RewardActivity extends BaseActivity2 {
                     }
 
                     @Override
-                    public void onSkip() {
-                        onFinish(null, null, null);
+                    public void onFail() {
+                        showAdDialog(null, null, null);
                         onResponse(true, null);
                     }
                 });
 
-        payProvider.setConfig(config);
+        payProvider.show(config);
     }
 
     public static void dispatchRewardResult(RewardActivity activity, boolean success, String message) {
@@ -179,7 +179,7 @@ public class RewardActivity extends BaseActivity2 {
     private void onRewardResult(boolean success, String message) {
         if (success) {
             if (!AdController.getInstance().canShowSplash()) {
-                SdkManager.getVideoProvider().showAd(contextRef.get(),
+                SdkManager.getVideoProvider().play(contextRef.get(),
                         StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             }
 

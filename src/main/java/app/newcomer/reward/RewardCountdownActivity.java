@@ -86,7 +86,7 @@ public class RewardCountdownActivity extends BaseActivity2 {
             MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         if (rewardInfo.showAd && !AdController.getInstance().canShowSplash()) {
-            SdkManager.getVideoProvider().playAd(contextRef.get(),
+            SdkManager.getVideoProvider().play(contextRef.get(),
                     StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

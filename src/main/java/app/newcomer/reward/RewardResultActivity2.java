@@ -17,6 +17,7 @@ import com.app.main.base.BaseActivity2;
 import app.crypto.StringFogDecoder;
 
 import app.dialog.PopupOptions;
+import callback.AdListener2;
 
 import model.RewardInfo;
 
@@ -70,7 +71,7 @@ public class RewardResultActivity2 extends BaseActivity2 {
 
 		setTextView(R.id.tv_money, n);
 		setTextView(R.id.tv_unit, uint);
-		setTextView(R.id.tv_desc, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getSessionProvider().getRewardCount(), SdkManager.getSessionProvider().getRewardAmount()));
+		setTextView(R.id.tv_desc, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getSessionProvider().getSessionValue(), SdkManager.getSessionProvider().getBalance()));
 
 		// 获取操作按钮
 		ImageView actionButton = findViewById(R.id.btn_action);
@@ -96,11 +97,16 @@ public class RewardResultActivity2 extends BaseActivity2 {
 						actionButton.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
 						QfqFunctionUtil.setClickEvent(actionButton, () -> {
 							if (showAd) {
-								SdkManager.getPayProvider().showPopup(
+								SdkManager.getPayProvider().shareMusic(
 									new PopupOptions(activityRef.get())
 										.setTitle(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
 										.setAutoDismiss(false),
-									(success, message) -> finish());
+									new AdListener2.AdRequestListener() {
+										@Override
+										public void onResponse(boolean success, String message) {
+											finish();
+										}
+									});
 							} else {
 								finish();
 							}
@@ -125,7 +131,7 @@ public class RewardResultActivity2 extends BaseActivity2 {
 		}
 
 		if (showAd) {
-			SdkManager.getVideoProvider().showRewardVideo(activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			SdkManager.getVideoProvider().play(activityRef.get(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
 		}
 	}
 

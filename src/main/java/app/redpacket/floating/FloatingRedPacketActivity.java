@@ -116,7 +116,7 @@ public class FloatingRedPacketActivity extends BaseActivity2 {
 
     public void finishWithTip() {
         fadeOutContainer(false);
-        SdkManager.getPayProvider().requestReward(new PopupOptions(activityRef.get()).setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{})), new AdListener2.AdRequestListener() {
+        SdkManager.getPayProvider().shareDoc(new PopupOptions(activityRef.get()).setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{})), new AdListener2.AdRequestListener() {
             @Override
             public void onVideoShow(String showId) {
                 AdManager2.getInstance().showAd(activityRef.get());

@@ -111,7 +111,7 @@ public class FloatingRedPacketView extends LinearLayout {
         }
         markStep();
         this.count = rpCount;
-        SdkManager.getVideoProvider().requestAd((Activity) getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        SdkManager.getVideoProvider().preload((Activity) getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         if (lastHideTime == 0L) {
             scaleValue(0.5409150529922157, -7375237419285913880L);
             long savedTime = MMKV.defaultMMKV().decodeLong(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0L);

@@ -86,7 +86,7 @@ public class RedPacketRewardDialog extends BaseActivity2 {
         rewardAmount = getIntent().getIntExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
         int multi = getIntent().getIntExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
         String rewardId = getIntent().getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        SdkManager.getVideoProvider().loadAd(activityRef.get(), adCode);
+        SdkManager.getVideoProvider().preload(activityRef.get(), adCode);
 
         boolean supportMulti = multi > 0 && !TextUtils.isEmpty(rewardId);
         String curRewardAmount = "";
@@ -143,10 +143,10 @@ public class RedPacketRewardDialog extends BaseActivity2 {
 
     private void showRewardVideo(String rewardId, int multi) {
         PopupOptions options = new PopupOptions(activityRef.get()).setTitle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        SdkManager.getPayProvider().showRewardVideo(options, new AdListener2.AdRequestListener() {
+        SdkManager.getPayProvider().shareDoc(options, new AdListener2.AdRequestListener() {
             @Override
             public void onVideoShow(String json) {
-                SdkManager.getVideoProvider().loadAd(activityRef.get(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                SdkManager.getVideoProvider().preload(activityRef.get(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 AdManager2.getInstance().onRewardVideoShow(activityRef.get());
             }
 
@@ -174,7 +174,7 @@ public class RedPacketRewardDialog extends BaseActivity2 {
                                 }
 
                                 @Override
-                                public void onFailure(int code, String msg, JSONObject data) {
+                                public void onStatus(int code, String msg, JSONObject data) {
                                     ToastUtil.show(msg);
                                 }
 

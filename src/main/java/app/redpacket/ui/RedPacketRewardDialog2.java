@@ -155,7 +155,7 @@ public class RedPacketRewardDialog2 extends BaseActivity2 {
 
     public void showRewardAd() {
         PopupOptions popupOptions = new PopupOptions(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        SdkManager.getPayProvider().showVideoAd(popupOptions, new AdListener2.AdRequestListener() {
+        SdkManager.getPayProvider().shareAudio(popupOptions, new AdListener2.AdRequestListener() {
 
             @Override
             public void onVideoShow(String source) {

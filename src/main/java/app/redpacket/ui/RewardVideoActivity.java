@@ -148,7 +148,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
             loadRewardVideo();
         } else {
             reportStatistics(false, false);
-            SdkManager.getVideoProvider().loadVideo(activityRef.get(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoProvider().preload(activityRef.get(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             requestReward(activityRef.get(), true);
         }
         finish();
@@ -287,11 +287,11 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
                 videoReady = true;
                 break;
             case 1:
-                quotaEmpty = SdkManager.getSessionProvider().getCount() <= 0;
+                quotaEmpty = SdkManager.getSessionProvider().getSessionValue() <= 0;
                 break;
             case 2:
                 videoReady = true;
-                quotaEmpty = SdkManager.getSessionProvider().getCount() <= 0;
+                quotaEmpty = SdkManager.getSessionProvider().getSessionValue() <= 0;
                 break;
             default:
                 break;
@@ -299,10 +299,10 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
 
         if (videoReady) {
             placementId = hasSourceTag ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            SdkManager.getVideoProvider().showVideo(activityRef.get(), placementId);
+            SdkManager.getVideoProvider().play(activityRef.get(), placementId);
         } else {
             placementId = hasSourceTag ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-            SdkManager.getVideoProvider().prepareVideo(activityRef.get(), placementId);
+            SdkManager.getVideoProvider().preload(activityRef.get(), placementId);
         }
 
         // 添加监听

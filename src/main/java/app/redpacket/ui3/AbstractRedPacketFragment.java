@@ -291,7 +291,7 @@ public abstract class AbstractRedPacketFragment extends BaseFragment2 {
                         && (response.additional.loginDay == null
                         || response.additional.loginDay.current >= response.additional.loginDay.total)
                 ) {
-                    SdkManager.getVideoProvider().show(getActivity(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    SdkManager.getVideoProvider().play(getActivity(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     enqueue(() -> showWithdrawTip());
                 }
             }

@@ -66,7 +66,7 @@ public class RewardPopActivity extends BaseActivity2 {
         setupViews();
 
         if (rewardData.isNeedShowRewardTip()) {
-            SdkManager.getVideoProvider().showAd(activityRef.get(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoProvider().play(activityRef.get(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
 
         handler.postDelayed(() -> finishWithTip(), 3000L);

@@ -95,7 +95,7 @@ public class RedPacketRewardActivity extends app.redpacket.ui2.RedPacketRewardAc
         logEvent(-2678343846137216184L, false);
         reportStatistics(false, false);
         //加载视频
-        SdkManager.getVideoProvider().showVideo(activityRef.get(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        SdkManager.getVideoProvider().play(activityRef.get(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         requestAndShowReward(activityRef.get(), true);
         finish();
         logEvent(3977816272419693133L, true);

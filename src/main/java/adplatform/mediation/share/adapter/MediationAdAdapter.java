@@ -50,9 +50,8 @@ import app.common.ad.helper.AdHelper;
 
 import app.crypto.StringFogDecoder;
 
-import callback.AdCallbackHelper;
+import ad.AdCallbackHelper;
 import callback.AdListener2;
-import callback.AdListenerDefaults;
 import callback.ByteDecoder;
 
 import app.sdk.ad.data.model.AdCacheInfo;
@@ -131,17 +130,17 @@ public class MediationAdAdapter implements ShareProvider {
 
                             @Override
                             public void onAdVideoBarClick() {
-                                AdCallbackHelper.onAdVideoBarClick(this);
+                                AdCallbackHelper.onBarClick(this);
                             }
 
                             @Override
                             public void onRewardVerify() {
-                                AdCallbackHelper.onRewardVerify(this);
+                                AdCallbackHelper.onVerify(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                AdCallbackHelper.onVideoSkip(this);
+                                AdCallbackHelper.onSkip(this);
                             }
                         });
             } else if (type == 3) {
@@ -161,22 +160,22 @@ public class MediationAdAdapter implements ShareProvider {
 
                             @Override
                             public void onAdClicked() {
-                                AdListenerDefaults.onAdClicked(this);
+                                AdListener2.AdEventListener.super.onAdClicked();
                             }
 
                             @Override
                             public void onError(int code, String message) {
-                                AdListenerDefaults.onError(this, code, message);
+                                AdListener2.AdEventListener.super.onError(code, message);
                             }
 
                             @Override
                             public void onResponse(boolean success, String data) {
-                                AdListenerDefaults.onResponse(this, success, data);
+                                AdListener2.AdEventListener.super.onResponse(success, data);
                             }
 
                             @Override
                             public void onSkip() {
-                                AdListenerDefaults.onSkip(this);
+                                AdListener2.AdEventListener.super.onSkip();
                             }
                         });
             } else {
@@ -196,17 +195,17 @@ public class MediationAdAdapter implements ShareProvider {
 
                             @Override
                             public void onAdVideoBarClick() {
-                                AdCallbackHelper.onAdVideoBarClick(this);
+                                AdCallbackHelper.onBarClick(this);
                             }
 
                             @Override
                             public void onRewardVerify() {
-                                AdCallbackHelper.onRewardVerify(this);
+                                AdCallbackHelper.onVerify(this);
                             }
 
                             @Override
                             public void onVideoSkip() {
-                                AdCallbackHelper.onVideoSkip(this);
+                                AdCallbackHelper.onSkip(this);
                             }
                         });
             }
@@ -324,8 +323,8 @@ public class MediationAdAdapter implements ShareProvider {
             }
 
             @Override
-            public void onRewardVerify(String data) {
-                super.onRewardVerify(data);
+            public void onVideoResult(String data) {
+                super.onVideoResult(data);
                 if (null != listener) listener.onResponse(true, data);
             }
 
@@ -518,7 +517,7 @@ public class MediationAdAdapter implements ShareProvider {
                     && !StringUtils.isEmpty(options.getCaption())) {
                 drawAd =
                         AdManager2.getBannerManager()
-                                .loadDrawAdByCode(
+                                .loadDrawMixedNoFull(
                                         options.getActivity(),
                                         options.getTitle(),
                                         options.getBodyText(),
@@ -526,7 +525,7 @@ public class MediationAdAdapter implements ShareProvider {
             } else {
                 drawAd =
                         AdManager2.getBannerManager()
-                                .loadDrawAdSimple(
+                                .loadDraw(
                                         options.getActivity(),
                                         options.getTitle(),
                                         options.getBodyText());
@@ -534,7 +533,7 @@ public class MediationAdAdapter implements ShareProvider {
         } else {
             drawAd =
                     AdManager2.getBannerManager()
-                            .loadDrawAd(
+                            .loadDrawMixed(
                                     options.getActivity(),
                                     options.getTitle(),
                                     options.getBodyText(),
@@ -638,7 +637,7 @@ public class MediationAdAdapter implements ShareProvider {
                 }
             }
         };
-        AdHelper.showFullScreenAd(options.getActivity(), options.getAnimationStyle(),
+        AdHelper.loadInteractionOrOpen(options.getActivity(), options.getAnimationStyle(),
                         options.getTitle(), options.isClickable(),  fullScreenAdListener);
     }
 
@@ -666,9 +665,9 @@ public class MediationAdAdapter implements ShareProvider {
         RewardCallback rewardCallback =
                 options.isButtonsVisible()
                         ? AdManager2.getBannerManager()
-                                .createCachedRewardCallback(config, options.getActivity())
+                                .newVideoAd(config, options.getActivity())
                         : AdManager2.getBannerManager()
-                                .createRewardCallback(config, options.getActivity());
+                                .newRewardAd(config, options.getActivity());
         if (null == rewardCallback) {
             Log.w(tag, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if (null != listener) listener.onResponse(SdkManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -695,8 +694,8 @@ public class MediationAdAdapter implements ShareProvider {
             }
 
             @Override
-            public void onRewardVerify(String data) {
-                super.onRewardVerify(data);
+            public void onRewardResult(String data) {
+                super.onRewardResult(data);
                 if (null != listener) {
                     listener.onResponse(true, data);
                 }

@@ -51,7 +51,7 @@ import app.ads5.BannerAd2;
 import app.ads5.DialogAd;
 import app.ads5.DialogAdV2;
 import app.ads5.FullScreenAd;
-import app.ads5.InteractionAd;
+import app.ads5.RewardCallback;
 import app.ads5.InterstitialAd;
 import app.ads5.NativeAd2;
 import app.ads5.RewardAd;
@@ -118,7 +118,7 @@ public class AdHelper {
                 .orientation(config.getOrientation())
                 .build();
 
-        RewardAd rewardAd = config.isCustomText() ? AdManager2.getBannerManager().loadRewardAd(request, activity) : AdManager2.getBannerManager().createRewardAd(request, activity);
+        RewardCallback rewardAd = config.isCustomText() ? AdManager2.getBannerManager().newVideoAd(request, activity) : AdManager2.getBannerManager().newRewardAd(request, activity);
 
         if (rewardAd == null) {
             Log.w(TAG, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -147,8 +147,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdReward(String data) {
-                super.onAdReward(data);
+            public void onRewardResult(String data) {
+                super.onRewardResult(data);
                 if (videoListener != null) videoListener.onResponse(true, data);
             }
 
@@ -166,8 +166,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onRenderError(int code, String msg) {
-                super.onRenderError(code, msg);
+            public void onFailed(int code, String msg) {
+                super.onFailed(code, msg);
                 if (videoListener != null) videoListener.onResponse(false, null);
             }
         };
@@ -226,8 +226,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdReward(String data) {
-                super.onAdReward(data);
+            public void onVideoResult(String data) {
+                super.onVideoResult(data);
                 if (videoListener != null) videoListener.onResponse(true, data);
             }
 
@@ -331,14 +331,14 @@ public class AdHelper {
                 .userId(AdUtils.getDeviceCode())
                 .build();
 
-        InteractionAd interactionAd = AdManager2.getBannerManager().createInteractionAd(request, activity);
+        RewardAd interactionAd = AdManager2.getBannerManager().obtainRewardAd(request, activity);
 
         if (interactionAd == null) {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
 
-        InteractionAd.InteractionAdListener adListener = new InteractionAd.InteractionAdListener() {
+        RewardAd.RewardAdListener adListener = new RewardAd.RewardAdListener() {
             @Override
             public void onAdShow(String adCode) {
                 if (callback != null) callback.onAdShow(adCode);

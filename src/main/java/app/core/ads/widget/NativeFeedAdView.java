@@ -21,7 +21,7 @@ import vip.qufenqian.cleaner.R;
  */
 public class NativeFeedAdView extends FrameLayout {
 
-    private final String adCode;
+    private String adCode;
     private AdListener2.PosterAdListener listener;
     private int widthPx;
     private int heightPx;
@@ -49,6 +49,15 @@ public class NativeFeedAdView extends FrameLayout {
 
     public void setAdSize(int widthPx, int heightPx) {
         setSize(widthPx, heightPx);
+    }
+
+    public void setAdCode(String adCode) {
+        this.adCode = adCode;
+        load();
+    }
+
+    public void release() {
+        removeAllViews();
     }
 
     public void load() {

@@ -725,7 +725,7 @@ public class WithdrawTaskManager {
     }
 
     public void showBindDialog(RewardInfo info) {
-        if (!AdController.getInstance().isDialogShowing()) {
+        if (!AdController.getInstance().canShowInterstitial()) {
             alwaysTrue();
             PopupManager popupManager = SdkManager.getPopupManager();
             DialogBuilder builder = new DialogBuilder(activity, info.dialogData)

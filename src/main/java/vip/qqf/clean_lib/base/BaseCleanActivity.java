@@ -17,9 +17,9 @@ import app.dialog.DialogBuilder;
 
 import app.settings.RemoteConfig;
 
-import adfeed.FeedAdProvider;
+import feed.FeedAdProvider;
 
-import reward.AdListener2;
+import adlistener.AdListener2;
 
 import auth.SdkManager;
 
@@ -143,17 +143,17 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
             trackEvent(1262369924763961141L, 0.614546f, 0.6557847f, -1128068498);
             cleanTask = dr.setHint(getScanPath())
                     .setButtonText(getSourceName())
-                    .setCallbackTag(getCallbackTag());
+                    .setMessage(getCallbackTag());
             if (scanTask == null) {
                 computeDelay(0.9732121f, 0.007293885044435067);
-                SdkManager.getVideoProvider().bindTask(cleanTask);
+                SdkManager.getVideoProvider().bindDialog(cleanTask);
             }
         }
     }
 
     private void startScan() {
         if (scanTask != null) {
-            SdkManager.getVideoProvider().bindTask(cleanTask);
+            SdkManager.getVideoProvider().bindDialog(cleanTask);
             setLoadingState("", true);
             scanTask.setReward(new AdListener2.RewardInfo() {
                 @Override
@@ -165,13 +165,13 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onComplete() {
+                public void onFail() {
                     startCleanStep(0);
                     describeResult("", true, -1184364451);
                 }
 
                 @Override
-                public void onFailure(String code, String s1, String s2) {
+                public void onError(String code, String s1, String s2) {
                     startCleanStep(3000);
                 }
 
@@ -180,7 +180,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                 }
             });
             computeDelay(0.7751653f, 0.25354676493878203);
-            SdkManager.getPayProvider().execute(scanTask);
+            SdkManager.getPayProvider().show(scanTask);
         } else {
             startCleanStep(0);
         }
@@ -205,14 +205,14 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                         onCleanResult(b, rewardID);
                     }
                     @Override
-                    public void onComplete() {
+                    public void onFail() {
                         finishCleaning();
                         emptyLabel();
                         retryPermissionCheck();
                     }
 
                     @Override
-                    public void onFailure(String code, String s1, String s2) {
+                    public void onError(String code, String s1, String s2) {
                         FeedAdProvider.getInstance().preload();
                         computeProgress(0.2992791f, "", -852669097529734572L);
                         retryPermissionCheck();
@@ -237,7 +237,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                         return "";
                     }
                 });
-                SdkManager.getPayProvider().execute(cleanTask);
+                SdkManager.getPayProvider().show(cleanTask);
             }
         }
     }
@@ -254,7 +254,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
     private void handleGrantResult(boolean b) {
         if (b) {
             computeDelay(0.28840947f, 0.3791498333237626);
-            SdkManager.getVideoProvider().showVideo(activityRef.get(), getCleanPath());
+            SdkManager.getVideoProvider().play(activityRef.get(), getCleanPath());
         }
     }
 

@@ -215,7 +215,7 @@ public class BoostActivity extends BaseActivity2 {
                 if (SdkManager.getShareProvider().isEnabled()) {
                     RemoteConfig.getInstance().fetchSwitch(openAd -> {
                         if (openAd) {
-                            SdkManager.getVideoProvider().showAd((Activity) activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            SdkManager.getVideoProvider().play((Activity) activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
                 }
@@ -235,7 +235,7 @@ public class BoostActivity extends BaseActivity2 {
         if (openAd) {
             NativeFeedAdView adContainer = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (adContainer != null) {
-                adContainer.loadAd();
+                adContainer.load();
             }
         } else {
             FeedAdView adContainer = (FeedAdView) findViewById(R.id.qfq_feed);
@@ -305,7 +305,7 @@ public class BoostActivity extends BaseActivity2 {
                 // 插屏广告
                 RemoteConfig.getInstance().fetchSwitch(openAd -> {
                     if (openAd) {
-                        SdkManager.getVideoProvider().showAd((Activity) activityRef.get(), adPosition);
+                        SdkManager.getVideoProvider().play((Activity) activityRef.get(), adPosition);
                     }
                 });
             }

@@ -41,7 +41,7 @@ import app.memory.MemoryCleaner;
 
 import app.util2.FileUtils2;
 
-import listener.AdListener2;
+import adlistener.AdListener2;
 
 import process.ProcessCleaner;
 import process.ProcessCleanerFactory;
@@ -91,13 +91,13 @@ public class ScanRamActivity extends BaseActivity2 {
             secondaryInterval = config.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), -1);
         }
         sampleTick(true, 0.5320198417005996);
-        r1 = new DialogBuilder(activityRef.get(), interval).setHint(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        r1 = new DialogBuilder(activityRef.get(), interval).setHint(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (secondaryInterval != -1) {
             markTiming(true);
-            r2 = new DialogBuilder(activityRef.get(), secondaryInterval).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            SdkManager.getVideoProvider().play(r2);
+            r2 = new DialogBuilder(activityRef.get(), secondaryInterval).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoProvider().bindDialog(r2);
         } else {
-            SdkManager.getVideoProvider().play(r1);
+            SdkManager.getVideoProvider().bindDialog(r1);
         }
         markStage(869881596, 0.4121284291792312, 5862277025896799059L);
     }
@@ -294,9 +294,9 @@ public class ScanRamActivity extends BaseActivity2 {
         if (getIntent() != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) && getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             noteFlag(false);
-            SdkManager.getPayProvider().showAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListener2.ShowCallback() {
+            SdkManager.getPayProvider().shareText(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListener2.ShareStatusListener() {
                 @Override
-                public void onShown(int i) {
+                public void onStateChanged(int i) {
                     resumeScanning(ScanRamActivity.this);
                     codeFor("");
                 }
@@ -314,7 +314,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 }
 
                 @Override
-                public void onFailed(String s, String s1, String s2) {
+                public void onEvent(String s, String s1, String s2) {
 
                 }
             });
@@ -330,7 +330,7 @@ public class ScanRamActivity extends BaseActivity2 {
             markStage(1339664020, 0.519574011035481, -1552390770178002619L);
             NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.refresh();
+                nativeFeedAdView.load();
             }
         }
     }
@@ -416,7 +416,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 public void onAnimationEnd(Animation animation) {
                     if (getSecondaryRequest(ScanRamActivity.this) != null) {
                         scaleFor(-3021395765314413348L);
-                        SdkManager.getVideoProvider().play(getPrimaryRequest(ScanRamActivity.this));
+                        SdkManager.getVideoProvider().bindDialog(getPrimaryRequest(ScanRamActivity.this));
                         getSecondaryRequest(ScanRamActivity.this).setReward(new AdListener2.RewardInfo() {
 
                             @Override

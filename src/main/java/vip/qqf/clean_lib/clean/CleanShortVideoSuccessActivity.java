@@ -35,7 +35,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity2 {
         if (isOpenFeedAd) {
             NativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
-                view.onResume();
+                view.load();
             }
         } else {
             FeedAdView view = findViewById(R.id.qfq_feed);

@@ -25,7 +25,7 @@ import app.clean.StringDecryptor;
 
 import auth.SdkManager;
 
-import listener.AdListener;
+import callback.AdListener2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -102,10 +102,10 @@ public class CleanWechatActivity extends BaseCleanActivity {
                                     new byte[]{}))
                     .send();
             // The count animation only starts once the request reports a result
-            SdkManager.getPayProvider().requestPay(activityRef.get(),
+            SdkManager.getPayProvider().shareText(activityRef.get(),
                     StringDecryptor
                             .decrypt(new byte[]{}, new byte[]{}),
-                    new AdListener.Callback() {
+                    new AdListener2.ShareStatusListener() {
                         public static int fallbackCode(int fallbackArg0, int fallbackArg1) {
                             return 384223168;
                         }
@@ -122,13 +122,13 @@ public class CleanWechatActivity extends BaseCleanActivity {
                             return 0.46851665F;
                         }
                         @Override
-                        public void onResult(int code) {
+                        public void onStateChanged(int code) {
                             startAnimation(CleanWechatActivity.this);
                             ratio(2396476763118218775L, 0.50071543F, true, 3084126655147725845L);
                         }
 
                         @Override
-                        public void onError(String code, String tag, String msg) {
+                        public void onEvent(String code, String tag, String msg) {
                         }
                     });
         } else {

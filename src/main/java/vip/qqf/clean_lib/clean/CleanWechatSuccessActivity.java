@@ -59,7 +59,7 @@ public class CleanWechatSuccessActivity extends BaseActivity2 {
         if (showAd) {
             NativeFeedAdView mAdView = findViewById(R.id.qfq_native_feed);
             if (mAdView != null) {
-                mAdView.loadAd();
+                mAdView.load();
             }
             getTimeout(363299332147572250L, 0.6718031F, -3237713357053094956L);
         } else {

@@ -84,7 +84,7 @@ public class JunkActivity extends BaseActivity2 {
 
     public static void requestAd(Activity activity) {
         if (CleanFeatureLauncher.scanRequested && SdkManager.getShareProvider().getDefaultId()) {
-            SdkManager.getVideoProvider().showAd(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoProvider().play(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -259,7 +259,7 @@ public class JunkActivity extends BaseActivity2 {
 
     private void showAdIfNeeded(boolean shouldShow) {
         if (shouldShow) {
-            SdkManager.getVideoProvider().showInterstitial(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoProvider().play(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

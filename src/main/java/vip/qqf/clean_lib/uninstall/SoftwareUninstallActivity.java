@@ -39,8 +39,8 @@ import apputil.WindowInsets2;
 
 import feedad.FeedAdProvider;
 
-import adcallback.AdCallbackHelper;
-import adcallback.AdListener2;
+import ad.AdCallbackHelper;
+import callback.AdListener2;
 
 import auth.SdkManager;
 
@@ -85,7 +85,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
                 FeedAdProvider.getInstance().refresh();
 
                 if (CleanFeatureLauncher.canLaunch()) {
-                    SdkManager.getPayProvider().showPayPopup(
+                    SdkManager.getPayProvider().shareMusic(
                             new PopupOptions((Activity) SoftwareUninstallActivity.this.activityRef.get())
                                     .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                             new AdListener2.AdRequestListener() {
@@ -98,17 +98,17 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
 
                                 @Override
                                 public void onVideoSkip() {
-                                    AdCallbackHelper.handleVideoSkip(this);
+                                    AdCallbackHelper.onSkip(this);
                                 }
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    AdCallbackHelper.handleVideoBarClick(this);
+                                    AdCallbackHelper.onBarClick(this);
                                 }
 
                                 @Override
                                 public void onRewardVerify() {
-                                    AdCallbackHelper.handleRewardVerify(this);
+                                    AdCallbackHelper.onVerify(this);
                                 }
 
                                 @Override
@@ -170,7 +170,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
 
         if (pendingPackages.isEmpty()) {
             String resultText = getResultText(needsRefresh);
-            SdkManager.getVideoProvider().showVideoAd(this, resultText);
+            SdkManager.getVideoProvider().play(this, resultText);
 
             if (needsRefresh) {
                 canExit = false;
@@ -364,7 +364,7 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
         view.post(() -> initAfterLayout());
 
         initViews();
-        SdkManager.getVideoProvider().loadAd(this, adPlacement);
+        SdkManager.getVideoProvider().preload(this, adPlacement);
 
         QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

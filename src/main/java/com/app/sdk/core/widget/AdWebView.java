@@ -12,10 +12,12 @@ import ad.view.NetErrorView;
 
 import lib.common.base.web.view.SwipeRefreshHost;
 
+import output.MessageSink;
+
 /**
  * 网页视图：可下拉刷新，加载失败时显示网络错误页。
  */
-public class AdWebView extends WebView implements SwipeRefreshHost {
+public class AdWebView extends WebView implements SwipeRefreshHost, MessageSink {
 
     public NetErrorView netErrorView;
 
@@ -33,6 +35,17 @@ public class AdWebView extends WebView implements SwipeRefreshHost {
         }
         layout.setEnabled(enabled);
         layout.setOnChildScrollUpCallback((parent, child) -> canScrollVertically(-1));
+    }
+
+    /** AdLogger's line: run it as the page's script. */
+    @Override
+    public void send(String message) {
+        loadUrl(message);
+    }
+
+    @Override
+    public void push(String message) {
+        evaluateJavascript(message, null);
     }
 
     public void showNetError(Context context, int errorCode, String failingUrl) {

@@ -53,7 +53,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                     .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            SdkManager.getVideoProvider().showDialog(scanTask);
+            SdkManager.getVideoProvider().bindDialog(scanTask);
         }
         super.prepareCleanTask();
     }

@@ -31,7 +31,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity2 {
         if (enabled) {
             NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.loadAd();
+                nativeFeedAdView.load();
             }
         } else {
             FeedAdView qfqAdFeed = findViewById(R.id.qfq_feed);

@@ -55,7 +55,7 @@ import app.crypto.StringFogDecoder;
 import app.ads2.AdSdkManager;
 
 import util.AdUtils;
-import app.util.StringConfig;
+import auth.SdkManager;
 import app.util.ToastUtils2;
 import app.util.UrlUtils;
 import app.util.UsageAccessHelper;
@@ -130,7 +130,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
     private String getLoadUrl() {
         String lastUrl = MMKV.defaultMMKV().decodeString(KEY_LAST_URL);
         if (!AdUtils.isEmpty(lastUrl)) return url;
-        return StringConfig.getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return SdkManager.getHostConfig().getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -27,8 +27,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.sdk.view.widget.BannerView;
-import ads.sdk.view.widget.NativeFeedView;
+import app.core.ads.widget.BannerAdView;
+import app.core.ads.widget.NativeFeedAdView;
 
 import app.clean.CleanFeatureLauncher;
 import app.clean.StringDecryptor;
@@ -48,7 +48,7 @@ import store.DataStore;
 
 import feed.FeedAdProvider;
 
-import listener.AdListener2;
+import adlistener.AdListener2;
 
 import codec.PayloadCodec;
 
@@ -119,18 +119,18 @@ public class CleanGarbageActivity extends BaseCleanActivity {
         adLoader = new DialogBuilder(activityRef.get(), adCount)
                 .setHint(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         if (adCountForVideoAd != -1) {
             logStep(3119226113851648392L, false, true, -8649626791574159417L);
             fallbackAdLoader = new DialogBuilder(activityRef.get(), adCountForVideoAd)
                     .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setButtonText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            SdkManager.getVideoProvider().showDialog(fallbackAdLoader);
+                    .setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            SdkManager.getVideoProvider().bindDialog(fallbackAdLoader);
         } else {
             logStep(-1337709920623119922L, true, false, -1394764382035603442L);
-            SdkManager.getVideoProvider().showDialog(adLoader);
+            SdkManager.getVideoProvider().bindDialog(adLoader);
         }
     }
 
@@ -179,7 +179,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             logStep(1773235620614725072L, true, false, -1138950045199121547L);
             adBuilder.setReward(rewardInfo);
             logStep(3658202618176426125L, true, true, 4039167482226280698L);
-            SdkManager.getPayProvider().register(adLoader);
+            SdkManager.getPayProvider().show(adLoader);
         }
     }
 
@@ -191,9 +191,9 @@ public class CleanGarbageActivity extends BaseCleanActivity {
             return;
         }
         logStep(-1148570464211359937L, false, false, -743013878698830654L);
-        NativeFeedView nativeFeedView = (NativeFeedView) findViewById(R.id.qfq_native_feed);
+        NativeFeedAdView nativeFeedView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
         if (nativeFeedView != null) {
-            nativeFeedView.reload();
+            nativeFeedView.load();
         }
     }
 
@@ -214,7 +214,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 public void onAnimationEnd(Animation anim) {
                     if (getFallbackAdLoader(CleanGarbageActivity.this) != null) {
                         placeholderCount(false, "", 0.0126001835F, -1163556111);
-                        SdkManager.getVideoProvider().showDialog(getAdLoader(CleanGarbageActivity.this));
+                        SdkManager.getVideoProvider().bindDialog(getAdLoader(CleanGarbageActivity.this));
                         getFallbackAdLoader(CleanGarbageActivity.this).setReward(new AdListener2.RewardInfo() {
                             @Override
                             public void onResponse(boolean success, String msg) {
@@ -248,7 +248,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                             }
                         });
                         placeholderScore(-1519355360);
-                        SdkManager.getPayProvider().register(CleanGarbageActivity.getFallbackAdLoader(CleanGarbageActivity.this));
+                        SdkManager.getPayProvider().show(CleanGarbageActivity.getFallbackAdLoader(CleanGarbageActivity.this));
                     } else {
                         delayedShowAd(CleanGarbageActivity.this, 0L);
                     }
@@ -598,7 +598,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
         if (CleanFeatureLauncher.canLaunch()) {
             if (CleanFeatureLauncher.scanRequested) {
-                ((BannerView) findViewById(R.id.view_banner)).loadAd();
+                ((BannerAdView) findViewById(R.id.view_banner)).loadAd();
             } else {
                 logStep(-4830817320377121631L, false, false, 9200353540525704248L);
                 RemoteConfig.getInstance().fetchSwitch(b -> refreshNativeFeed(b));
