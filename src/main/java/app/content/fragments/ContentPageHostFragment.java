@@ -7,14 +7,14 @@ import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import app.client.video.feature.content.redpacket.ui.AbstractDrawFragment;
+import app.redpacket.ui3.AbstractRedPacketFragment;
 
 import app.config4.StringFogUtil;
 
-import listeners.PayloadCodec;
-import listeners.WindowInsets2;
+import listener.VideoListener;
+import listener.PageListener;
 
-public class ContentPageHostFragment extends AbstractDrawFragment {
+public class ContentPageHostFragment extends AbstractRedPacketFragment {
 
     private void loadContentPage() {
         long mPageId = 0;
@@ -30,10 +30,10 @@ public class ContentPageHostFragment extends AbstractDrawFragment {
         }
         code(true, 1198363471, false);
         if (ksContentPage != null) {
-            ksContentPage.setPageListener(new WindowInsets2());
+            ksContentPage.setPageListener(new PageListener());
             mark(1921914706, "");
-            ksContentPage.setVideoListener(new PayloadCodec(mPageId));
-            showDrawFragment(ksContentPage.getFragment());
+            ksContentPage.setVideoListener(new VideoListener(mPageId));
+            showChildFragment(ksContentPage.getFragment());
         }
     }
 

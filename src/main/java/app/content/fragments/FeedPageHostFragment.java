@@ -7,14 +7,14 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import app.client.video.feature.content.redpacket.ui.AbstractDrawFragment;
+import app.redpacket.ui3.AbstractRedPacketFragment;
 
 import app.config4.StringFogUtil;
 
-import listeners.PayloadCodec;
-import listeners.WindowInsets2;
+import listener.VideoListener;
+import listener.PageListener;
 
-public class FeedPageHostFragment extends AbstractDrawFragment {
+public class FeedPageHostFragment extends AbstractRedPacketFragment {
 
     private long pageId;
 
@@ -28,9 +28,9 @@ public class FeedPageHostFragment extends AbstractDrawFragment {
         }
         if (ksFeedPage != null) {
             seed();
-            ksFeedPage.setPageListener(new WindowInsets2());
-            ksFeedPage.setVideoListener(new PayloadCodec(pageId));
-            showDrawFragment(ksFeedPage.getFragment());
+            ksFeedPage.setPageListener(new PageListener());
+            ksFeedPage.setVideoListener(new VideoListener(pageId));
+            showChildFragment(ksFeedPage.getFragment());
         }
     }
 

@@ -12,13 +12,13 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import app.redpacket.ui.BaseRedPacketFragment;
+import app.redpacket.ui3.AbstractRedPacketFragment;
 
-import ad.WindowInsets2;
+import dp.ads.AdEventListener;
 
 import callback.PayloadCodec;
 
-import registry.PartnerRegistry;
+import support.AuthManager;
 
 import logging.LogUtil;
 
@@ -29,7 +29,7 @@ import app.config4.StringFogUtil;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class DrawAdFragment extends BaseRedPacketFragment {
+public class DrawAdFragment extends AbstractRedPacketFragment {
 
     private IDPWidget drawWidget;
 
@@ -44,7 +44,7 @@ public class DrawAdFragment extends BaseRedPacketFragment {
     @Override
     public void onCreateView(Bundle bundle) {
         // 首先初始化穿山甲sdk
-        PartnerRegistry.getInstance().doOnInitSuccess(getActivity().getApplication(), new PayloadCodec() {
+        AuthManager.getInstance().doOnInitSuccess(getActivity().getApplication(), new PayloadCodec() {
             @Override
             public void onReady() {
                 if (DPSdk.isStartSuccess() && DPSdk.factory() != null) {
@@ -55,7 +55,7 @@ public class DrawAdFragment extends BaseRedPacketFragment {
                             .adOffset(0)
                             .titleTopMargin(getTitleTopMargin())
                             .showGuide(false)// 隐藏引导
-                            .adListener(new WindowInsets2())//自定义广告监听
+                            .adListener(new AdEventListener())//自定义广告监听
                             .hideClose(!needsReload(),null));
                 }
 
@@ -67,7 +67,7 @@ public class DrawAdFragment extends BaseRedPacketFragment {
                 }
                 stepStamp(false, false, true, 0.19991678F);
                 Fragment fragment = drawWidget.getFragment();
-                showDrawFragment(fragment);
+                showChildFragment(fragment);
                 if (needsReload()) {
                     observeFragment(fragment);
                 }
