@@ -15,11 +15,13 @@ public class TXVodPlayer {
     private TXCloudVideoView view;
     private boolean autoPlay = true;
     private boolean loop;
+    private boolean prepared;
     private int renderMode;
     private TXVodPlayConfig config;
 
     public TXVodPlayer(Context context) {
         mediaPlayer.setOnPreparedListener(mp -> {
+            prepared = true;
             if (autoPlay) {
                 mp.start();
             }
@@ -70,6 +72,7 @@ public class TXVodPlayer {
 
     public int startPlay(String url) {
         try {
+            prepared = false;
             mediaPlayer.reset();
             mediaPlayer.setLooping(loop);
             mediaPlayer.setDataSource(url);
@@ -82,6 +85,7 @@ public class TXVodPlayer {
     }
 
     public void stopPlay(boolean clearLastFrame) {
+        prepared = false;
         try {
             mediaPlayer.stop();
         } catch (IllegalStateException ignored) {
@@ -96,7 +100,9 @@ public class TXVodPlayer {
 
     public void resume() {
         try {
-            mediaPlayer.start();
+            if (prepared) {
+                mediaPlayer.start();
+            }
         } catch (IllegalStateException ignored) {
         }
     }
