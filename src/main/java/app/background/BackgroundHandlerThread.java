@@ -2,7 +2,7 @@ package app.background;
 
 import android.os.HandlerThread;
 
-import app.logging.Logger;
+import app.util4.Logger;
 
 /**
  * 后台线程
@@ -24,7 +24,7 @@ public class BackgroundHandlerThread extends HandlerThread {
      */
     private static boolean shouldUseBackgroundPriority(String name) {
         boolean result = CommonDialogSupport.useBackgroundPriority;
-        Logger.log(TAG, "useBackgroundPriority:" + result + ",name=" + name);
+        Logger.debug(TAG, "useBackgroundPriority:" + result + ",name=" + name);
         return result;
     }
 

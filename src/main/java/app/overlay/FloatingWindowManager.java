@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.sdk.core.widget.floatwindow.FloatWindowView;
-import platform.core.sdk.AppContext;
+import qfq.sdk.core.AppContext;
 import app.sdk.core.manager.QfqSdkManager;
 
 import app.crypto.StringFogDecoder;

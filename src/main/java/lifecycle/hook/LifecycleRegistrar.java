@@ -9,7 +9,8 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.core.activity.hook.impl.ActivityTracker;
+import lifecycle.ActivityLifecycleAdapter;
+import sdk.core.ad.base.lifecycle.ActivityTracker;
 
 /**
  * Registers activity lifecycle callbacks on the application at most once per process. The private
@@ -49,11 +50,11 @@ public class LifecycleRegistrar {
     }
 
     @VisibleForTesting
-    public static class ActivityCallbacks extends LifecycleAdapter {
+    public static class ActivityCallbacks extends ActivityLifecycleAdapter {
 
         @Override
         public void onActivityCreated(final Activity activity, final Bundle savedInstanceState) {
-            ActivityTracker.handleActivityCreated(activity);
+            ActivityTracker.getInstance().onActivityCreated(activity, savedInstanceState);
         }
 
         public static double scaleFor(final boolean flag) {
