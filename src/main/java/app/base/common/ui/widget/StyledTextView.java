@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.ui.round.helper.GradientRoundHelper;
+import app.core.ui.view.shape.background.RoundShapeHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -16,7 +16,7 @@ import vch.qqf.common.utils.Base64Utils;
  * 自定义的文本框，可设置圆角背景，设置的文本会先经 Base64 解码再显示
  */
 public class StyledTextView extends TextView {
-    private GradientRoundHelper styler;
+    private RoundShapeHelper styler;
 
 
     public StyledTextView(Context context) {
@@ -34,12 +34,12 @@ public class StyledTextView extends TextView {
     public StyledTextView(Context context, @Nullable AttributeSet attributeSet, int defStyle, int defStyleRes) {
         super(context, attributeSet, defStyle, defStyleRes);
         // Passes the current background, which may come from XML, before it can be replaced below.
-        styler = new GradientRoundHelper(context, attributeSet, defStyle, getBackground());
+        styler = new RoundShapeHelper(context, attributeSet, defStyle, getBackground());
 
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && styler.getGradientDrawable() != null)
             // 原有背景不能与工具类的背景冲突，需为 null 或纯色
             setBackground(styler.getGradientDrawable());
-        if (styler.hasStroke()) {
+        if (styler.needsSoftwareLayer()) {
             // 有描边时关闭硬件加速
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
@@ -51,7 +51,7 @@ public class StyledTextView extends TextView {
         super.onDraw(canvas);
         // styler is assigned only after super returns, so it can still be null if a draw runs
         // earlier.
-        if (styler != null) styler.applyPendingChanges();
+        if (styler != null) styler.updateGradientRadius();
     }
 
     @Override
