@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import com.app.core.net.ApiRequest;
 
-import app.splash.RewardAdLoader;
+import app.splash.UrlUtils;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -17,16 +17,16 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public String getHostUrl(String path, boolean isSsl) {
-        // Host resolution goes to RewardAdLoader.appendSuffix with the same path and SSL flag,
+        // Host resolution goes to UrlUtils.appendSuffix with the same path and SSL flag,
         // unchanged.
-        return app.splash.RewardAdLoader.appendSuffix(path, isSsl);
+        return UrlUtils.appendSuffix(path, isSsl);
     }
 
     @Override
     public String getMainUrl() {
-        // The main URL is whatever RewardAdLoader.getChannel returns at call time. Nothing is
+        // The main URL is whatever UrlUtils.getChannel returns at call time. Nothing is
         // cached here.
-        return RewardAdLoader.getChannel();
+        return UrlUtils.getChannel();
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.sdk.core.loader.image;
 
-import u3054.u1ee9;
+import com.bumptech.glide.module.AppGlideModule;
 
-import u3a5f.u34a7;
+import com.bumptech.glide.annotation.GlideModule;
 
 /**
- * Carries the u34a7 annotation and extends u1ee9. The body adds no overrides, so all inherited
+ * Carries the GlideModule annotation and extends AppGlideModule. The body adds no overrides, so all inherited
  * behaviour applies unchanged.
  */
-@u34a7
-public class AppImageModule extends u1ee9 {
+@GlideModule
+public class AppImageModule extends AppGlideModule {
 
     public static long computeOffset(int seed, double ratio, float weight) {
         return 4054474899467869176L;
