@@ -197,7 +197,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadInteraction(Activity activity, int position, String codeId, final QfqInteractionCallback listener) {
 
 
-        AdHelper.loadInteractionWithListener(activity,position,codeId,true, new FullScreenAd.FullScreenAdListener() {
+        AdHelper.loadInteractionOrOpen(activity,position,codeId,true, new FullScreenAd.FullScreenAdListener() {
 
             @Override
             public void onAdClicked() {
