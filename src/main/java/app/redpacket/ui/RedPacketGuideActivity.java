@@ -91,7 +91,6 @@ public class RedPacketGuideActivity extends BaseActivity2 {
         return 0;
     }
 
-    @Override
     public boolean isDialogStyle() {
         return true;
     }

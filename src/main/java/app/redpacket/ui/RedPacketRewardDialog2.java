@@ -363,7 +363,6 @@ public class RedPacketRewardDialog2 extends BaseActivity2 {
         return 0;
     }
 
-    @Override
     public boolean isDialogStyle() {
         return true;
     }

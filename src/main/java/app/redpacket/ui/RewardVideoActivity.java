@@ -33,7 +33,7 @@ import app.util2.ToastUtil;
 
 import app.config4.StringFogUtil;
 
-import adlisten.AdListener2;
+import callback.AdListener2;
 
 import app.progress.ProgressResponse;
 
@@ -313,7 +313,7 @@ public class RewardVideoActivity extends RedPacketRewardActivity {
     private void showFeedAd(JSONObject json) {
         if (json != null && json.optBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             NativeFeedAdView feedAdView = findViewById(R.id.view_native_feed);
-            feedAdView.refresh();
+            feedAdView.load();
         } else {
             FeedAdView feedAdView = findViewById(R.id.view_feed);
             feedAdView.setVisibility(View.VISIBLE);

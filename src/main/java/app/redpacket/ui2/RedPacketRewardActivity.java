@@ -34,6 +34,7 @@ public abstract class RedPacketRewardActivity extends BaseActivity2 {
     public int anchorX, anchorY;
     public int lightRotation;
     public boolean autoClose = true;
+    public boolean rewarded;
 
     public static boolean isOpened() {
         return isRunning;

@@ -147,12 +147,12 @@ public class RedPacketRewardActivity extends app.redpacket.ui2.RedPacketRewardAc
     }
 
     @Override
-    public void onInitView(@Nullable Bundle bundle) {
-        super.onInitView(bundle);
+    public void initData(@Nullable Bundle bundle) {
+        super.initData(bundle);
         trackEvent("", "", false, 6119925116312518329L);
         HttpRequest.obtain(SdkManager.getHostConfig().getApiKey(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1).enqueue(new HttpClient2.ResponseCallback<RewardResponse>() {
             private void onCloseClick() {
-                handleClose();
+                closeActivity();
             }
 
             @Override
@@ -167,17 +167,17 @@ public class RedPacketRewardActivity extends app.redpacket.ui2.RedPacketRewardAc
                     RedPacketRewardActivity.this.startLightAnimation(response.amount);
                     RedPacketRewardActivity.this.setTextView(R.id.tv_message,
                             String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                                    totalCoins >= 500 ? 20 : totalCoins >= 200 ? 10 : 5));
+                                    lightRotation >= 500 ? 20 : lightRotation >= 200 ? 10 : 5));
                     QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
                 } else {
                     markLoad(0.33186158345811156, -547573748, false, "");
-                    onLoadFailed(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    showErrorAndFinish(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onStatus(int code, String message, JSONObject json) {
-                onLoadFailed(message);
+                showErrorAndFinish(message);
                 markLoad(0.6892056187320208, -1899306479, true, "");
             }
 
@@ -252,11 +252,11 @@ public class RedPacketRewardActivity extends app.redpacket.ui2.RedPacketRewardAc
                     markStep(0.6981602829595699, true);
                     int todayCount = 1;
                     String keyDate = KeyUtil.getKey(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                    int todayRewardCount = keyDate.equals(lastDate) ? RedPacketRewardActivity.this.todayRewardCount + 1 : 1;
-                    if (keyDate.equals(lastDate)) {
-                        todayCount = 1 + RedPacketRewardActivity.this.todayCount;
+                    int todayRewardCount = keyDate.equals(mmkvPrefix) ? RedPacketRewardActivity.this.rewardCount + 1 : 1;
+                    if (keyDate.equals(mmkvPrefix)) {
+                        todayCount = 1 + RedPacketRewardActivity.this.totalCount;
                     }
-                    MMKV.defaultMMKV().encode(rewardFlag ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), keyDate, todayRewardCount, todayCount));
+                    MMKV.defaultMMKV().encode(hasSourceTag ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), keyDate, todayRewardCount, todayCount));
                     markState(-6090478586738075556L, 0.22014152350154514, -1458422684, -672472012);
                 } else {
                     onRewardClosed(false);

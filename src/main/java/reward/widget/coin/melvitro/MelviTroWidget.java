@@ -16,12 +16,12 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.ui.widget.LifecycleLinearLayout;
+import app.client.core.widget.view.LifecycleLinearLayout;
 
 import vip.qufenqian.cleaner.R;
-import app.withdraw.WithdrawDialogActivity;
+import app.wallet.withdraw.WithdrawActivity;
 
-import services.AppServices;
+import auth.SdkManager;
 
 import app.crypto.StringFogDecoder;
 
@@ -197,7 +197,7 @@ public class MelviTroWidget extends LifecycleLinearLayout {
     }
 
     private void initView() {
-        if (!AppServices.getConfig().isEnabled()) {
+        if (!SdkManager.getShareProvider().isEnabled()) {
             return;
         }
         traceValues(0.5439557583297284, 0.5048956F);
@@ -212,7 +212,7 @@ public class MelviTroWidget extends LifecycleLinearLayout {
     }
 
     private void openWithdraw() {
-        Intent intent = new Intent(getContext(), WithdrawDialogActivity.class);
+        Intent intent = new Intent(getContext(), WithdrawActivity.class);
         traceStep(4925531821354192666L);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), withdrawType);
         intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), balance);
@@ -243,8 +243,8 @@ public class MelviTroWidget extends LifecycleLinearLayout {
         computeStamp();
 
         if (getContext() instanceof Activity) {
-            AppServices.getInstance()
-                    .bindActivity(((Activity) getContext()),
+            SdkManager.getVideoProvider()
+                    .play(((Activity) getContext()),
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         }
 

@@ -1,0 +1,245 @@
+package vip.qufenqian.cleaner.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.checkin.CheckInActivity;
+import app.melvitro.widget.MelviTroView;
+import app.newcomer.reward.CheckinDialog;
+import app.newcomer.reward.NewcomerRewardDialog;
+import app.newcomer.reward.RewardActivity;
+import app.newcomer.reward.RewardCountdownActivity;
+import app.redpacket.floating.FloatingRedPacketActivity;
+import app.redpacket.floating.FloatingRedPacketView;
+import app.redpacket.ui.RewardVideoActivity;
+import app.reward.RedPacketApi;
+import app.util2.NumberFormatter;
+import app.wallet.withdraw.WithdrawActivity;
+import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
+import model.RewardInfo;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.start.StartAppTest;
+
+/** The money jobs, each opened the way the app opens it from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MoneyJobsTest {
+    private MainActivity home;
+
+    @Before
+    public void startApp() throws Exception {
+        // The MMKV stand-in keeps its store in statics: start each test on the new application's store.
+        for (String name : new String[]{"defaultInstance", "appContext"}) {
+            Field field = MMKV.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        taskServerAnswers(null);
+        home = StartAppTest.launchToHome();
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+    }
+
+    /** What the task server would answer; offline it answers nothing. */
+    @SuppressWarnings("unchecked")
+    private static void taskServerAnswers(RewardInfo info) throws Exception {
+        Field field = WithdrawTaskManager.class.getDeclaredField("taskLiveData");
+        field.setAccessible(true);
+        if (info != null) {
+            info.prepare();
+        }
+        ((MutableLiveData<RewardInfo>) field.get(WithdrawTaskManager.getInstance())).setValue(info);
+    }
+
+    private Intent next() {
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** MainActivity starts the task manager; offline the task request ends in its error path. */
+    @Test
+    public void withdrawTaskManagerStartsFromHomeAndRidesOutNoServer() throws Exception {
+        WithdrawTaskManager manager = WithdrawTaskManager.getInstance();
+        assertTrue(manager.isFromHome());
+        assertFalse(manager.isActivityGone());
+        assertNull("no task info offline", manager.getTaskInfo());
+        AtomicReference<Object> answer = new AtomicReference<>("none");
+        manager.requestWithdrawPage(answer::set);
+        settle();
+        // No host is configured offline: ApiRequest.execute drops the request, so no answer comes.
+        assertEquals("none", answer.get());
+        for (Intent started = next(); started != null; started = next()) {
+            assertFalse("no check-in page without task info",
+                    CheckinDialog.class.getName().equals(started.getComponent().getClassName()));
+        }
+    }
+
+    /** Newcomer reward: the pop-up shows the video badge for its task, and without task info closes at once. */
+    @Test
+    public void newcomerRewardDialogOpensFromTaskInfo() throws Exception {
+        NewcomerRewardDialog closed = Robolectric.buildActivity(NewcomerRewardDialog.class,
+                new Intent(home, NewcomerRewardDialog.class)).setup().get();
+        assertTrue(closed.isFinishing());
+
+        RewardInfo info = new RewardInfo();
+        info.valid = true;
+        info.hasCountdown = true;
+        info.hasVideo = true;
+        info.amount = 30000;
+        info.countdownSeconds = 3;
+        taskServerAnswers(info);
+        NewcomerRewardDialog dialog = Robolectric.buildActivity(NewcomerRewardDialog.class,
+                new Intent(home, NewcomerRewardDialog.class)).create().get();
+        // Created only, not idled: the feed ad the config then asks for fails in DisplayUtils.getScreenWidth
+        // (hidden service name), outside this part.
+        assertFalse(dialog.isFinishing());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_countdown_video).getVisibility());
+    }
+
+    /** Login reward: the countdown page shows the amount and its button opens the reward page. */
+    @Test
+    public void loginRewardCountdownOpensRewardPage() throws Exception {
+        RewardInfo info = new RewardInfo();
+        info.valid = true;
+        info.loginState = 1;
+        info.amount = 5000;
+        taskServerAnswers(info);
+        RewardCountdownActivity countdown = Robolectric.buildActivity(RewardCountdownActivity.class,
+                new Intent(home, RewardCountdownActivity.class)).setup().get();
+        String money = ((TextView) countdown.findViewById(R.id.tv_money)).getText().toString();
+        assertTrue(money, money.startsWith(NumberFormatter.format(5000)));
+        countdown.findViewById(R.id.btn_positive).performClick();
+        settle();
+        Intent opened = shadowOf(countdown).getNextStartedActivity();
+        assertEquals(RewardActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(countdown.isFinishing());
+    }
+
+    /** 7-day check-in: without task info, or with a broken week, the check-in page closes. */
+    @Test
+    public void checkinDialogClosesWithoutAWeek() throws Exception {
+        CheckinDialog none = Robolectric.buildActivity(CheckinDialog.class,
+                new Intent(home, CheckinDialog.class)).setup().get();
+        assertTrue(none.isFinishing());
+        assertFalse(CheckInActivity.isOpen);
+
+        RewardInfo info = new RewardInfo();
+        info.valid = true;
+        info.days = Arrays.asList(1, 1, 0);
+        taskServerAnswers(info);
+        CheckinDialog broken = Robolectric.buildActivity(CheckinDialog.class,
+                new Intent(home, CheckinDialog.class)).setup().get();
+        assertTrue(broken.isFinishing());
+        assertFalse(CheckInActivity.isOpen);
+    }
+
+    /** The red-packet layer of the content tabs (AbstractRedPacketFragment's layout) on the home screen. */
+    private View redPacketLayer() {
+        return LayoutInflater.from(home).inflate(R.layout.fragment_csj_show,
+                (ViewGroup) home.findViewById(android.R.id.content), true);
+    }
+
+    /** Round red packet: with its view on the content layer, a full round opens the reward page. */
+    @Test
+    public void roundRedPacketOpensRewardPage() throws Exception {
+        redPacketLayer();
+        RedPacketApi timer = RedPacketApi.getInstance();
+        timer.setTotalCount(true, 3);
+        assertEquals(3, timer.getTotal());
+        assertFalse(timer.isFinished());
+        timer.launchActivity(home, true, null, new int[]{40, 80});
+        Intent intent = next();
+        assertEquals(RewardVideoActivity.class.getName(), intent.getComponent().getClassName());
+        timer.record(null, 0);
+        RewardVideoActivity page = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
+        settle();
+        assertTrue("no coins for the round: the page closes", page.isFinishing());
+    }
+
+    /** Floating red packet: shown with its count, a tap opens the video page, which closes on claim. */
+    @Test
+    public void floatingRedPacketOpensItsPage() throws Exception {
+        FloatingRedPacketView view = new FloatingRedPacketView(home, null);
+        ((ViewGroup) home.findViewById(android.R.id.content)).addView(view);
+        view.bindLifecycle(home);
+        view.setData(2);
+        assertEquals(View.VISIBLE, view.getVisibility());
+        view.findViewById(R.id.ll_floating_rp).performClick();
+        settle();
+        Intent intent = next();
+        assertEquals(FloatingRedPacketActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(View.GONE, view.getVisibility());
+        FloatingRedPacketActivity page = Robolectric.buildActivity(FloatingRedPacketActivity.class, intent).setup().get();
+        // All MMKV keys are hidden (""): the view stored a long there; the stand-in (SharedPreferences)
+        // would throw reading it as a string where MMKV does not.
+        MMKV.defaultMMKV().encode("", "");
+        page.findViewById(R.id.btn_positive).performClick();
+        settle();
+        assertTrue(page.isFinishing());
+    }
+
+    /** Coin balance: the coin view shows the coins added and opens the withdraw page with them. */
+    @Test
+    public void coinBalanceViewShowsCoinsAndOpensWithdraw() throws Exception {
+        MelviTroView coins = findMelviTro(redPacketLayer());
+        assertNotNull(coins);
+        MelviTroView.reportCoinChange(0, 0);
+        MelviTroView.addCoins(500);
+        settle();
+        assertEquals(500, MelviTroView.getCurrMelviTro());
+        assertEquals("500", ((TextView) coins.findViewById(R.id.tv_melvitro)).getText().toString());
+        coins.performClick();
+        settle();
+        Intent intent = next();
+        assertEquals(WithdrawActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("the withdraw page gets the balance", 500, intent.getIntExtra("", -1));
+    }
+
+    private static MelviTroView findMelviTro(View view) {
+        if (view instanceof MelviTroView) {
+            return (MelviTroView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                MelviTroView found = findMelviTro(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
