@@ -10,6 +10,7 @@ public class MMKV {
 
     private static Context appContext;
     private static MMKV defaultInstance;
+    private static Context defaultContext;
 
     private final SharedPreferences prefs;
 
@@ -23,10 +24,11 @@ public class MMKV {
     }
 
     public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            if (appContext == null) {
-                appContext = currentApplication();
-            }
+        if (appContext == null) {
+            appContext = currentApplication();
+        }
+        if (defaultInstance == null || defaultContext != appContext) {
+            defaultContext = appContext;
             defaultInstance = new MMKV(appContext.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
         }
         return defaultInstance;
@@ -66,7 +68,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return read(key, defaultValue, Boolean.class);
     }
 
     public int decodeInt(String key) {
@@ -74,11 +76,11 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return read(key, defaultValue, Integer.class);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return read(key, defaultValue, Long.class);
     }
 
     public String decodeString(String key) {
@@ -86,7 +88,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return read(key, defaultValue, String.class);
     }
 
     public String getString(String key, String defValue) {
@@ -105,5 +107,11 @@ public class MMKV {
     public MMKV putBoolean(String key, boolean value) {
         encode(key, value);
         return this;
+    }
+
+    /** A value stored under another type reads as the default, as in MMKV, instead of throwing. */
+    private <T> T read(String key, T defaultValue, Class<T> type) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 }
