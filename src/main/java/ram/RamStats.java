@@ -36,4 +36,8 @@ public class RamStats {
     public float getAvailable() {
         return available;
     }
+
+    public float getUsed() {
+        return total - available;
+    }
 }

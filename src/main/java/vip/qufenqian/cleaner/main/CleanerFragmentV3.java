@@ -49,7 +49,7 @@ import app.ads5.InterstitialAd;
 import app.adhelper.Navigator;
 
 
-import memory.RamStats;
+import ram.RamStats;
 
 import app.clean.CleanFeatureLauncher;
 
@@ -127,7 +127,7 @@ public class CleanerFragmentV3 extends BaseFragment {
 
     @Override
     public void initViews() {
-        RamStats.init(getActivity());
+        RamStats.initialize(getActivity());
         applyTopPadding(findViewById(R.id.ll_header));
         ramAnimView = (LottieAnimationView) findViewById(R.id.lav_ram);
         romAnimView = (LottieAnimationView) findViewById(R.id.lav_rom);
@@ -484,8 +484,8 @@ public class CleanerFragmentV3 extends BaseFragment {
      * Returns a percent from RamStats, or -1 when total or used is not positive.
      */
     private int getRamUsagePercent() {
-        float total = RamStats.getInstance().getTotal();
-        float used = RamStats.getInstance().getUsed();
+        float total = RamStats.getSnapshot().getTotal();
+        float used = RamStats.getSnapshot().getUsed();
         if (total > 0 && used > 0) {
             // Truncates toward zero: 3.2 used of 8 total gives 40.
             return (int) (used / total * 100);

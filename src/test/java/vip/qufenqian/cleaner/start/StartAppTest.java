@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+import androidx.startup.InitializationProvider;
+
 import com.sdk.ads.splash.DefaultSplashActivity;
 import com.sdk.ads.splash.PrivacyActivity;
 
@@ -43,6 +46,14 @@ public class StartAppTest {
 
     /** Launches the app the way the launcher does and walks through the splash; returns the home. */
     public static MainActivity launchToHome() {
+        return launchToHomeController().get();
+    }
+
+    /** The same launch, handing back the home screen's controller (for its lifecycle). */
+    public static ActivityController<MainActivity> launchToHomeController() {
+        // Android creates the manifest's providers when the process starts; Robolectric leaves them to the test.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        Robolectric.setupContentProvider(InitializationProvider.class);
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, launcher).setup();
@@ -57,7 +68,8 @@ public class StartAppTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         }
         assertTrue("the splash finishes over the home screen", splash.get().isFinishing());
-        return home.get();
+        splash.pause().stop().destroy();
+        return home;
     }
 
     public static List<String> visibleTexts(View view, List<String> out) {
