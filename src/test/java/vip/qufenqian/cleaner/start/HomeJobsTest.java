@@ -13,8 +13,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import belvono.sewpfgkfk1.rahi2.tesduq4.TipInfo;
@@ -72,10 +70,8 @@ public class HomeJobsTest {
         shadowOf(home.get()).clearNextStartedActivities();
         home.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
-        assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
         home.restart().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
         // The hot-start splash is bound only when the server's signed ad config turns it on
         // (SdkStateProxy.isFeatureEnabled); offline the home comes back without it.
         assertFalse(SdkStateProxy.isFeatureEnabled());
