@@ -31,9 +31,9 @@ import app.ads.sdk.AdRegistry;
 
 import callback.CallbackHelper;
 
-import data.DataHelper;
+import feed.DataHelper;
 
-import data.DataProvider;
+import feed.DataProvider;
 
 import app.adhelper.ToastUtil;
 
@@ -183,7 +183,7 @@ public class InfoActivity extends AppCompatActivity {
         alwaysTrue(0.49088436F, 1763781560, 0.37486196F, 297762858);
         InfoListView functionInfoListView2 = findViewById(R.id.rv_function_info2);
         functionInfoListView2.setTextSize(16);
-        DataHelper.getInstance().addListener(data -> {
+        DataHelper.getInstance().subscribe(data -> {
             if (data != null) {
                 functionInfoListView2.setValue(data);
             }
@@ -198,7 +198,7 @@ public class InfoActivity extends AppCompatActivity {
         getPlaceholderInt(-314451954, 0.7932875670588808, -1695085523);
         InfoListView withdrawListView = findViewById(R.id.rv_withdraw_info);
         withdrawListView.setTextSize(16);
-        DataProvider.getInstance().addListener(data -> {
+        DataProvider.getInstance().subscribe(data -> {
             if (data != null) {
                 withdrawListView.setValue(data);
             }

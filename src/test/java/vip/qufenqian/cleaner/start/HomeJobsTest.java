@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,6 +36,8 @@ import java.time.Duration;
 import java.util.Collections;
 
 import app.adhelper.SdkStateProxy;
+import app.core.sdk.ui.InfoActivity;
+import app.sdk.core.manager.QfqSdkManager;
 import com.app.main.settings.AboutActivity;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
@@ -111,5 +114,23 @@ public class HomeJobsTest {
         RecyclerView rv = list.findViewById(R.id.rv_list);
         assertEquals(View.VISIBLE, rv.getVisibility());
         assertEquals(1, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void infoPageStaysLockedAndSevenTapsLogOut() {
+        MainActivity home = StartAppTest.launchToHome();
+        assertTrue(QfqSdkManager.getInstance().isLoggedIn());
+        InfoActivity.launch(home);
+        Intent intent = BackPressPageTest.next(home, InfoActivity.class);
+        InfoActivity page = Robolectric.buildActivity(InfoActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The password is hidden (""), which no input's MD5 matches: the info stays locked.
+        ((EditText) page.findViewById(R.id.edit_pwd)).setText("123456");
+        page.findViewById(R.id.btn_positive).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.edit_pwd).getVisibility());
+        for (int i = 0; i < 7; i++) {
+            page.findViewById(R.id.toogle_wechat_tv).performClick();
+        }
+        assertFalse(QfqSdkManager.getInstance().isLoggedIn());
     }
 }
