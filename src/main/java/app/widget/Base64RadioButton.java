@@ -23,7 +23,7 @@ public class Base64RadioButton extends RadioButton {
     public static void applyStyle(String key, float value) {
     }
 
-    public static float getAlphaValue() {
+    public static float getAlpha() {
         return 0.35419017f;
     }
 
