@@ -8,11 +8,11 @@ abstract class NovelBaseData(){
      * Logs the same JSON that toJSON returns, tagged with the runtime class name.
      */
     fun dump(){
-        NovelLogger2.info(this.javaClass.name, GsonHolder.getGson().toJson(this))
+        NovelLogger2.info(this.javaClass.name, GsonHolder.gson.toJson(this))
     }
 
     fun toJSON(): String{
-        return GsonHolder.getGson().toJson(this)
+        return GsonHolder.gson.toJson(this)
     }
 
     fun fromString(str: String){

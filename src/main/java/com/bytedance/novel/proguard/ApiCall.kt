@@ -17,11 +17,11 @@ class ApiCall<T>(private var request: NetRequest?, private var returnType: Type,
         return this.returnType
     }
 
-    override fun setExecuted(executed: Boolean) {
+    fun setExecuted(executed: Boolean) {
         this.executed = executed
     }
 
-    override fun isCancelable(): Boolean {
+    fun isCancelable(): Boolean {
         return this.cancelable
     }
 
@@ -30,15 +30,15 @@ class ApiCall<T>(private var request: NetRequest?, private var returnType: Type,
      */
     override fun enqueue(callback: Callback2<T>) {
         val request2 = request
-        request2?.setCallback { r ->
+        request2?.callback = { r ->
             if (!isCancelable()) {
                 setExecuted(true)
                 if (r.succeed) {
                     try {
                         // r.data is parsed as the first type argument of returnType; a missing
                         // code becomes -1.
-                        val response = SsResponse<T>(r.code ?: -1, true, GsonProvider.getGson().fromJson(r.data, getResponseType(getReturnType())), r)
-                        if (response.getPayload() == null) {
+                        val response = SsResponse<T>(r.code ?: -1, true, GsonHolder.gson.fromJson<T>(r.data, getResponseType(getReturnType())), r)
+                        if (response.payload == null) {
                             callback.onFailure(this, Exception("body is null"))
                         }
                         callback.onResponse(this, response)
@@ -81,7 +81,7 @@ class ApiCall<T>(private var request: NetRequest?, private var returnType: Type,
     }
 
     override fun clone(): Call2<T> {
-        return super.clone()
+        return super.clone() as Call2<T>
     }
 
 }

@@ -12,7 +12,7 @@ class BookShelfInfoRequest : RequestBase<BookShelfParams, BookShelfCheckResponse
             val player = JSONObject().putOpt("book_id", t.bookId).putOpt("book_type", (t.bookType ?: "0").toInt())
             putOpt("identify_data", player)
         }
-        val api = retrofit.create(BookShelfApi::class.java)
+        val api = retrofit.getService(BookShelfApi::class.java)
         api.checkBookshelf(t.bookId, t.bookType, identifyData.toString())
             .enqueue(BookShelfInfoCallback(observer))
     }

@@ -8,13 +8,13 @@ import com.google.gson.JsonObject
  * Removes all the given book ids in one request. An empty list still sends an empty identify_data
  * array.
  */
-class DeleteBookshelfRequest(private val idList: List<String>) : RequestBase() {
+class DeleteBookshelfRequest(private val idList: List<String>) : RequestBase<Int, DeleteBookshelfResponse>() {
     private val key = NovelLogger2.buildTag("DeleteBookshelfRequest")
     override fun getKey(): String {
         return key
     }
 
-    override fun onNext(o: Any?, observer: ResultObserver<in DeleteBookshelfResponse>) {
+    override fun onNext(o: Int, observer: ResultObserver<in DeleteBookshelfResponse>) {
         // A null or non-number o throws here.
         execute((o as Number).toInt(), observer)
     }
@@ -36,7 +36,7 @@ class DeleteBookshelfRequest(private val idList: List<String>) : RequestBase() {
         val json = JsonObject()
         json.add("identify_data", dataArray)
 
-        val api = getRetrofit().create(DeleteBookshelfApi::class.java)
+        val api = retrofit.getService(DeleteBookshelfApi::class.java)
         val call = api.deleteBookshelf(json)
 
         call.enqueue(DeleteBookshelfCallback(observer))

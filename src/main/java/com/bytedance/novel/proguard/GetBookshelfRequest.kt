@@ -5,13 +5,13 @@ import com.bytedance.novel.data.request.RequestBase
 /**
  * Fetches the shelf sorted by order. need_listen stays at its false default.
  */
-class GetBookshelfRequest(private val order: Int) : RequestBase() {
+class GetBookshelfRequest(private val order: Int) : RequestBase<Int, GetBookshelfResponse>() {
     private val key = NovelLogger2.buildTag("GetBookshelfRequest")
     override fun getKey(): String {
         return key
     }
 
-    override fun onNext(o: Any?, observer: ResultObserver<in GetBookshelfResponse>) {
+    override fun onNext(o: Int, observer: ResultObserver<in GetBookshelfResponse>) {
         // A null or non-number o throws here.
         execute((o as Number).toInt(), observer)
     }
@@ -21,7 +21,7 @@ class GetBookshelfRequest(private val order: Int) : RequestBase() {
         observer: ResultObserver<in GetBookshelfResponse>
     ) {
 
-        val api = getRetrofit().create(GetBookshelfApi::class.java)
+        val api = retrofit.getService(GetBookshelfApi::class.java)
         val call = api.fetchBookshelfList(order = order)
 
         call.enqueue(GetBookshelfCallback(observer))

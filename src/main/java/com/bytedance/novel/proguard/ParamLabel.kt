@@ -5,4 +5,4 @@ package com.bytedance.novel.proguard
  */
 @Target(AnnotationTarget.VALUE_PARAMETER)
 @Retention(AnnotationRetention.RUNTIME)
-annotation class ParamLabel(val value: String)
+annotation class ParamLabel(val name: String)

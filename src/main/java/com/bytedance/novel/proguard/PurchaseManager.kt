@@ -53,7 +53,7 @@ class PurchaseManager : ManagerBase() {
     }
 
     override fun init() {
-        retrofit = HttpClient.getInstance().client
+        retrofit = HttpClient.instance.client
     }
 
     override fun onDestroy() {

@@ -89,20 +89,19 @@ class RetrofitBridge(private var baseUrl: String = "") : ServiceLocator, Invocat
             request = NetRequest(
                 url = url,
                 method = netMethod,
-                bodyString = bodyString,
-                contentType = contentType,
-                headers = headParams,
-                files = null,
-                callback = null)
+                params = bodyString,
+                mediaType = contentType,
+                headerList = headParams,
+                callback = null, config = null)
         }
 
         // A method with neither MethodOption nor MethodDescriptor yields null instead of a call.
-        return if (request == null) null else ApiCall(request!!, method.genericReturnType, true, false)
+        return if (request == null) null else ApiCall<Any>(request!!, method.genericReturnType, true, false)
     }
 
     fun appendExtraQueryParams(queryParams: ArrayList<Pair<String, String>>) {
         // Nothing is added when the docker instance or its web UI proxy is null.
-        JSDocker.getInstance()?.getWebUIProxy()?.extras?.forEach { entry ->
+        JSDocker.getInstance()?.webUIProxy?.getExtras()?.forEach { entry ->
             queryParams.add(Pair(entry.key, entry.value))
         }
     }
@@ -159,7 +158,7 @@ class RetrofitBridge(private var baseUrl: String = "") : ServiceLocator, Invocat
                     array.forEach { annotation ->
                         when (annotation) {
                             is ParamLabel ->
-                                result.add(Triple(3, index, annotation.value))
+                                result.add(Triple(3, index, annotation.name))
                             is ParamKey ->
                                 result.add(Triple(1, index, annotation.value))
                             is NamedParam ->

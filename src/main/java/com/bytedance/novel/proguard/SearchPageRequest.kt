@@ -4,9 +4,9 @@ import com.bytedance.novel.data.request.RequestBase
 
 class SearchPageRequest(private val query: String = "",
                         private val order: Int = 0,
-                        private val limit: Int = 10) : RequestBase() {
+                        private val limit: Int = 10) : RequestBase<Int, SearchPageResponse>() {
     override fun getKey() = "NovelSdk.GetSearchResultPageRequest"
-    override fun onNext(o: Any, observer: ResultObserver<in SearchPageResponse>) {
+    override fun onNext(o: Int, observer: ResultObserver<in SearchPageResponse>) {
         // o must be an Int, otherwise the cast throws ClassCastException.
         fetch(o as Int, observer)
     }

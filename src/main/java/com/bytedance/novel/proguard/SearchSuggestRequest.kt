@@ -2,12 +2,12 @@ package com.bytedance.novel.proguard
 
 import com.bytedance.novel.data.request.RequestBase
 
-class SearchSuggestRequest(private val query: String = "") : RequestBase() {
+class SearchSuggestRequest(private val query: String = "") : RequestBase<Int, SearchSuggestResponse>() {
     override fun getKey(): String {
         return "NovelSdk.SearchSuggestRequest"
     }
 
-    override fun onNext(o: Any, observer: ResultObserver<in SearchSuggestResponse>) {
+    override fun onNext(o: Int, observer: ResultObserver<in SearchSuggestResponse>) {
         // o must be an Int, otherwise the cast throws ClassCastException.
         fetch(o as Int, observer)
     }

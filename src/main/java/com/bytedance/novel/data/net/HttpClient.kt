@@ -20,7 +20,7 @@ class HttpClient private constructor() {
             val singleInstance = HttpClient()
             // Runs once inside lazy, so client is assigned before any caller can read instance and
             // hit the lateinit.
-            singleInstance.client = Docker.getInstance().getNetworkProxy().create(NET_BASE_URL)
+            singleInstance.client = Docker.getInstance().getNetworkProxy().getLocator(NET_BASE_URL)
             singleInstance
         }
     }

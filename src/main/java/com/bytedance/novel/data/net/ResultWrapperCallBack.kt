@@ -21,7 +21,7 @@ abstract class ResultWrapperCallBack<T> : Callback2<ResultWrapper<T>> {
     ) {
         // An unsuccessful response or missing body is reported with the HTTP status, not the
         // body's code.
-        if (response.isSuccessful() && response.body != null) {
+        if (response.isSuccessful && response.body != null) {
             if (!isSuccess(response.body!!.code)) {
                 onError(
                     Throwable(

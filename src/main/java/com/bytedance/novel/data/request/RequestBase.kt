@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  * the observer they are given.
  */
 abstract class RequestBase<I, O> : Mapper<I, ResultSource<O>> {
-    var retrofit = HttpClient.getInstance().client
+    var retrofit = HttpClient.instance.client
 
     abstract fun onNext(t: I, observer: ResultObserver<in O>)
     abstract fun getKey(): String

@@ -20,25 +20,25 @@ internal abstract class RetrofitRequestBase<I,O>:RequestBase<I,O>() {
         return TextUtils.equals("0",code)
     }
     abstract fun realRequestApi(input: I): Call2<ResultWrapper<O>>
-    override fun onNext(oIn: I, observer: ResultObserver<O>) {
+    override fun onNext(oIn: I, observer: ResultObserver<in O>) {
         // When the check returns false, the request is rejected without calling realRequestApi.
         if (!checkParamsIllegal(oIn)){
-            observer.onError(RuntimeException("$key illegal error"))
+            observer.onError(RuntimeException("${getKey()} illegal error"))
             return
         }
         realRequestApi(oIn).enqueue(object :ResultWrapperCallBack<O>(){
             override fun onError(t: Throwable) {
-                NovelLogger2.error(TAG,"$key error:$t")
+                NovelLogger2.error(TAG,"${getKey()} error:$t")
                 observer.onError(t)
             }
 
             override fun onRawResponse(rsp: ResultWrapper<O>) {
                 super.onRawResponse(rsp)
-                NovelLogger2.debug(TAG,"$key code=${rsp.code},id=${rsp.logId}")
+                NovelLogger2.debug(TAG,"${getKey()} code=${rsp.code},id=${rsp.logId}")
             }
 
             override fun onSuccess(o: O, raw: NetResponse) {
-                NovelLogger2.info(TAG,"$key success")
+                NovelLogger2.info(TAG,"${getKey()} success")
                 // handleResponse may replace the result before it reaches the observer.
                 observer.onNext(handleResponse(o,raw))
             }

@@ -16,7 +16,7 @@ interface GetNovelChapterDetailInterface {
      */
     @MethodDescriptor(NET_NOVEL_CHAPTER_DETAIL_URL)
     fun get(
-        @ParamKey(name = "y") y: String,
+        @ParamKey("y") y: String,
         @ParamLabel(name = "item_id") itemId: String,
         refresh: Boolean = true
     ): Call2<ResultWrapper<NovelChapterDetailInfo>>
