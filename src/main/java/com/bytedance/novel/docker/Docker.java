@@ -3,6 +3,7 @@ package com.bytedance.novel.docker;
 import android.content.Context;
 
 import com.bytedance.novel.proguard.AppLogInfoProvider;
+import com.bytedance.novel.proguard.DebugItem;
 import com.bytedance.novel.proguard.HostUiProvider;
 import com.bytedance.novel.proguard.JsEventDispatcher;
 import com.bytedance.novel.proguard.Monitor;
@@ -27,6 +28,7 @@ public abstract class Docker {
     private JsEventDispatcher reportProxy;
     private HostUiProvider uiProxy;
     private ZeroValueCallback bookCoverProxy;
+    private final java.util.Map<String, DebugItem> debugItems = new java.util.HashMap<>();
 
     public static Docker getInstance() {
         return instance;
@@ -109,5 +111,13 @@ public abstract class Docker {
 
     public ZeroValueCallback getBookCoverProxy() {
         return bookCoverProxy;
+    }
+
+    public DebugItem getDebugItem(String key) {
+        return debugItems.get(key);
+    }
+
+    public void setItem(DebugItem item) {
+        debugItems.put(item.getKey(), item);
     }
 }

@@ -36,6 +36,10 @@ abstract class HostUiProvider {
         // do nothing
     }
 
+    open fun checkLegacyUpdate(channel: String) {
+        // do nothing
+    }
+
     /**
      * Missing keys become empty strings through optString, so the dialog still shows, with a blank
      * title and button labels.

@@ -18,8 +18,8 @@ interface AddBookToShelf {
     @RuntimeMarker
     @MethodOption(NET_ADD_BOOK_TO_SHELF)
     fun add(
-        @NamedParam(name = "book_id") bookId: String,
-        @NamedParam(name = "book_type") bookType: String = "0",
+        @NamedParam("book_id") bookId: String,
+        @NamedParam("book_type") bookType: String = "0",
         @ParamMarker extra: String = "{}",
         refresh: Boolean = true
     ): Call2<ResultWrapper<ShelfResult>>

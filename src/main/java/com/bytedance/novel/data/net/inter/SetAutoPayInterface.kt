@@ -16,8 +16,8 @@ interface SetAutoPayInterface {
     @MethodMarker
     @MethodOption(NET_SET_AUTO_PAY)
     fun set(
-        @NamedParam(name = "book_id") bookId: String,
-        @NamedParam(name = "auto_pay") autoPay: Int,
+        @NamedParam("book_id") bookId: String,
+        @NamedParam("auto_pay") autoPay: Int,
         refresh: Boolean = true
     ): Call2<PayResponseData>
 }

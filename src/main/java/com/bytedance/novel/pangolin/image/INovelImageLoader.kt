@@ -1,0 +1,4 @@
+package com.bytedance.novel.pangolin.image
+
+/** An image loader the host registers through NovelSDK.registerNovelImageLoader. */
+interface INovelImageLoader
