@@ -41,19 +41,17 @@ interface ResultSource<T> {
     fun subscribe(observer: ResultObserver<in T>)
 }
 
-/** Holds the result a request delivers; get() waits for it. */
+/** Holds the result a request delivers; blockingGet() waits for it (null after an error). */
 class ResultJob<T> : ResultObserver<T> {
     private val latch = java.util.concurrent.CountDownLatch(1)
     @Volatile var result: T? = null
-    @Volatile var error: Throwable? = null
 
-    override fun onSuccess(t: T) {
+    override fun onResult(t: T) {
         result = t
         latch.countDown()
     }
 
     override fun onError(e: Throwable) {
-        error = e
         latch.countDown()
     }
 

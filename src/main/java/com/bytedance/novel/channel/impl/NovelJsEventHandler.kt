@@ -28,7 +28,7 @@ class NovelJsEventHandler : JsEventHandler {
    * NotificationEvent.
    */
   init {
-    NovelInstanceHolder.getConfigStore().register(this)
+    NovelInstanceHolder.configStore.register(this)
   }
 
   private fun isMainThread(): Boolean {
@@ -61,7 +61,7 @@ class NovelJsEventHandler : JsEventHandler {
 
   @Subscribe
   fun onNotificationReceived(event: NotificationEvent) {
-    val name = event.eventName
+    val name = event.name
     val data = event.data
     NovelLogger2.error(tag, "[onNotificationReceived] $name $data")
     jsContext?.apply {
