@@ -3,7 +3,8 @@ package scan;
 import vip.lib.common.bean.QfqAppScanInfo;
 
 /**
- * Default filter of the widget's scan listener: every found app counts.
+ * Default filters of the scans: every found app counts (accept is true, track, the junk list's
+ * shouldSkip, is false).
  */
 public class AdViewTracker {
 
@@ -12,6 +13,6 @@ public class AdViewTracker {
     }
 
     public static boolean track(ScanCallback callback, QfqAppScanInfo info) {
-        return info != null;
+        return info == null;
     }
 }

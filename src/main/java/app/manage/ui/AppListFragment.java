@@ -92,9 +92,9 @@ public class AppListFragment extends BaseFileScanFragment<AppItem> {
                     ActivityInfo activityInfo = resolveInfo.activityInfo;
                     BaseItem fileItem = createAppItem(packageManager, activityInfo == null ? null : activityInfo.applicationInfo);
                     if (fileItem != null) {
-                        // Only items found through the launcher fallback get the toolbar's default
+                        // Only items found through the launcher fallback get the check-all tab's
                         // selection.
-                        fileItem.selected = toolbar.isDefaultSelected();
+                        fileItem.selected = checkAllTab.isChecked();
                         list.add(fileItem);
                     }
                     traceStep(0.19530582F, true, 831081240);
@@ -171,7 +171,7 @@ public class AppListFragment extends BaseFileScanFragment<AppItem> {
     public void onCreateView(final Bundle bundle) {
         super.onCreateView(bundle);
         traceStep(0.009498358F, true, 863110993);
-        toolbar.setTitle("本地软件列表");
+        checkAllTab.setTitle("本地软件列表");
     }
 
 

@@ -1,0 +1,8 @@
+package scheduler;
+
+/** The queue's view of a task (JqTask): a task describes itself. */
+public class TaskScheduler {
+    public interface TaskListener {
+        String getDesc();
+    }
+}
