@@ -11,15 +11,28 @@ import android.app.AppOpsManager;
 import android.content.Intent;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
-import app.clean.CleanFeatureLauncher;
+import app.core.feature.audit.init.AuditPhoneInitializer;
+import app.manage.ui.AppListFragment;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vip.qqf.clean_lib.boost.BoostActivity;
+import vip.qqf.clean_lib.clean.cleanGarbage.activity.CleanGarbageActivity;
+import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vip.qqf.clean_lib.uninstall.SoftwareUninstallResultActivity;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
@@ -54,14 +67,17 @@ public class CleanJobsTest {
         return new Intent(home, screen).putExtra("open_type", "首页点击");
     }
 
-    private static void allowUsageAccess() {
+    private static void setUsageAccess(int mode) {
         shadowOf(Phone.app().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                android.os.Process.myUid(), Phone.app().getPackageName(), AppOpsManager.MODE_ALLOWED);
+                android.os.Process.myUid(), Phone.app().getPackageName(), mode);
     }
 
     /** Runs the screen until it starts the given page; the home's own timed starts (its RAM scan) are passed over. */
     private static Intent runUntil(Intent intent, Class<? extends Activity> page) throws Exception {
-        Activity activity = Robolectric.buildActivity(Phone.activityClass(intent), intent).setup().get();
+        return runUntil(Robolectric.buildActivity(Phone.activityClass(intent), intent).setup().get(), page);
+    }
+
+    private static Intent runUntil(Activity activity, Class<? extends Activity> page) throws Exception {
         Intent[] found = {null};
         Phone.waitFor(() -> {
             for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
@@ -71,7 +87,7 @@ public class CleanJobsTest {
             }
             return found[0] != null;
         });
-        assertNotNull(intent.getComponent().getShortClassName() + " starts " + page.getSimpleName(), found[0]);
+        assertNotNull(activity.getLocalClassName() + " starts " + page.getSimpleName(), found[0]);
         return found[0];
     }
 
@@ -81,7 +97,7 @@ public class CleanJobsTest {
 
     @Test
     public void junkCleanDeletesTheCacheTheScanFound() throws Exception {
-        allowUsageAccess();
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
         Phone.installApp("com.example.junk", "01");
         File cache = Phone.writeFile("Android/data/com.example.junk/cache/a.tmp", 4096);
 
@@ -131,5 +147,64 @@ public class CleanJobsTest {
     public void virusScanEndsOnItsResultPage() throws Exception {
         Phone.addStorageVolume();
         assertLeadsTo(VitusActivity.class, VitusSuccessActivity.class);
+    }
+
+    @Test
+    public void junkWithoutUsageAccessGuidesTheUserToTheSetting() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_DEFAULT);
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, fromHome(JunkActivity.class)).setup().get();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the usage-access dialog is shown", dialog != null && dialog.isShowing());
+        dialog.findViewById(R.id.tv_action).performClick();
+        runUntil(junk, AppUsagePermissionGuideActivity.class);
+    }
+
+    @Test
+    public void uninstallRemovesTheChosenAppAndShowsTheResult() throws Exception {
+        Phone.installApp("com.example.unused", "03");
+        SoftwareUninstallActivity screen = Robolectric.buildActivity(SoftwareUninstallActivity.class,
+                fromHome(SoftwareUninstallActivity.class)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        Phone.waitFor(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        screen.findViewById(R.id.uninstallTv).performClick();
+        ShadowActivity.IntentForResult uninstall = shadowOf(screen).getNextStartedActivityForResult();
+        assertTrue(uninstall.intent.getDataString().endsWith("com.example.unused"));
+
+        shadowOf(Phone.app().getPackageManager()).deletePackage("com.example.unused");
+        shadowOf(screen).receiveResult(uninstall.intent, Activity.RESULT_OK, null);
+        runUntil(screen, SoftwareUninstallResultActivity.class);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void garbageListCleanEndsOnTheBoostPage() throws Exception {
+        GarbageListActivity garbage = Robolectric.buildActivity(GarbageListActivity.class,
+                fromHome(GarbageListActivity.class)).setup().get();
+        garbage.findViewById(R.id.tv_speed_up).performClick();
+        Intent clean = runUntil(garbage, CleanGarbageActivity.class);
+        runUntil(clean, BoostActivity.class);
+    }
+
+    @Test
+    public void fileManagerSoftwareTabListsTheInstalledApp() throws Exception {
+        Phone.installApp("com.example.listed", "04");
+        MainActivity home = StartAppTest.launchToHome();
+        new AuditPhoneInitializer().create(Phone.app());
+        Fragment manager = ((QfqFragmentModule) IQfqModule.moduleMap.get("audit_4_phone_optimize").newInstance()).createFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, manager).commitNow();
+        ((androidx.viewpager2.widget.ViewPager2) manager.getView().findViewById(vip.qufenqian.cleaner.R.id.viewPager)).setCurrentItem(2, false);
+        AppListFragment[] apps = {null};
+        Phone.waitFor(() -> {
+            for (Fragment f : manager.getChildFragmentManager().getFragments()) {
+                if (f instanceof AppListFragment && ((AppListFragment) f).getAdapter() != null) {
+                    apps[0] = (AppListFragment) f;
+                }
+            }
+            return apps[0] != null && apps[0].getAdapter().getItemCount() > 0;
+        });
+        assertNotNull(apps[0]);
+        assertEquals("com.example.listed", apps[0].getAdapter().getItem(0).packageName);
     }
 }
