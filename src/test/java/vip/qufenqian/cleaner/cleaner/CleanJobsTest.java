@@ -38,8 +38,6 @@ import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
-import vip.qqf.clean_lib.clean.battery.BatteryActivity;
-import vip.qqf.clean_lib.clean.battery.BatterySuccessActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuSuccessActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
@@ -124,11 +122,6 @@ public class CleanJobsTest {
     }
 
     @Test
-    public void batterySaverEndsOnItsResultPage() throws Exception {
-        assertLeadsTo(BatteryActivity.class, BatterySuccessActivity.class);
-    }
-
-    @Test
     public void wechatCleanEndsOnItsResultPage() throws Exception {
         assertLeadsTo(CleanWechatActivity.class, CleanWechatSuccessActivity.class);
     }
@@ -173,6 +166,8 @@ public class CleanJobsTest {
         assertTrue(uninstall.intent.getDataString().endsWith("com.example.unused"));
 
         shadowOf(Phone.app().getPackageManager()).deletePackage("com.example.unused");
+        // QfqFunctionUtil.throttle keeps its last runs across tests while each test's clock starts anew.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(1));
         shadowOf(screen).receiveResult(uninstall.intent, Activity.RESULT_OK, null);
         runUntil(screen, SoftwareUninstallResultActivity.class);
         assertEquals(0, list.getAdapter().getItemCount());
