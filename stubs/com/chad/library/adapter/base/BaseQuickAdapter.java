@@ -22,7 +22,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     final SparseIntArray layouts = new SparseIntArray();
     private List<T> data;
     private OnItemClickListener onItemClickListener;
-    private RecyclerView recyclerView;
 
     public BaseQuickAdapter(List<T> data) {
         this.data = data == null ? new ArrayList<>() : data;
@@ -72,25 +71,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         data.remove(position);
         notifyItemRemoved(position);
         notifyItemRangeChanged(position, data.size() - position);
-    }
-
-    public void addData(T item) {
-        data.add(item);
-        notifyItemInserted(data.size() - 1);
-    }
-
-    public RecyclerView getRecyclerView() {
-        return recyclerView;
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(@NonNull RecyclerView view) {
-        recyclerView = view;
-    }
-
-    public View getViewByPosition(int position, int viewId) {
-        RecyclerView.ViewHolder holder = recyclerView == null ? null : recyclerView.findViewHolderForLayoutPosition(position);
-        return holder == null ? null : holder.itemView.findViewById(viewId);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
