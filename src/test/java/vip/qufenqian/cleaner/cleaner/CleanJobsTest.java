@@ -177,6 +177,8 @@ public class CleanJobsTest {
     public void garbageListCleanEndsOnTheBoostPage() throws Exception {
         GarbageListActivity garbage = Robolectric.buildActivity(GarbageListActivity.class,
                 fromHome(GarbageListActivity.class)).setup().get();
+        // QfqFunctionUtil.setClickEvent ignores clicks in the first 500 ms of the clock.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         garbage.findViewById(R.id.tv_speed_up).performClick();
         Intent clean = runUntil(garbage, CleanGarbageActivity.class);
         runUntil(clean, BoostActivity.class);
