@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 
-import app.core.feature.audit.init.AuditPhoneInitializer;
 import app.manage.ui.AppListFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -188,7 +187,6 @@ public class CleanJobsTest {
     public void fileManagerSoftwareTabListsTheInstalledApp() throws Exception {
         Phone.installApp("com.example.listed", "04");
         MainActivity home = StartAppTest.launchToHome();
-        new AuditPhoneInitializer().create(Phone.app());
         Fragment manager = ((QfqFragmentModule) IQfqModule.moduleMap.get("audit_4_phone_optimize").newInstance()).createFragment();
         home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, manager).commitNow();
         ((androidx.viewpager2.widget.ViewPager2) manager.getView().findViewById(vip.qufenqian.cleaner.R.id.viewPager)).setCurrentItem(2, false);
