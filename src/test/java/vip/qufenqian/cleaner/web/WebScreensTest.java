@@ -1,0 +1,77 @@
+package vip.qufenqian.cleaner.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.adhelper.KeyboardHeightObserver;
+import app.webbridge.JsInfoBridge;
+import app.webbridge.JsToolsBridge;
+import vip.qufenqian.cleaner.main.MainActivity;
+import vip.qufenqian.cleaner.start.StartAppTest;
+import vip.qqf.clean_lib.junk.JunkActivity;
+
+/** The app's web screens, opened by the calls the app itself makes, with their bridges answering. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, instrumentedPackages = "app.adhelper", shadows = WebScreensTest.HiddenDimenShadow.class)
+public class WebScreensTest {
+
+    /**
+     * Meanwhile: KeyboardHeightObserver looks its insets up by hidden names (""), and
+     * getDimensionPixelSize(0) throws, so every WebActivity stops in onCreate; here such a lookup gives 0.
+     */
+    @Implements(KeyboardHeightObserver.class)
+    public static class HiddenDimenShadow {
+        @Implementation
+        protected static int getDimensionByName(Context context, String name) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void speedTestOpensTheMainWebActivityWithItsBridges() throws Exception {
+        MainActivity home = StartAppTest.launchToHome();
+        assertTrue(home.onOperationSelected("speed_test"));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(MyQfqWebViewActivity.class.getName(), intent.getComponent().getClassName());
+
+        // Meanwhile: launch.LaunchRequest.toString() is to give the request's JSON, which the page reads
+        // as its config (all the hidden keys are ""); until then the test puts an empty one.
+        intent.putExtra("", "{}");
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        JsToolsBridge tools = (JsToolsBridge) web.getJavascriptInterface("DRQFQ");
+        JsInfoBridge system = (JsInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
+
+        // Meanwhile: PhoneInfo asks getSystemService for the Wi-Fi service by a hidden name ("").
+        Context app = RuntimeEnvironment.getApplication();
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", app.getSystemService(Context.WIFI_SERVICE));
+        JSONObject phone = new JSONObject(system.getPhoneInfo());
+        assertTrue(phone.length() > 0);
+        tools.openJunk();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(JunkActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        tools.onVibrate(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(tools.getStorageSpace());
+    }
+}
