@@ -1,13 +1,13 @@
 package vip.qufenqian.cleaner.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Vibrator;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -62,7 +62,7 @@ public class WebScreensTest {
         JsInfoBridge system = (JsInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
 
         // Meanwhile: PhoneInfo asks getSystemService for the Wi-Fi service by a hidden name ("").
-        Context app = RuntimeEnvironment.getApplication();
+        android.app.Application app = RuntimeEnvironment.getApplication();
         ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", app.getSystemService(Context.WIFI_SERVICE));
         JSONObject phone = new JSONObject(system.getPhoneInfo());
         assertTrue(phone.length() > 0);
@@ -72,6 +72,6 @@ public class WebScreensTest {
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         tools.onVibrate(200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(tools.getStorageSpace());
+        assertEquals(200, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
     }
 }
