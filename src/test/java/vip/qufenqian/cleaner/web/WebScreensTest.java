@@ -1,11 +1,15 @@
 package vip.qufenqian.cleaner.web;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
 
@@ -19,14 +23,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowWebView;
 
+import ad.page.WebBrowserActivity;
 import app.adhelper.KeyboardHeightObserver;
+import app.sdk.ad.data.model.WebPageConfig;
 import app.webbridge.JsInfoBridge;
 import app.webbridge.JsToolsBridge;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.start.StartAppTest;
+import js.bridge.JsBridge2;
 import vip.qqf.clean_lib.junk.JunkActivity;
 
 /** The app's web screens, opened by the calls the app itself makes, with their bridges answering. */
@@ -73,5 +81,31 @@ public class WebScreensTest {
         tools.onVibrate(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(200, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+    }
+
+    @Test
+    public void browserPageRunsItsBridgeAndFileChooser() {
+        MainActivity home = StartAppTest.launchToHome();
+        WebBrowserActivity.startActivity(home, new WebPageConfig.Builder().url("https://h5.example/task").build());
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("https://h5.example/task", intent.getStringExtra(""));
+        // The URL and the page config share the hidden extra key, so the page reads the URL as its config.
+        intent.putExtra("", "{}");
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf(page.getWebView());
+        assertEquals("{}", web.getLastLoadedUrl());
+
+        JsBridge2 bridge = WebBrowserActivity.getAdBridge(page);
+        page.getRefreshLayout().setRefreshing(true);
+        bridge.stopPullToRefresh();
+        assertFalse(page.getRefreshLayout().isRefreshing());
+
+        Uri[][] chosen = new Uri[1][];
+        web.getWebChromeClient().onShowFileChooser(page.getWebView(), uris -> chosen[0] = uris, null);
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        Uri image = Uri.parse("content://media/external/images/media/7");
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
+        assertArrayEquals(new Uri[]{image}, chosen[0]);
     }
 }
