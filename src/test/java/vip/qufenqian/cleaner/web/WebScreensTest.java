@@ -34,7 +34,10 @@ import app.webbridge.JsInfoBridge;
 import app.webbridge.JsToolsBridge;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.start.StartAppTest;
+import com.vivo.ad.model.b;
+import com.vivo.ic.webview.CommonWebView;
 import js.bridge.JsBridge2;
+import webview.download.DownloadHandler;
 import vip.qqf.clean_lib.junk.JunkActivity;
 
 /** The app's web screens, opened by the calls the app itself makes, with their bridges answering. */
@@ -107,5 +110,15 @@ public class WebScreensTest {
         Uri image = Uri.parse("content://media/external/images/media/7");
         shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
         assertArrayEquals(new Uri[]{image}, chosen[0]);
+    }
+
+    @Test
+    public void pageDownloadGoesToTheAppThatViewsTheUrl() {
+        MainActivity home = StartAppTest.launchToHome();
+        new DownloadHandler(home, new CommonWebView(home), new b(), 0, "https://ad.example/landing")
+                .onDownloadStart("https://dl.example/app.apk", "ua", "attachment", "application/vnd.android.package-archive", 1024);
+        Intent view = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse("https://dl.example/app.apk"), view.getData());
     }
 }
