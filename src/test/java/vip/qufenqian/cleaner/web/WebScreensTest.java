@@ -36,7 +36,11 @@ import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.start.StartAppTest;
 import com.vivo.ad.model.b;
 import com.vivo.ic.webview.CommonWebView;
+import com.app.sdk.core.ui.web.QfqWebViewFragment;
+import app.navigation.WebFragmentModule;
 import js.bridge.JsBridge2;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 import webview.download.DownloadHandler;
 import vip.qqf.clean_lib.junk.JunkActivity;
 
@@ -120,5 +124,22 @@ public class WebScreensTest {
         Intent view = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse("https://dl.example/app.apk"), view.getData());
+    }
+
+    @Test
+    public void webTabFragmentLoadsAndItsBridgeStopsTheRefresh() {
+        MainActivity home = StartAppTest.launchToHome();
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(home, QfqStringUtil.fromJson(
+                "{\"url\":\"https://h5.example/tab\",\"ext\":{\"tab\":\"web\"}}", QfqModuleConfig.class));
+        QfqWebViewFragment tab = (QfqWebViewFragment) module.createFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tab.getWebView().getSettings().getJavaScriptEnabled());
+
+        tab.getRefreshLayout().setRefreshing(true);
+        QfqWebViewFragment.getAdManager(tab).stopPullToRefresh();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tab.getRefreshLayout().isRefreshing());
     }
 }
