@@ -18,7 +18,7 @@ public class GaltaNorLightTextView extends AppCompatTextView {
      */
     private void applyThemeColor(Context context) {
         try {
-            textColor = Color.parseColor(GaltaNorThemeManager.getInstance().getThemeInfo().textColorConfig.value);
+            textColor = Color.parseColor(GaltaNorThemeManager.getInstance().getThemeInfo().linkTextInfo.textColor);
         } catch (Exception e) {
             // keep the default color
         }

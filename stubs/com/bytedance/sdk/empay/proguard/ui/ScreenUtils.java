@@ -1,0 +1,11 @@
+// Stand-in for the pay SDK's screen helper: dp to whole pixels.
+package com.bytedance.sdk.empay.proguard.ui;
+
+import android.content.Context;
+
+public class ScreenUtils {
+
+    public static int dipToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}

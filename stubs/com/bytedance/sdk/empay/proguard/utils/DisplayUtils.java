@@ -1,0 +1,11 @@
+// Stand-in for the pay SDK's display helper: dp to pixels.
+package com.bytedance.sdk.empay.proguard.utils;
+
+import android.content.Context;
+
+public class DisplayUtils {
+
+    public static int dpToPx(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
