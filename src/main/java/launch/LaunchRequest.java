@@ -1,5 +1,8 @@
 package launch;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * A request to open a page: the action and the activity that handles it.
  */
@@ -22,5 +25,16 @@ public class LaunchRequest {
 
     public void setTargetClass(Class targetClass) {
         this.targetClass = targetClass;
+    }
+
+    /** The request as the JSON config that the opened page reads. */
+    @Override
+    public String toString() {
+        JSONObject config = new JSONObject();
+        try {
+            config.put("action", action);
+        } catch (JSONException ignored) {
+        }
+        return config.toString();
     }
 }

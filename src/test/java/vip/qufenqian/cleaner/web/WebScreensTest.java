@@ -68,9 +68,6 @@ public class WebScreensTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(MyQfqWebViewActivity.class.getName(), intent.getComponent().getClassName());
 
-        // Meanwhile: launch.LaunchRequest.toString() is to give the request's JSON, which the page reads
-        // as its config (all the hidden keys are ""); until then the test puts an empty one.
-        intent.putExtra("", "{}");
         MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup().get();
         ShadowWebView web = shadowOf(page.getWebView());
         JsToolsBridge tools = (JsToolsBridge) web.getJavascriptInterface("DRQFQ");
