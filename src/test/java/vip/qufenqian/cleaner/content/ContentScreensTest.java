@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -17,7 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
 import cn.braretro.content.story.ui.StoryHomeActivity;
+import cn.braretro.content.ui.answer.DrawVideoFullScreenQuizFragment;
 import cn.braretro.content.ui.base_abstract.TTBaseFragment;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.LivePreviewActivity;
@@ -27,6 +36,7 @@ import cn.braretro.content.ui.news.NewsOneTabFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import cn.braretro.content.view.QfqVideoCardView;
+import vip.qufenqian.cleaner.R;
 
 /** The ByteDance content screens, started as the manifest declares them: each shows its fragment and the SDK widget. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +82,21 @@ public class ContentScreensTest {
     public void videoCardLoadsItsCardAtOnce() {
         Activity activity = Robolectric.buildActivity(StoryHomeActivity.class).setup().get();
         assertEquals(1, new QfqVideoCardView(activity).getChildCount());
+    }
+
+    /** The quiz draw (nothing in the app creates it; its newInstance): shows the draw widget; a tapped option is reported. */
+    @Test
+    public void quizShowsTheDrawAndReportsTheTappedOption() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DrawVideoFullScreenQuizFragment quiz = DrawVideoFullScreenQuizFragment.newInstance(0, 0);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, quiz).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertTrue(showsWidget(quiz));
+
+        View card = LayoutInflater.from(host).inflate(R.layout.csj_content_4_layout_quiz, null);
+        List<Integer> reported = new ArrayList<>();
+        quiz.buildDrawParams().listener.onQuizBindData(card, Arrays.asList("A", "B"), 1, -1, reported::add, new HashMap<>());
+        card.findViewById(R.id.btn_quiz_option1).performClick();
+        assertEquals(Collections.singletonList(1), reported);
     }
 }
