@@ -158,7 +158,7 @@ public class ImageListFragment extends MediaLoaderFragment {
         // position, not an image index.
         ImageManager.getInstance().setImageList((ArrayList<FileItem>) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), ImagePreviewActivity.class)
-                .putExtra("pos", position), 19);
+                .putExtra("pos", position), 123);
     }
 
     public static ImageListFragment newInstance() {

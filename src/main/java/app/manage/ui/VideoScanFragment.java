@@ -97,7 +97,7 @@ public class VideoScanFragment extends MediaLoaderFragment {
         // starts from the same selection; "pos" is the adapter position, which also counts date
         // header rows.
         ImageManager.getInstance().setSelection((ArrayList) adapter.getData(), selectedSize, selectedCount);
-        startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position), 19);
+        startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position), 123);
     }
 
     @Override
