@@ -1,6 +1,6 @@
 package app.ads4;
 
-import app.adsdk.AdError2;
+import model.AdError2;
 
 /**
  * Callbacks for one ad's lifecycle; onAdEvent receives an AdError2.

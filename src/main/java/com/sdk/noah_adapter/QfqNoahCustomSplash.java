@@ -13,8 +13,8 @@ import com.elravo.replace.ISplashRewardListener;
 
 import java.util.Map;
 
-import adsupport.SlotTracker;
-import adsupport.ThreadRunner;
+import support.AdEventReporter;
+import support.ThreadUtils;
 
 /**
  * Noah开屏广告
@@ -27,19 +27,19 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
      */
     private SplashAd splashAd;
 
-    private SlotTracker slotTracker;
+    private AdEventReporter slotTracker;
 
     @Override
     public void load(final Context context, final AdSlot adSlot, final MediationCustomServiceConfig config) {
         // The tracker is created before the load task is queued, so later show and loss reports
         // can use it. Each new load replaces it.
-        slotTracker = new SlotTracker(adSlot);
-        ThreadRunner.execute(() -> loadSplashAd(config, context));
+        slotTracker = new AdEventReporter(adSlot);
+        ThreadUtils.runInBackground(() -> loadSplashAd(config, context));
     }
 
     @Override
     public void showAd(ViewGroup container) {
-        ThreadRunner.post(() -> showSplashAd(container));
+        ThreadUtils.runOnUiThread(() -> showSplashAd(container));
     }
 
     /**
@@ -129,7 +129,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         // With no loaded ad or no container, nothing is shown and no show is tracked.
         if (splashAd != null && adContainer != null) {
             if (slotTracker != null) {
-                slotTracker.trackShow(splashAd);
+                slotTracker.reportShow(splashAd);
             }
             splashAd.showSplashAd(adContainer);
         }
@@ -139,7 +139,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
         // Only losses are reported. A win needs no extra step here.
         if (!isWin) {
             if (slotTracker != null) {
-                slotTracker.trackLoss(splashAd);
+                slotTracker.reportBidLoss(splashAd);
             }
         }
     }
@@ -151,6 +151,6 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
     public void receiveBidResult(boolean isWin, double winnerPrice, int lossReason, Map<String, Object> extraOffers) {
         super.receiveBidResult(isWin, winnerPrice, lossReason, extraOffers);
         // The ad may still be null here if loading failed.
-        ThreadRunner.post(() -> handleBidResult(isWin));
+        ThreadUtils.runOnUiThread(() -> handleBidResult(isWin));
     }
 }

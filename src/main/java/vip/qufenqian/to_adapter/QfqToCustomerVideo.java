@@ -16,8 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import to_support.ErrorCodeMapper;
-import to_support.AdViewTracker;
+import util.AdUtils;
+import util.AdViewTracker;
 
 /**
  * <p>
@@ -32,13 +32,13 @@ public class QfqToCustomerVideo extends MediationCustomRewardVideoLoader {
     private ATRewardVideoAd rewardVideoAd;
 
     /**
-     * Loading is passed to AdViewTracker.track as a lambda. Results reach mediation only through
+     * Loading is passed to AdViewTracker.submit as a lambda. Results reach mediation only through
      * the call* methods in the listener.
      */
     @Override
     public void load(final Context context, final AdSlot adSlot,
                      final MediationCustomServiceConfig serviceConfig) {
-        AdViewTracker.track(() -> loadAd(context, serviceConfig, adSlot));
+        AdViewTracker.submit(() -> loadAd(context, serviceConfig, adSlot));
 logEvent("apwbewdr", false, 0.39040241647620366, "cij");
     }
 
@@ -96,12 +96,12 @@ recordEvent(0.6510104602727211, "kok", 0.8847365605441428);
                     if (adError != null) {
 recordEvent(0.4637632870226239, "ijse", 0.8275939044886943);
                         // The message keeps the network's raw code and full error info. The code
-                        // passed on is mapped through ErrorCodeMapper, with 12400 as the fallback.
+                        // passed on is mapped through AdUtils.mapErrorCode, with 12400 as the fallback.
                         String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(),
                                 adError.getFullErrorInfo());
                         QfqToCustomerVideo.this
                                 .callLoadFail(
-                                        ErrorCodeMapper.mapCode(adError.getCode(), 12400),
+                                        AdUtils.mapErrorCode(adError.getCode(), 12400),
                                         errorMsg);
                     } else {
                         QfqToCustomerVideo.this.callLoadFail(12400, "no ad");
@@ -148,7 +148,7 @@ recordEvent(0.45967827650604876, "tkcswmxdqj", 0.6871150119512075);
 recordEvent(0.6622043395533426, "jgifnjqpr", 0.031370126455186);
                     QfqToCustomerVideo.this
                             .callLoadFail(
-                                    ErrorCodeMapper.mapCode(adError.getCode(), 12400),
+                                    AdUtils.mapErrorCode(adError.getCode(), 12400),
                                     errorMsg);
                 }
 
@@ -198,12 +198,12 @@ recordMetric(0.011077881F, 0.8564375F);
     }
 
     /**
-     * Display is wrapped by AdViewTracker.trackShow. Nothing is shown if loadAd never created an
+     * Display is wrapped by AdViewTracker.schedule. Nothing is shown if loadAd never created an
      * ad.
      */
     @Override
     public void showAd(Activity activity) {
-AdViewTracker.trackShow(() -> {
+AdViewTracker.schedule(() -> {
             showVideo(activity);
         });
 recordMetric(0.6380519F, 0.9279321F);

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import bd_support.AdExecutor;
+import adsupport.AdExecutor;
 
 /**
  * <p>

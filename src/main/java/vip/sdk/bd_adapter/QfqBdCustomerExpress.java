@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import bd_support.AdExecutor;
-import bd_support.AdRequestConfigurer;
-import bd_support.AdSlotWrapper;
+import adsupport.AdExecutor;
+import adsupport.AdRequestConfigurer;
+import adsupport.AdSlotWrapper;
 
 /**
  * <p>

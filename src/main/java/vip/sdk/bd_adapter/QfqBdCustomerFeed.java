@@ -15,8 +15,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 
 import java.util.List;
 
-import bd_support.AdExecutor;
-import bd_support.AdSlotWrapper;
+import adsupport.AdExecutor;
+import adsupport.AdSlotWrapper;
 
 /**
  * <p>

@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import adkit.AdExecutor;
-import adkit.AdRequestConfigurer;
-import adkit.AdSlotWrapper;
+import adsupport.AdExecutor;
+import adsupport.AdRequestConfigurer;
+import adsupport.AdSlotWrapper;
 
 /**
  * Bridges a Baidu express interstitial into the mediation full-video loader. Load, show, bid

@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adkit.AdExecutor;
-import adkit.AdRequestConfigurer;
-import adkit.AdSlotWrapper;
+import adsupport.AdExecutor;
+import adsupport.AdRequestConfigurer;
+import adsupport.AdSlotWrapper;
 
 /**
  * Loads Baidu feed ads when isNativeAd() is true, otherwise express ads, and wraps each response

@@ -12,9 +12,9 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import adkit.AdExecutor;
-import adkit.AdRequestConfigurer;
-import adkit.AdSlotWrapper;
+import adsupport.AdExecutor;
+import adsupport.AdRequestConfigurer;
+import adsupport.AdSlotWrapper;
 
 /**
  * Bridges a Baidu splash ad into the mediation splash loader. The price comes from the loaded ad,

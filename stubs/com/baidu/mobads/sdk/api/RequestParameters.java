@@ -6,12 +6,16 @@ import java.util.Map;
 
 public class RequestParameters {
     final Map<String, String> extras = new HashMap<>();
-    int downloadAppConfirmPolicy;
+    int downloadAppConfirmPolicy, width, height;
 
     public static class Builder {
         private final RequestParameters p = new RequestParameters();
 
         public Builder downloadAppConfirmPolicy(int v) { p.downloadAppConfirmPolicy = v; return this; }
+
+        public Builder setWidth(int v) { p.width = v; return this; }
+
+        public Builder setHeight(int v) { p.height = v; return this; }
 
         public Builder addExtra(String key, String value) { p.extras.put(key, value); return this; }
 

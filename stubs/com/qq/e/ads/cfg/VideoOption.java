@@ -16,6 +16,12 @@ public class VideoOption {
 
         public Builder setAutoPlayPolicy(int v) { o.autoPlayPolicy = v; return this; }
 
+        public Builder setDetailPageMuted(boolean v) { return this; }
+
+        public Builder setEnableDetailPage(boolean v) { return this; }
+
+        public Builder setEnableUserControl(boolean v) { return this; }
+
         public VideoOption build() { return o; }
     }
 }

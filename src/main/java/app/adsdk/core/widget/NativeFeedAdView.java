@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppContext;
+import qfq.sdk.core.AppContext;
 import vip.qufenqian.cleaner.R;
 import app.common.ad.helper.AdHelper;
 

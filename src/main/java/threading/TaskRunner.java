@@ -1,0 +1,7 @@
+package threading;
+
+import support.ThreadUtils;
+
+/** The Sigmob adapter's name for the adapters' thread switch. */
+public class TaskRunner extends ThreadUtils {
+}
