@@ -55,7 +55,7 @@ public class AdJobsTest {
     }
 
     @Test
-    public void rewardVideoAnswersItsCaller() {
+    public void rewardAndFullScreenAdsAnswerTheirCallers() {
         MainActivity home = StartAppTest.launchToHome();
         List<String> answers = new ArrayList<>();
         // WifiRiskActivity's call: with no slot config from the (hidden) server, no network is
@@ -74,6 +74,31 @@ public class AdJobsTest {
         idle();
         assertEquals(1, answers.size());
         assertEquals("false:null", answers.get(0));
+
+        // Navigator.openAd's full-screen interaction ad: no network either, so the caller hears 404.
+        AdHelper.loadInteractionOrOpen(home, 0, "wifi_safe_newinteraction", false, new app.ads5.FullScreenAd.FullScreenAdListener() {
+            @Override
+            public void onAdShow() {
+                answers.add("show");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                answers.add("error " + code);
+            }
+
+            @Override
+            public void onAdClicked() {
+                answers.add("click");
+            }
+
+            @Override
+            public void onDismiss() {
+                answers.add("dismiss");
+            }
+        });
+        idle();
+        assertEquals("error 404", answers.get(1));
     }
 
     @Test
