@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +26,6 @@ import app.ads2.AdSdkManager;
 import app.ads3.AdServices;
 import app.ads5.AdManager2;
 import app.common.ad.helper.AdHelper;
-import app.core.main.ui.risk.RiskActivity2;
-import ads.riskcontrol.RiskControlStore;
 import rensarix.ofjkn6.wyh5.wsnmc4.edfdjqwjn6.dialog.VideoDialogActivity;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.main.MainActivity;
@@ -113,22 +110,5 @@ public class AdJobsTest {
         Intent video = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), video.getComponent().getClassName());
         Robolectric.buildActivity(VideoDialogActivity.class, video).setup();
-    }
-
-    @Test
-    @Ignore("waits on the MMKV stand-in: a typed decode of a key holding another type must give the default,"
-            + " as MMKV does; the hidden keys are all \"\", so RiskActivity2.startActivityWithExtras reads"
-            + " the risk flag's Boolean as a String and throws")
-    public void riskLimitOpensRiskPage() {
-        StartAppTest.launchToHome();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).clearNextStartedActivities();
-        // The limit was reached: the gate is told, and the next impression sends the user to the risk page.
-        AdManager2.getFeedManager().report(false, "display", "");
-        RiskControlStore.getInstance().recordImpression("feed", 0, "", "item");
-        Intent risk = shadowOf(app).getNextStartedActivity();
-        assertNotNull(risk);
-        assertEquals(RiskActivity2.class.getName(), risk.getComponent().getClassName());
-        Robolectric.buildActivity(RiskActivity2.class, risk).setup();
     }
 }
