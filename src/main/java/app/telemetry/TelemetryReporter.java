@@ -39,7 +39,7 @@ public class TelemetryReporter implements ReportClient {
 
     private final OkHttpClient client = new OkHttpClient();
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final Map<String, Integer> retryCounts = new HashMap<>();
+    private final Map<String, Integer> requestIds = new HashMap<>();
     private final Map<String, JSONObject> params = new HashMap<>();
     private final AuthCredential credential = new AuthCredential();
     private RecordModel record;
@@ -215,7 +215,7 @@ public class TelemetryReporter implements ReportClient {
     }
 
     @Override
-    public void queryConfig(String key, RequestCallback callback) {
+    public void request(String key, RequestCallback callback) {
         sendGet(REPORT_URL, key, callback);
     }
 
@@ -255,8 +255,8 @@ public class TelemetryReporter implements ReportClient {
     }
 
     @Override
-    public void setRetryCount(String key, int count) {
-        retryCounts.put(key, count);
+    public void setRequestId(String key, int count) {
+        requestIds.put(key, count);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class TelemetryReporter implements ReportClient {
     }
 
     @Override
-    public AuthCredential getSettings() {
+    public AuthCredential getCredential() {
         return credential;
     }
 }

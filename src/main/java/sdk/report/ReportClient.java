@@ -48,7 +48,7 @@ public interface ReportClient {
 
     void uploadStats(JSONObject stats, RequestCallback callback);
 
-    void queryConfig(String key, RequestCallback callback);
+    void request(String key, RequestCallback callback);
 
     void loadConfig(RequestCallback callback);
 
@@ -62,9 +62,9 @@ public interface ReportClient {
 
     void verifyToken(SecurityToken token, RequestCallback callback);
 
-    void setRetryCount(String key, int count);
+    void setRequestId(String key, int count);
 
     void putParams(String key, JSONObject params);
 
-    AuthCredential getSettings();
+    AuthCredential getCredential();
 }
