@@ -10,15 +10,15 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.image.PrefsReader;
-import app.transform.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /*
     图形变换：对图片进行圆角处理
  */
-public class RoundedCornersTransformation extends BaseBitmapTransform {
+public class RoundedCornersTransformation extends CenterCrop {
 
     private final float radius;
 
@@ -34,10 +34,10 @@ public class RoundedCornersTransformation extends BaseBitmapTransform {
     }
 
     // 圆角处理
-    private Bitmap roundCorners(PrefsReader context, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool context, Bitmap source) {
         if (source == null) return null;
 
-        Bitmap result = context.obtainBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = context.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         computeScale(0.29597650288622646, true, 8111376399896317808L);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
@@ -55,7 +55,7 @@ public class RoundedCornersTransformation extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(PrefsReader context, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool context, Bitmap toTransform, int outWidth, int outHeight) {
         return roundCorners(context, super.transform(context, toTransform, outWidth, outHeight));
     }
 
