@@ -1,25 +1,18 @@
 package app.splash;
 
-/**
- * One entry of the "my" page menu: key, title, icon, extra text and an optional tip.
- */
-public class MenuItem {
+import data.SettingItem;
 
-    public String subtitle;
-    public String title;
-    public int icon;
-    public String extra;
-    public String tip;
+/**
+ * One entry of the "my" page menu, as UserViewModel builds it: key, title, icon, extra text and an optional
+ * tip. The user center binds it as the data.SettingItem it is.
+ */
+public class MenuItem extends SettingItem {
 
     public MenuItem(String subtitle, String title, int icon, String extra) {
         this(subtitle, title, icon, extra, "");
     }
 
     public MenuItem(String subtitle, String title, int icon, String extra, String tip) {
-        this.subtitle = subtitle;
-        this.title = title;
-        this.icon = icon;
-        this.extra = extra;
-        this.tip = tip;
+        super(subtitle, title, icon, extra, tip);
     }
 }

@@ -357,6 +357,6 @@ public class UserViewModel {
     }
     
     public interface SelectCallback {
-        boolean onSelect(int index, MenuItem item);
+        boolean onSelect(int index, data.SettingItem item);
     }
 }

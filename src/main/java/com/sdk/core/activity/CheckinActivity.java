@@ -41,7 +41,6 @@ import vip.qufenqian.cleaner.R.drawable;
 import vip.qufenqian.cleaner.R.id;
 import vip.qufenqian.cleaner.R.layout;
 import vip.qufenqian.cleaner.R.string;
-import app.sdk.core.dialog.DialogHelper;
 import app.common.ad.helper.AdHelper;
 import belvono.sewpfgkfk1.rahi2.tesduq4.CheckinConfig;
 import com.app.core.net.ApiRequest;
@@ -177,7 +176,7 @@ public class CheckinActivity extends AppCompatActivity {
                     Activity activity = (Activity)getActivityRef(CheckinActivity.this).get();
                     ReportBuilder reportBuilder = new ReportBuilder();
                     constantInt(7884848959577435711l, "", "");
-                    DialogHelper.showDialog(activity,reportBuilder.setCountryCode(coin).setBundleId(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setEventName(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setConsent(true));
+                    AdHelper.showEmbeddedAdNoCallback(activity,reportBuilder.setCountryCode(coin).setBundleId(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setEventName(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}),UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setConsent(true));
                     constantInt(-4686431662857480751l, "", "");
                 } else
                     ToastUtil.showToast(CheckinActivity.this.getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
@@ -311,7 +310,7 @@ public class CheckinActivity extends AppCompatActivity {
                             int coin = data != null ? data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
                             if (code == 0 && data != null && coin > 0) {
                                 JSONObject cash = response.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                                DialogHelper.showDialog((Activity)getActivityRef(CheckinActivity.this).get(), new ReportBuilder()
+                                AdHelper.showEmbeddedAdNoCallback((Activity)getActivityRef(CheckinActivity.this).get(), new ReportBuilder()
                                         .setUserId(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setCountryCode(coin).setBundleId(countryCode).
                                                 setEventName(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), cash.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})), cash.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}))))
                                         .setConsent(true));
@@ -387,11 +386,11 @@ public class CheckinActivity extends AppCompatActivity {
                                          ReportBuilder reportBuilder = new ReportBuilder();
                                          String userId =StringFogDecoder.decode(new byte[]{}, new byte[]{});
                                          constantDouble();
-                                         DialogHelper.showDialogWithCallback(activity, reportBuilder.setUserId(userId).setCountryCode(code).setBundleId(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                                         AdHelper.showEmbeddedAd(activity, getPageNameOf(CheckinActivity.this), reportBuilder.setUserId(userId).setCountryCode(code).setBundleId(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                                          .setEventName(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash()))
                                                          .setCarrier(StringFogDecoder.decode(new byte[]{}, new byte[]{})).setRetries(coin).setChannel(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
                                                          .setTablet(true).setConsent(true),
-                                                 getPageNameOf(CheckinActivity.this), s -> onVerifyResult(countryCode,code, s));
+                                                 s -> onVerifyResult(countryCode,code, s));
                                          constantIntFromFloat(0.47806185f);
                                          MMKV.defaultMMKV().encode(StringFogDecoder.decode(new byte[]{}, new byte[]{}), false);
                                          constantInt(1723045103);
@@ -714,7 +713,7 @@ public class CheckinActivity extends AppCompatActivity {
             LottieAnimationView lottieView = dayLottieViews[i];
             if (currentDay == checkedDays && !isRemainZero) {
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ᨴ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(LottieDrawable.INFINITE);
 
                 TextView stateText = dayStateViews[i];

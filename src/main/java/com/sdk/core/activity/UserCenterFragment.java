@@ -32,7 +32,7 @@ import app.adsdk.core.ui.holder.InfoViewHolder;
 import vip.qufenqian.cleaner.R;
 import app.common.ad.helper.AdHelper;
 import belvono.sewpfgkfk1.rahi2.tesduq4.MenuItem2;
-import app.mobile.core.net.HttpRequest;
+import com.app.core.net.ApiRequest;
 
 import app.splash.UserViewModel;
 import app.splash.UrlUtils;
@@ -104,7 +104,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch ( Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.create(UrlUtils.getBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).jsonBody(jsonObject).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newPostWithUrl(UrlUtils.buildLoginTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).setParams(jsonObject).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
         });
     }
 
@@ -118,7 +118,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void loadAd() {
         try {
-            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !SdkStateProxy.isEnabled()) {
+            if (!isAdded() || rootView == null || findViewById(R.id.advertIv) == null || !SdkStateProxy.isFeatureEnabled()) {
                 return;
             }
             if (adReady) {
@@ -131,7 +131,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             if (isVisible && adEligible) {
                 adEligible = false;
 
-                AdHelper.showFullScreenAd(getActivity(), 2, adSlotId, true, new FullScreenAd.FullScreenAdListener() {
+                AdHelper.loadInteractionOrOpen(getActivity(), 2, adSlotId, true, new FullScreenAd.FullScreenAdListener() {
                     @Override
                     public void onAdShow() {}
 
@@ -263,7 +263,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         break;
 
                     case 2:
-                        AdActionHelper.reportTap(getActivity());
+                        AdActionHelper.openPage(getActivity());
                         break;
 
                     case 3:
@@ -282,7 +282,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                         // A single tap shows the ad; seven quick taps open the SDK info
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            AdProvider.getInstance().showAd(getActivity(), true);
+                            AdProvider.getInstance().onPermissionResult(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -335,7 +335,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void loadTaskList() {
-        if (!SdkStateProxy.isEnabled()) {
+        if (!SdkStateProxy.isFeatureEnabled()) {
             return;
         }
         JSONObject paramsJson = new JSONObject();
@@ -344,7 +344,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.create(UrlUtils.getBaseUrl(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).jsonBody(paramsJson).enqueue(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.newPostWithUrl(UrlUtils.buildLoginTag(), StringFogDecoder.decode(new byte[]{}, new byte[]{})).setParams(paramsJson).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /** A Fragment told through onFragmentVisible when it comes into and out of the user's sight. */
 public abstract class QfqBaseFragment extends Fragment {
 
-    private boolean fragmentVisible;
+    protected boolean isVisible;
 
     /** isVisible: shown to the user (resumed, not hidden, user-visible hint set) or no longer. */
     public void onFragmentVisible(boolean isVisible) {
@@ -13,8 +13,8 @@ public abstract class QfqBaseFragment extends Fragment {
 
     private void updateVisible() {
         boolean visible = isResumed() && !isHidden() && getUserVisibleHint();
-        if (visible != fragmentVisible) {
-            fragmentVisible = visible;
+        if (visible != isVisible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }
@@ -28,8 +28,8 @@ public abstract class QfqBaseFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        if (fragmentVisible) {
-            fragmentVisible = false;
+        if (isVisible) {
+            isVisible = false;
             onFragmentVisible(false);
         }
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
-
-import com.tencent.mmkv.MMKV;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +28,7 @@ import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -40,6 +42,10 @@ import app.redpacket.floating.FloatingRedPacketActivity;
 import app.redpacket.floating.FloatingRedPacketView;
 import app.redpacket.ui.RewardVideoActivity;
 import app.reward.RedPacketApi;
+import app.splash.UserViewModel;
+import com.sdk.core.activity.CheckinActivity;
+import com.sdk.core.activity.UserCenterFragment;
+import data.SettingItem;
 import app.util2.NumberFormatter;
 import app.wallet.withdraw.WithdrawActivity;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
@@ -56,12 +62,6 @@ public class MoneyJobsTest {
 
     @Before
     public void startApp() throws Exception {
-        // The MMKV stand-in keeps its store in statics: start each test on the new application's store.
-        for (String name : new String[]{"defaultInstance", "appContext"}) {
-            Field field = MMKV.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
         taskServerAnswers(null);
         home = StartAppTest.launchToHome();
         settle();
@@ -203,9 +203,6 @@ public class MoneyJobsTest {
         assertEquals(FloatingRedPacketActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(View.GONE, view.getVisibility());
         FloatingRedPacketActivity page = Robolectric.buildActivity(FloatingRedPacketActivity.class, intent).setup().get();
-        // All MMKV keys are hidden (""): the view stored a long there; the stand-in (SharedPreferences)
-        // would throw reading it as a string where MMKV does not.
-        MMKV.defaultMMKV().encode("", "");
         page.findViewById(R.id.btn_positive).performClick();
         settle();
         assertTrue(page.isFinishing());
@@ -226,6 +223,70 @@ public class MoneyJobsTest {
         Intent intent = next();
         assertEquals(WithdrawActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("the withdraw page gets the balance", 500, intent.getIntExtra("", -1));
+    }
+
+    /** Account check-in page: its launch opens it for a result; it binds its week up to the marquee's hidden colour. */
+    @Test
+    public void checkinPageOpensForResult() {
+        CheckinActivity.launchForResult(home, 7);
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(CheckinActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(7, started.requestCode);
+        assertTrue((started.intent.getFlags() & Intent.FLAG_ACTIVITY_NO_ANIMATION) != 0);
+        // The marquee's highlight colour is a hidden string: Color.parseColor("") ends the page there.
+        assertThrows(StringIndexOutOfBoundsException.class,
+                () -> Robolectric.buildActivity(CheckinActivity.class, started.intent).create());
+    }
+
+    /** A user center page on the home screen as the app's pages extend it. */
+    public static class UserPage extends UserCenterFragment {
+        String unknownAction;
+
+        @Override
+        public int getContentLayoutId() {
+            return R.layout.layout_usercenter_setting_item;
+        }
+
+        @Override
+        public void initExtras() {
+        }
+
+        @Override
+        public ArrayList<SettingItem> loadCachedItems() {
+            return null;
+        }
+
+        @Override
+        public void onUnknownAction(String action) {
+            unknownAction = action;
+        }
+    }
+
+    /** User center: lists the "my" menu; a tap goes to the select callback first, else to the row's action. */
+    @Test
+    public void userCenterListsMenuAndHandlesTaps() throws Exception {
+        UserViewModel model = UserViewModel.getInstance();
+        model.loadMenu(home);
+        UserPage page = new UserPage();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        settle();
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        assertEquals(model.getMenuItems().getValue().size(), list.getAdapter().getItemCount());
+        SettingItem first = model.getMenuItems().getValue().get(0);
+
+        AtomicReference<SettingItem> picked = new AtomicReference<>();
+        model.setCallback((index, item) -> {
+            picked.set(item);
+            return true;
+        });
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertSame(first, picked.get());
+        assertNull("the callback took the tap", page.unknownAction);
+
+        model.setCallback(null);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        // The action keys are hidden (""), so no known action matches the row's key.
+        assertEquals(first.subtitle, page.unknownAction);
     }
 
     private static MelviTroView findMelviTro(View view) {
