@@ -2,7 +2,7 @@ package com.android.ttcjpaysdk.base.settings.bean
 
 import com.android.ttcjpaysdk.base.json.CJPayObject
 import java.io.Serializable
-import prefs.PrefsReader
+import com.google.gson.annotations.Expose as PrefsReader
 
 /**
  * Both flags default to true when built without arguments.

@@ -31,7 +31,7 @@ class FlashLightingView(context: Context) : View(context) {
     /**
      * Drawing is skipped until rect and paint exist, and drawing errors are swallowed.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         try {
             // 使用 RoundRect 绘制圆角

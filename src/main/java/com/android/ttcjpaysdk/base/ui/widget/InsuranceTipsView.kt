@@ -35,9 +35,9 @@ class InsuranceTipsView : LinearLayout {
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         View.inflate(context, R.layout.cj_pay_view_insurance_tips, this)
-        logoImage = findViewById(R.id.iv_logo)
-        ulpayText = findViewById(R.id.tv_ulpay)
-        rootContainer = findViewById(R.id.root_container)
+        logoImage = findViewById<ImageView>(R.id.iv_logo)!!
+        ulpayText = findViewById<TextView>(R.id.tv_ulpay)!!
+        rootContainer = findViewById<LinearLayout>(R.id.root_container)!!
         // Attributes must be read before updateLogo, which depends on themeType and showUlpay. The
         // TypedArray is recycled once they are read.
         val ta = context.obtainStyledAttributes(attrs, R.styleable.InsuranceTipsView)

@@ -1,6 +1,8 @@
 package com.android.ttcjpaysdk.integrated.counter.activity
 
 import android.app.Activity
+import android.app.AlertDialog
+import android.os.Bundle
 import com.android.ttcjpaysdk.base.HostInfo
 import com.android.ttcjpaysdk.base.service.ICJPayCounterService
 import com.android.ttcjpaysdk.base.service.ICJPayNewCardCallback
@@ -14,6 +16,7 @@ import com.android.ttcjpaysdk.integrated.counter.data.TradeInfo
 import com.bytedance.sdk.empay.proguard.data.PayRequestHelper
 import com.bytedance.sdk.empay.proguard.fragment.PayHelper
 import com.bytedance.sdk.empay.proguard.fragment.VerifyHelper
+import com.bytedance.sdk.empay.proguard.loading.CounterLoadingHelper
 import com.bytedance.sdk.empay.proguard.utils.HostInfoProvider
 import com.bytedance.sdk.empay.proguard.utils.UserInfoHelper
 
@@ -25,6 +28,90 @@ import org.json.JSONObject
 import common.WindowInsets2
 
 class GaltaNorCounterActivity() : Activity() {
+
+    val loadingHelper = CounterLoadingHelper()
+    var counterParams: JSONObject = JSONObject()
+    var counterService: ICJPayCounterService? = null
+    var verifyService: ICJPayVerifyService? = null
+    var iconTips: IconTips? = null
+    var payHelper: PayHelper? = null
+    var verifyHelper: VerifyHelper? = null
+    var paying = false
+    var selectedType = ""
+    var shownPage = ""
+    private var verifyFlag = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        counterParams = JSONObject(intent.getStringExtra("counter_params") ?: "{}")
+        routeToPay()
+    }
+
+    fun routeToPay() {
+        if (payHelper == null) {
+            payHelper = PayHelperProvider(this).invoke()
+        }
+        shownPage = "confirm"
+    }
+
+    fun showVerifyFragment() {
+        verifyHelper = VerifyHelperProvider(this).invoke().also { it.attach(this) }
+        shownPage = "verify"
+    }
+
+    fun startPayment() {
+        setPaymentStarted(true)
+        loadingHelper.showLoading(1)
+        payHelper?.pay()
+    }
+
+    fun closeVerifyFragment() {
+        verifyHelper = null
+        routeToPay()
+    }
+
+    fun backToConfirmFragment() = closeVerifyFragment()
+
+    fun finishCounter() = finish()
+
+    fun closeCounter() {
+        loadingHelper.hideLoading()
+        finish()
+    }
+
+    fun showMethodFragment() { shownPage = "method" }
+
+    fun showCardFragment() { shownPage = "card" }
+
+    fun showFingerprintFragment() { shownPage = "fingerprint" }
+
+    fun showResultFragment() { shownPage = "result" }
+
+    fun isVerifyShowing(): Boolean = verifyHelper != null
+
+    fun setVerifyFlag(flag: Boolean) { verifyFlag = flag }
+
+    fun showErrorDialog(message: String?) {
+        AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show()
+    }
+
+    fun setPaymentStarted(started: Boolean) { paying = started }
+
+    fun updateSelectedType(type: String) { selectedType = type }
+
+    fun hasDiscount(): Boolean = iconTips != null
+
+    fun getPayTypeDesc(): String = selectedType
+
+    fun isCombinePay(): Boolean = false
+
+    fun isSingleMethod(): Boolean = true
+
+    fun getConfirmButtonText(): String = getString(android.R.string.ok)
+
+    fun getTradeAmount(): String = counterParams.optString("trade_amount")
+
+    fun showIconTips(tips: IconTips?) { iconTips = tips }
 
     /**
      * Supplies the new-card flow with the current trade parameters and

@@ -1,7 +1,7 @@
 package com.android.ttcjpaysdk.integrated.counter.data
 
 import android.text.TextUtils
-import codec.PayloadCodec
+import com.bytedance.sdk.empay.proguard.utils.JsonUtils as PayloadCodec
 import com.android.ttcjpaysdk.base.json.CJPayObject
 import com.android.ttcjpaysdk.base.ui.data.CJPayCardProtocolBean
 import java.io.Serializable
