@@ -35,8 +35,8 @@ abstract class MvpBaseActivity<P : BasePresenter<out MvpModel, out MvpView>> : B
     private var touchBlocked = false;
 
     private fun inflateContentLayout(layoutId: Int) {
-        rootLinearLayout = findViewById(R.id.root_linearLayout);
-        mainContent = findViewById(R.id.base_main_content);
+        rootLinearLayout = findViewById<RelativeLayout>(R.id.root_linearLayout)!!;
+        mainContent = findViewById<FrameLayout>(R.id.base_main_content)!!;
         val inflater = LayoutInflater.from(this)
         val view = inflater.inflate(layoutId, mainContent, false)
         mainContent.addView(view)

@@ -1,0 +1,5 @@
+// Stand-in for the pay SDK's MVP model marker.
+package com.bytedance.sdk.empay.proguard.mvp;
+
+public interface MvpModel {
+}
