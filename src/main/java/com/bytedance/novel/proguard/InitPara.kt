@@ -116,7 +116,7 @@ data class InitPara(
             val businessService = ServiceManager.instance.getService("BUSINESS") as NovelBusinessService?
             if (businessService != null) {
                 // One stored record per account; a null account name gives the key "novel_feed_".
-                val key = "novel_feed_${businessService.accountName ?: ""}"
+                val key = "novel_feed_${businessService.getAccountName()}"
                 val response = businessService.getPlatformParam(key)
                 var feedData = JSONObject()
                 var recommendData = JSONObject()

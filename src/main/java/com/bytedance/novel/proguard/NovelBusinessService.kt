@@ -99,8 +99,18 @@ open class NovelBusinessService : AbstractService() {
 		return Docker.getInstance()?.account?.path ?: ""
 	}
 
+	/** The host app type (its app name); "news_article_lite" hosts skip some reader steps. */
+	open fun getArticleType(): String {
+		return getAppName()
+	}
+
+	/** Whether the host reads in incognito mode, with no shelf record; this host has no such mode. */
+	open fun isShelfAllowed(): Boolean {
+		return false
+	}
+
 	open fun createParamMap(context: Context, vararg keys: String): KeyValueStorage {
-		return PreferenceStorage(context, keys.join(""))
+		return PreferenceStorage(context, keys.joinToString(""))
 	}
 
 
@@ -142,8 +152,8 @@ open class NovelBusinessService : AbstractService() {
 			val uri = Uri.parse(clipUrl)
 			val builder = uri?.buildUpon()
 			if (builder != null) {
-				val paraObj = ReaderClientWrapper.getInstance().groupId
-				// Every key in groupId is appended, and existing parameters are never replaced.
+				val paraObj = JSONObject((com.bytedance.novel.channel.JSDocker.getInstance()?.webUIProxy?.getExtras() ?: HashMap<String, String>()))
+				// Every key of the web UI proxy's extras is appended, and existing parameters are never replaced.
 				// For example, "a?x=1" with {"x":"2"} becomes "a?x=1&x=2".
 				val iterator = paraObj.keys()
 				while (iterator.hasNext()) {

@@ -78,7 +78,7 @@ class  ReaderClientWrapper(builder: ReaderClient.Builder, lifecycleOwner: Lifecy
             it.value.onDestroy()
         }
         this.managers.clear()
-        jsBridge?.setHasRelease(true)
+        jsBridge?.hasRelease = true
         jsBridge = null
         if (this::readerLayout.isInitialized) {
             readerLayout.clear()
@@ -140,7 +140,7 @@ class  ReaderClientWrapper(builder: ReaderClient.Builder, lifecycleOwner: Lifecy
         chapterDetailInfoStorage.deleted(chapterId)
 
         val novelChapterInfo = novelChapterInfoStorage.getCache(chapterId) as NovelChapterInfo?
-        novelChapterInfo?.setPurchaseStatus(PurchaseStatus.PAID.value)
+        novelChapterInfo?.purchaseStatus = PurchaseStatus.PAID.value
         val getChapterDetailHandler = this.frameController as NovelFrameController
         getChapterDetailHandler.invalidateChapter(chapterId)
         // Offset 0 reopens the chapter at its start.
@@ -152,7 +152,7 @@ class  ReaderClientWrapper(builder: ReaderClient.Builder, lifecycleOwner: Lifecy
         // index moves to this chapter.
         val chapterInfo = this.indexProvider.getItem(chapterId)
         if (chapterInfo != null) {
-            (chapterInfo as CatalogItemData).chapterInfo.setPurchaseStatus(PurchaseStatus.PAID.value)
+            (chapterInfo as CatalogItemData).chapterInfo.purchaseStatus = PurchaseStatus.PAID.value
             this.indexProvider.updateCatalog(this.indexProvider.catalog)
         }
         this.indexProvider.setCurrentIndex( this.indexProvider.indexOf(chapterId))
@@ -288,7 +288,7 @@ class  ReaderClientWrapper(builder: ReaderClient.Builder, lifecycleOwner: Lifecy
 
         val chapterInfo = this.indexProvider.getItem(chapterId)
         if (chapterInfo != null) {
-            (chapterInfo as CatalogItemData).chapterInfo.setPurchaseStatus(PurchaseStatus.PAID.value)
+            (chapterInfo as CatalogItemData).chapterInfo.purchaseStatus = PurchaseStatus.PAID.value
             this.indexProvider.updateCatalog( this.indexProvider.catalog)
         }
 

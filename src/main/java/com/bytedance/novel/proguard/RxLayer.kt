@@ -14,12 +14,13 @@ typealias Consumer<T> = io.reactivex.functions.Consumer<T>
 typealias Disposable = io.reactivex.disposables.Disposable
 
 /** An observer where a single result is enough: onNext hands it to onSuccess, then onResult. */
-interface ResultObserver<T> {
+interface ResultObserver<in T> {
     fun onSubscribe(d: Disposable) {}
     fun onNext(t: T) = onSuccess(t)
     fun onSuccess(t: T) = onResult(t)
     fun onResult(t: T) {}
-    fun onError(e: Throwable) {}
+    fun onError(e: Throwable) = onFailure(e)
+    fun onFailure(throwable: Throwable) {}
     fun onComplete() {}
 }
 

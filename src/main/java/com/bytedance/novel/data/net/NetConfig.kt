@@ -6,9 +6,10 @@ package com.bytedance.novel.data.net
 const val NET_VERSION = "1"
 
 /**
- * 基础服务域名
+ * 基础服务域名 (a run points it at another server with the system property novel.base_url)
  */
-const val NET_BASE_URL = "https://reader-api.example/"
+val NET_BASE_URL: String
+    get() = System.getProperty("novel.base_url") ?: "https://reader-api.example/"
 
 /**
  * 基础扣点域名

@@ -103,6 +103,7 @@ import com.bytedance.novel.proguard.Disposable
 import com.bytedance.novel.proguard.TaskExecutor
 import com.bytedance.novel.proguard.UserManager
 import com.bytedance.novel.proguard.VipManager
+import com.bytedance.novel.proguard.*
 import com.bytedance.novel.reader.lib.widget.ReaderViewBase
 import com.bytedance.novel.reader.page.view.ClientSyncHandler
 import com.bytedance.novel.reader.view.catalog.CatalogHelper
@@ -300,8 +301,8 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                 .put("channel_id", initPara.optString("channel_id", ""))
                 .put("store_channel", initPara.optString("store_channel", ""))
                 .put("form", initPara.optString("form", ""))
-                .put("item_id", client.chapterId)
-                .put("group_id", client.chapterId)
+                .put("item_id", client.getChapterId())
+                .put("group_id", client.getChapterId())
                 .put("platform", "2")
                 .put("log_pb", client.settings.getFixedInitParaObject().optString("log_pb"))
                 .put("genre", if (book == null) "" else book.genre)
@@ -325,7 +326,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
         val reportManager = client.getManager(ReportManager::class.java)
         val initPara = client.settings.getInitParaObject()
         val book = client.novelInfo
-        val itemId = client.chapterId
+        val itemId = client.getChapterId()
         val jsonObject = JSONObject().put("log_pb", initPara.optString("log_pb", ""))
                 .put("is_novel", "1")
                 .put("novel_id", book?.bookId)
@@ -345,7 +346,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
         val reportManager = client.getManager(ReportManager::class.java)
         val initPara = client.settings.getFixedInitParaObject()
         val book = client.novelInfo
-        val itemId = client.chapterId
+        val itemId = client.getChapterId()
         val jsonObject = JSONObject().put("log_pb", initPara.optString("log_pb"))
                 .put("enter_from", initPara.optString("enter_from", ""))
                 .put("item_id", itemId)
@@ -370,7 +371,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
         val reportManager = client.getManager(ReportManager::class.java)
         val initPara = client.settings.getFixedInitParaObject()
         val book = client.novelInfo
-        val itemId = client.chapterId
+        val itemId = client.getChapterId()
         val jsonObject = JSONObject().put("log_pb", initPara.optString("log_pb"))
                 .put("enter_from", initPara.optString("enter_from", ""))
                 .put("item_id", itemId)
@@ -569,7 +570,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
         listeners.forEach {
             it.onResume()
         }
-        readerClient.settings.setExtraTag(readerClient.chapterId)
+        readerClient.settings.setExtraTag(readerClient.getChapterId())
         ReaderTracker.attach(this)
     }
 

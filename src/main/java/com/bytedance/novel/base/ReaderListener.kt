@@ -1,0 +1,22 @@
+package com.bytedance.novel.base
+
+import com.bytedance.novel.proguard.ReaderClientWrapper
+import com.bytedance.novel.proguard.ReaderInterceptor
+
+/** Follows one reader: its client, the interceptors it adds to the page chain, its lifecycle. */
+abstract class ReaderListener {
+    var attachedClient: ReaderClientWrapper? = null
+        private set
+
+    open fun attachClient(client: ReaderClientWrapper) {
+        attachedClient = client
+    }
+
+    open fun addInterceptors(interceptors: ArrayList<ReaderInterceptor>) {}
+
+    open fun onPause() {}
+
+    open fun onResume() {}
+
+    open fun onDestroy() {}
+}

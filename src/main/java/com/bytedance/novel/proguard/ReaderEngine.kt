@@ -1,0 +1,310 @@
+package com.bytedance.novel.proguard
+
+import android.content.Context
+import android.graphics.Rect
+import com.bytedance.novel.data.item.NovelChapterInfo
+import reader.ReaderClient
+import java.lang.reflect.ParameterizedType
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The reader engine's core types: pages, the frame controller that holds and turns them, the
+ * catalog (index provider), book info, and the observer registry that tells listeners.
+ */
+
+/** A listener for one event type; the registry delivers only events of that type. */
+interface Observer2<T> {
+    fun onEvent(args: T)
+}
+
+typealias ReaderEventListener<T> = Observer2<T>
+
+/** Observers registered for an event type (read from their Observer2<T> type argument). */
+open class ObserverRegistry {
+    private val observers = CopyOnWriteArrayList<Observer2<*>>()
+
+    fun register(observer: Observer2<*>) {
+        if (!observers.contains(observer)) observers.add(observer)
+    }
+
+    fun unregister(observer: Observer2<*>) {
+        observers.remove(observer)
+    }
+
+    fun addListener(observer: Observer2<*>) = register(observer)
+
+    fun removeListener(observer: Observer2<*>) = unregister(observer)
+
+    fun addObserver(observer: Observer2<*>) = register(observer)
+
+    fun clear() = observers.clear()
+
+    @Suppress("UNCHECKED_CAST")
+    open fun dispatch(event: Any) {
+        for (observer in observers) {
+            val type = eventType(observer.javaClass)
+            if (type == null || type.isInstance(event)) {
+                (observer as Observer2<Any>).onEvent(event)
+            }
+        }
+    }
+
+    private fun eventType(cls: Class<*>): Class<*>? {
+        var c: Class<*>? = cls
+        while (c != null) {
+            for (t in c.genericInterfaces) {
+                if (t is ParameterizedType && t.rawType == Observer2::class.java) {
+                    val arg = t.actualTypeArguments[0]
+                    return when (arg) {
+                        is Class<*> -> arg
+                        is ParameterizedType -> arg.rawType as Class<*>
+                        else -> null
+                    }
+                }
+            }
+            c = c.superclass
+        }
+        return null
+    }
+}
+
+/** One line of a page; subclasses draw themselves into the page. */
+abstract class BaseLine {
+    open fun getLineHeight(): Float = 0f
+    open fun onShow() {}
+    open fun onHide() {}
+}
+
+/** A page of one chapter: its lines, its index in the chapter, and extras set by interceptors. */
+open class ReaderPage(
+    var chapterId: String,
+    var index: Int,
+    var name: String,
+    var lineList: List<BaseLine>
+) {
+    constructor(index: Int, lineList: List<BaseLine>) : this("", index, "", lineList)
+
+    val pageIndex: Int
+        get() = index
+
+    /** Pages in the chapter this page belongs to. */
+    var totalPages = 0
+
+    private val extras = HashMap<String, Any?>()
+
+    fun putExtra(key: String, value: Any?) {
+        extras[key] = value
+    }
+
+    fun getExtra(key: String): Any? = extras[key]
+}
+
+/** Page shown after a turn; the registry tells observers of PageEvent. */
+class PageEvent(val data: ReaderPage?)
+
+class ChapterSwitchEvent(val chapterId: String, val pageIndex: Int, val source: Any?)
+
+/** Sent by the dispatcher once a chapter command has been carried out. */
+class TaskEndArgs(val command: ChapterCommand)
+
+/** Opens chapterId of bookId at the given offset; type 4 reloads it. */
+class ChapterCommand(val bookId: String, val chapterId: String, val offset: Int) {
+    var type = 0
+        private set
+
+    fun setType(type: Int) {
+        this.type = type
+    }
+}
+
+/** Passes chapter commands to the frame controller and tells listeners when each is done. */
+class CommandDispatcher : ObserverRegistry() {
+    var handler: ((ChapterCommand) -> Unit)? = null
+
+    fun dispatch(command: ChapterCommand) {
+        handler?.invoke(command)
+        super.dispatch(TaskEndArgs(command))
+    }
+}
+
+/** What the frame controller shows; a fresh one is set to drop the pages held. */
+class FrameState(val pages: List<ReaderPage> = emptyList(), val current: Int = 0)
+
+/**
+ * Holds the pages of the chapters loaded, the page on screen, and turns pages. Each change of
+ * page is told to the client's observers as a PageEvent.
+ */
+open class NovelFrameController(private val client: ReaderClient) {
+    private val chapters = LinkedHashMap<String, List<ReaderPage>>()
+    private var state = FrameState()
+
+    var currentPage: ReaderPage? = null
+        private set
+
+    val currentPageData: ReaderPage?
+        get() = currentPage
+
+    init {
+        client.commandDispatcher.handler = { command -> openChapter(command.chapterId, command.offset) }
+    }
+
+    fun resetState(newState: FrameState) {
+        state = newState
+        currentPage = newState.pages.getOrNull(newState.current)
+    }
+
+    fun setChapterPages(chapterId: String, pages: List<ReaderPage>) {
+        chapters[chapterId] = pages
+    }
+
+    fun invalidateChapter(chapterId: String) {
+        chapters.remove(chapterId)
+    }
+
+    /** Shows the page of chapterId at offset (a page index), when its pages are loaded. */
+    fun openChapter(chapterId: String, offset: Int) {
+        val pages = chapters[chapterId] ?: return
+        resetState(FrameState(pages, offset.coerceIn(0, maxOf(pages.size - 1, 0))))
+        dispatchPage(currentPage ?: return, 0)
+    }
+
+    fun dispatchPage(page: ReaderPage, type: Any?) {
+        currentPage = page
+        client.observerRegistry().dispatch(PageEvent(page))
+    }
+
+    /** Turns to the next (or previous) page; false at the end of the pages held. */
+    fun turn(next: Boolean): Boolean {
+        val target = state.current + if (next) 1 else -1
+        if (target < 0 || target >= state.pages.size) return false
+        state = FrameState(state.pages, target)
+        dispatchPage(state.pages[target], null)
+        return true
+    }
+}
+
+/** The content area pages are laid out in. */
+class RectProvider {
+    val rect = Rect()
+
+    fun update(newRect: Rect) {
+        rect.set(newRect)
+    }
+}
+
+/** A catalog entry. */
+class CatalogItemData(val chapterInfo: NovelChapterInfo) {
+    val chapterId: String
+        get() = chapterInfo.itemId
+}
+
+/** A place in the book: a chapter and a page in it. */
+class ChapterRef(val chapterId: String, val pageIndex: Int)
+
+/** The reader's place in a book, kept per book. */
+class ChapterCacheStorage(context: Context, bookId: String) {
+    private val prefs = context.getSharedPreferences("novel_chapter_cache", Context.MODE_PRIVATE)
+    private val key = "last_$bookId"
+
+    fun save(ref: ChapterRef) {
+        prefs.edit().putString(key, ref.chapterId + "#" + ref.pageIndex).apply()
+    }
+
+    fun load(): ChapterRef? {
+        val value = prefs.getString(key, null) ?: return null
+        val parts = value.split("#")
+        return ChapterRef(parts[0], parts.getOrNull(1)?.toIntOrNull() ?: 0)
+    }
+}
+
+/** The book's catalog, the current chapter, and where the reader last was. */
+open class NovelIndexProvider(
+    val bookId: String,
+    var chapterId: String,
+    val context: Context,
+    private val cache: ChapterCacheStorage
+) {
+    var catalog: List<CatalogItemData> = emptyList()
+        private set
+    private var currentIndex = 0
+
+    val catalogList: List<CatalogItemData>
+        get() = catalog
+
+    @get:JvmName("chapterCountValue")
+    val chapterCount: Int
+        get() = catalog.size
+
+    fun getChapterCount(): Int = catalog.size
+
+    fun updateCatalog(list: List<CatalogItemData>) {
+        catalog = ArrayList(list)
+    }
+
+    fun refresh(list: List<CatalogItemData>) = updateCatalog(list)
+
+    fun indexOf(chapterId: String): Int = catalog.indexOfFirst { it.chapterId == chapterId }
+
+    fun getIndex(chapterId: String): Int = indexOf(chapterId)
+
+    fun getChapterIndex(chapterId: String): Int = indexOf(chapterId)
+
+    fun getItem(chapterId: String): CatalogItemData? = catalog.firstOrNull { it.chapterId == chapterId }
+
+    fun findItem(chapterId: String): CatalogItemData? = getItem(chapterId)
+
+    fun getNextId(chapterId: String): String? = catalog.getOrNull(indexOf(chapterId) + 1)?.chapterId
+
+    fun getPreviousId(chapterId: String): String? {
+        val index = indexOf(chapterId)
+        return if (index > 0) catalog[index - 1].chapterId else null
+    }
+
+    fun setCurrentIndex(index: Int) {
+        currentIndex = index
+        catalog.getOrNull(index)?.let { chapterId = it.chapterId }
+    }
+
+    fun addChapter(ref: ChapterRef) {
+        chapterId = ref.chapterId
+        indexOf(ref.chapterId).takeIf { it >= 0 }?.let { currentIndex = it }
+        cache.save(ref)
+    }
+
+    /** Emits the catalog once it is there. */
+    fun loadAsync(): Observable<List<CatalogItemData>> = io.reactivex.Observable.fromCallable { catalog }
+}
+
+/** The book shown; listeners hear of each update. */
+open class NovelBookInfoProvider(bookId: String) {
+    var bookData: BookData = BookData(bookId)
+        private set
+    private val listeners = ObserverRegistry()
+
+    fun updateBookData(data: BookData) {
+        bookData = data
+        listeners.dispatch(data)
+    }
+
+    fun addListener(observer: Observer2<*>) = listeners.register(observer)
+
+    fun observeBookData(observer: Observer2<*>) = listeners.register(observer)
+}
+
+/** Runs dialogs one after another for a reader. */
+interface NovelDialogManager {
+    fun addTask(task: Runnable): Boolean
+}
+
+typealias RequestObserver = ResultObserver<Any?>
+
+typealias RequestHandle = Disposable
+
+object ErrorReporter {
+    fun report(msg: String) {
+        NovelLogger2.error("NovelSdk.ErrorReporter", msg)
+    }
+}
+
+/** Handles frame changes for a client that sets one. */
+interface FrameHandler
