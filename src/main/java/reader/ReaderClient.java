@@ -29,6 +29,7 @@ public class ReaderClient {
     private final NovelBookInfoProvider bookInfoProvider;
     private final NovelIndexProvider indexProvider;
     private final Object readerDataProvider;
+    private final Object pageDrawHelper;
     private final List<Object> interceptors;
     private final NovelFrameController frameController;
     private final CommandDispatcher commandDispatcher = new CommandDispatcher();
@@ -41,6 +42,7 @@ public class ReaderClient {
         this.bookInfoProvider = builder.bookInfoProvider != null ? builder.bookInfoProvider : new NovelBookInfoProvider("");
         this.indexProvider = builder.indexProvider;
         this.readerDataProvider = builder.dataProvider;
+        this.pageDrawHelper = builder.pageDrawHelper;
         this.interceptors = builder.interceptors;
         this.frameController = new NovelFrameController(this);
     }
@@ -64,6 +66,12 @@ public class ReaderClient {
     public RectProvider getRectProvider() { return rectProvider; }
 
     public ObserverRegistry observerRegistry() { return observerRegistry; }
+
+    /** Tells observers of each change of the content area (a Rect). */
+    public ObserverRegistry rectChangeObservable() { return rectProvider.getObservers(); }
+
+    /** The page draw helper the Builder was given. */
+    public Object pageDrawState() { return pageDrawHelper; }
 
     /** The novel of the book shown, when its book data carries one. */
     public NovelInfo getNovelInfo() {

@@ -183,12 +183,15 @@ open class NovelFrameController(private val client: ReaderClient) {
     }
 }
 
-/** The content area pages are laid out in. */
+/** The content area pages are laid out in; observers hear of each change. */
 class RectProvider {
     val rect = Rect()
+    val observers = ObserverRegistry()
 
     fun update(newRect: Rect) {
+        if (rect == newRect) return
         rect.set(newRect)
+        observers.dispatch(Rect(rect))
     }
 }
 
@@ -289,6 +292,8 @@ open class NovelBookInfoProvider(bookId: String) {
     fun addListener(observer: Observer2<*>) = listeners.register(observer)
 
     fun observeBookData(observer: Observer2<*>) = listeners.register(observer)
+
+    fun bindListener(observer: Observer2<*>) = listeners.register(observer)
 }
 
 /** Runs dialogs one after another for a reader. */

@@ -531,7 +531,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
             }
         }
         val readerClient = readerClient as ReaderClientWrapper
-        if (SettingsManager.getCommonConfig().isEnabledFlag()) {
+        if (SettingsManager.getCommonConfig().isEnabledFlag) {
             val readEndTime = readerClient.settings.getReadEndTime()
             // The gap counts only when the pause came after the current chapter's start time.
             // Otherwise the pause total is reset to 0.
@@ -1346,13 +1346,13 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
         // readerHelper is created before the wrapper, which takes it as non-null.
         readerHelper = ReaderHelper(activity, bookSource)
         val client = ReaderClientWrapper(builder, mLifecycleOwner, readerHelper!!)
-        client.init(url, bookId, context)
-        client.attachView(this)
+        client.initialize(url, bookId, context)
+        client.setReaderLayout(this)
         // The interceptor was added to the builder before the client existed, so it is bound to
         // the client here.
         chapterInterceptor.attach(context, client)
         readerHelper?.attach(client)
-        client.setJsBridge(ReaderJSBridge(client))
+        client.jsBridge = ReaderJSBridge(client)
         if (client.readerDataProvider is DefaultReaderDataProvider) {
             (client.readerDataProvider as DefaultReaderDataProvider).setSettings(client.settings)
         }
