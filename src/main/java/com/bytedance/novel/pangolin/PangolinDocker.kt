@@ -131,10 +131,10 @@ class PangolinDocker(var pangolinConfig: NovelConfig) : JSDocker() {
     override fun generateWebUIProxy(): NovelUiBase? {
         return object : DialogToastHelper(context) {
             override fun getExtras(): HashMap<String, String> {
-                // Built fresh on every call; the map stays empty while instance2 or its appInfo is
+                // Built fresh on every call; the map stays empty while the instance or its appInfo is
                 // null.
                 return hashMapOf<String, String>().also { map ->
-                    instance2?.apply {
+                    getInstance()?.apply {
                         appInfo?.apply {
                             map["aid"] = hostAid
                             map["app_name"] = appName
@@ -144,13 +144,13 @@ class PangolinDocker(var pangolinConfig: NovelConfig) : JSDocker() {
                             map["bd_did"] = account?.suffix ?: ""
                             map["channel"] = channel
                             map["novel_version"] = novelVersion
-                            map["pangolin_version"] = SdkVersionProvider.sdkVersion
+                            map["pangolin_version"] = SdkVersionProvider.getSdkVersion()
                             map["novel_host"] = if (NovelSDK.isDebug()) "test" else "pangolin"
                             map["version_code"] = appVersionName
                             map["version_name"] = appVersionName
                             map["device_platform"] = "android"
                             map["release_branch"] = "kotlin.UninitializedPropertyAccessException: lateinit property projectDir has not been initialized"
-                            map["novel_ab_vids"] = ABTestTrigger.getAbVersion()
+                            map["novel_ab_vids"] = ABTestTrigger.abVersion
                             // Same "1"/"0" encoding of PersonalAdsConfig.adsTypeFlag as
                             // getDefaultButton; keep both in step.
                             map["personal_recommendation_ad"] = if (PersonalAdsConfig.adsTypeFlag) "1" else "0"
@@ -174,7 +174,7 @@ class PangolinDocker(var pangolinConfig: NovelConfig) : JSDocker() {
 
             override fun getDefaultMessage(): String {
                 // Falls back to "n" when there is no appInfo or no normalFontSize.
-                return instance2?.appInfo?.normalFontSize ?: "n"
+                return getInstance()?.appInfo?.normalFontSize ?: "n"
             }
 
             override fun getDefaultButton(): String {
@@ -187,7 +187,7 @@ class PangolinDocker(var pangolinConfig: NovelConfig) : JSDocker() {
                 // reported as false.
                 ABTestTrigger.whenAbLoaded {
                     try {
-                        val preload = JsonParser().parse(ABTestTrigger.getAbParameter())
+                        val preload = JsonParser().parse(ABTestTrigger.abParameter)
                                 .asJsonObject["web_preload"]
                                 .asJsonObject["enable"]
                                 .asString

@@ -189,7 +189,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
       // stay_page event is sent.
       val extJson = JSONObject(stateStr)
       extJson.putOpt("stay_time", time)
-      JSDocker.getInstance2()?.reportProxy?.sendEventWithData("stay_page", extJson)
+      JSDocker.getInstance()?.reportProxy?.sendEventWithData("stay_page", extJson)
     } catch (e: Throwable) {
       NovelLogger2.error(logTag, "[reportStayPage] ${e.message}")
     }
@@ -251,9 +251,9 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
       return
     }
     startLoadTime = System.currentTimeMillis()
-    val finalUrl = when (JSDocker.getInstance2() != null && JSDocker.getInstance2()?.webUIProxy != null) {
+    val finalUrl = when (JSDocker.getInstance() != null && JSDocker.getInstance()?.webUIProxy != null) {
       true -> {
-        val providerExtras = JSDocker.getInstance2()?.webUIProxy?.extras
+        val providerExtras = JSDocker.getInstance()?.webUIProxy?.extras
         val urib = Uri.parse(url).buildUpon()
         // Each extra is appended as a query parameter, with its value URL-encoded first.
         providerExtras?.keys?.forEach { urib.appendQueryParameter(it, URLEncoder.encode(providerExtras[it])) }
