@@ -161,7 +161,7 @@ class FloatBallView : NavigationEntranceView {
      * data and darkMode do not affect the ball. An unknown type is logged and leaves the close
      * icon as it was.
      */
-    override fun setViewType(type: String, data: MutableList<NovelInfo>, darkMode: Boolean) {
+    override fun setViewType(type: String, data: List<NovelInfo>, darkMode: Boolean) {
         when (type) {
             "with_close_icon" -> {
                 rootView.findViewById<ImageView>(R.id.iv_close).apply {

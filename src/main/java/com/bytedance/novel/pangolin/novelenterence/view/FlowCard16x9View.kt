@@ -30,7 +30,7 @@ class FlowCard16x9View : NavigationEntranceView {
         rootView.findViewById<TextView>(R.id.tv_category)?.setTextColor(context.resources.getColor(if (darkMode) R.color.novel_sdk_color_787878 else R.color.novel_sdk_color_999999))
     }
 
-    override fun setViewType(type: String, data: MutableList<NovelInfo>, darkMode: Boolean) {
+    override fun setViewType(type: String, data: List<NovelInfo>, darkMode: Boolean) {
         // The background is set whatever the data, so an empty list still shows it.
         val bgView = rootView.findViewById<RoundedImageView2>(R.id.bg_view)
         DisplayUtils.dpToPx(context, 4f).also {

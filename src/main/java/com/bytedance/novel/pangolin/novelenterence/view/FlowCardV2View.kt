@@ -38,7 +38,7 @@ class FlowCardV2View : NavigationEntranceView {
         rootView.findViewById<ImageView>(R.id.icon_more).setImageDrawable(context.resources.getDrawable(if (darkMode) R.drawable.icon_more_dark else R.drawable.icon_more))
     }
 
-    override fun setViewType(type: String, data: MutableList<NovelInfo>, darkMode: Boolean) {
+    override fun setViewType(type: String, data: List<NovelInfo>, darkMode: Boolean) {
         // With fewer than three books nothing is bound, including dark mode.
         if (data.size >= 3) {
             // Cover slots in display order. Book i goes to slot i.
