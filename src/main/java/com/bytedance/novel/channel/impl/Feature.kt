@@ -83,7 +83,7 @@ class Feature: XCoreBridgeMethod() {
 
                 // A null or non-numeric value falls back to 0.
                 val bookCoverAbset: Int = try {
-                    Integer.parseInt(BookCoverUtils.getCoverAbInfo())
+                    Integer.parseInt(BookCoverUtils.coverAbInfo)
                 } catch (e: NumberFormatException) {
                     NovelLogger2.error(TAG, e.message)
                     0
