@@ -41,7 +41,7 @@ def kotlinc(kts, javas, cp, out):
                    jar('kotlinx', 'kotlinx-coroutines-core-jvm', '1.8.0'), jar('intellij/deps', 'trove4j', '1.0.20200330'), jar('', 'annotations', '13.0')])
     with tempfile.NamedTemporaryFile('w', suffix='.txt', delete=False) as f:
         f.write('\n'.join('"%s"' % p for p in kts + javas))
-    r = subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn',
+    r = subprocess.run(['java', '-Xmx8g', '-Xss8m', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-Xnullability-annotations=@android.annotation:ignore',
                         '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-cp', cp, '-d', out, '@' + f.name],
                        capture_output=True, text=True, cwd=ROOT)
     os.unlink(f.name)
