@@ -4,7 +4,7 @@ package com.bytedance.applog;
 public class InitConfig {
     final String appId, channel;
     int uriConfig;
-    boolean imeiEnable, autoTrackEnabled, logEnable, serialNumberEnable, macEnable, gaidEnabled, enablePlay;
+    boolean imeiEnable, autoTrackEnabled, logEnable, serialNumberEnable, macEnable, gaidEnabled, enablePlay, autoStart;
 
     public InitConfig(String appId, String channel) {
         this.appId = appId;
@@ -26,4 +26,8 @@ public class InitConfig {
     public void setGaidEnabled(boolean v) { gaidEnabled = v; }
 
     public void setEnablePlay(boolean v) { enablePlay = v; }
+
+    public boolean isAutoStart() { return autoStart; }
+
+    public void setAutoStart(boolean v) { autoStart = v; }
 }

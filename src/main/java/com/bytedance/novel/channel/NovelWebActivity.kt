@@ -169,8 +169,8 @@ class NovelWebActivity : AppCompatActivity(), Handler.Callback, LoadingView, Act
             }
 
             // Either view may be null, and each block below is then skipped.
-            loadingView = JSDocker.getInstance2()?.uiProxy?.createView(this)
-            errorView = JSDocker.getInstance2()?.uiProxy?.createFallbackView(this)
+            loadingView = JSDocker.getInstance()?.uiProxy?.createView(this)
+            errorView = JSDocker.getInstance()?.uiProxy?.createFallbackView(this)
             loadingView?.apply {
                 val lp = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
                 this.setBackgroundColor(Color.WHITE)

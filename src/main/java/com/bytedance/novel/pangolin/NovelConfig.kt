@@ -2,8 +2,7 @@ package com.bytedance.novel.pangolin
 
 /**
  * The host's settings for the novel SDK, handed to [PangolinDocker]. readerFontSize -1 means "derive it
- * from normalFontSize". serverBaseUrl, when set, is where every book/page request of the SDK goes
- * (scheme, host and port of the request URL are replaced by it).
+ * from normalFontSize".
  */
 class NovelConfig(
         val appId: String = "",
@@ -22,5 +21,4 @@ class NovelConfig(
         val bannerAdCodeId: String = "",
         val jsonFileName: String = "",
         val normalFontSize: String = "n",
-        val readerFontSize: Int = -1,
-        val serverBaseUrl: String? = null)
+        val readerFontSize: Int = -1)

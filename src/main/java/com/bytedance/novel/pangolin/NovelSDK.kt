@@ -93,7 +93,7 @@ object NovelSDK {
         NovelConfigHelper.loadPangolinConfig(app, docker) { updateDocker ->
             NovelReader.attachDocker(updateDocker, app)
             NovelDataSource.setDefaultSource(DefaultDataSource(app))
-            docker.getPangolinConfig().getInitListener()?.onInitComplete(true)
+            docker.pangolinConfig.getInitListener()?.onInitComplete(true)
             NovelManager.bindReaderListener()
         }
     }

@@ -5,4 +5,4 @@ import com.bytedance.novel.base.NovelModule
 /**
  * Module that pairs a reader client with its url.
  */
-class ClientUrlHolder(private val client: ReaderClientWrapper, private val url:String) : NovelModule
+class ClientUrlHolder(private val client: ReaderClientWrapper, private val url:String) : NovelModule()

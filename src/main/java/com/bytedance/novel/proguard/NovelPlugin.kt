@@ -20,6 +20,10 @@ abstract class NovelPlugin {
      */
     abstract fun newRequest(request: NetRequest): NetResponse?
 
+    fun withBaseUrl(url: String): ServiceLocator = getLocator(url)
+
+    fun getHost(): String = java.net.URI(com.bytedance.novel.data.net.NET_BASE_URL).host ?: ""
+
     companion object
 
 }

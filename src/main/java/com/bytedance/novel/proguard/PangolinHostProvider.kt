@@ -1,10 +1,7 @@
 package com.bytedance.novel.proguard
 
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import com.bytedance.novel.docker.Docker
-import com.bytedance.novel.pangolin.PangolinDocker
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -17,7 +14,7 @@ import java.io.IOException
 /**
  * The docker's network proxy: sends the SDK's requests with okhttp. A request with a callback is sent in
  * the background and answered on the main thread (newRequest returns null); one without is sent at once and
- * its response returned. When the host's NovelConfig.serverBaseUrl is set, every request goes there.
+ * its response returned.
  */
 class PangolinHostProvider : NovelPlugin() {
     override val name: String = "pangolin"
@@ -32,7 +29,7 @@ class PangolinHostProvider : NovelPlugin() {
     override fun newRequest(request: NetRequest): NetResponse? {
         val url = request.url ?: return null
         val method = (request.method ?: "GET").uppercase()
-        val builder = Request.Builder().url(redirect(url))
+        val builder = Request.Builder().url(url)
         request.headerList?.forEach { (k, v) -> builder.header(k, v) }
         if (method == "GET") {
             builder.get()
@@ -64,14 +61,5 @@ class PangolinHostProvider : NovelPlugin() {
         val headers = HashMap<String, String>()
         response.headers.forEach { (k, v) -> headers[k] = v }
         return NetResponse(response.isSuccessful, response.code, body, body, headers)
-    }
-
-    /** Puts the configured server in place of the scheme, host and port of [url]. */
-    private fun redirect(url: String): String {
-        val base = ((Docker.getInstance() as? PangolinDocker)?.pangolinConfig?.serverBaseUrl)
-        if (base.isNullOrEmpty()) return url
-        val u = Uri.parse(url)
-        val b = Uri.parse(base)
-        return u.buildUpon().scheme(b.scheme).encodedAuthority(b.encodedAuthority).build().toString()
     }
 }
