@@ -107,7 +107,7 @@ object NovelSDK {
      * 打开阅读器
      */
     fun openNovelReader(context: Context, novelInfo: NovelInfo) {
-        val realUrl = novelInfo.getReaderUrl()
+        val realUrl = novelInfo.readerUrl
         if (realUrl.isNotEmpty()) {
             val uri = Uri.parse(realUrl)
             // Only the novel_reader and novel_webview page types open the reader. An empty URL, a
@@ -144,7 +144,7 @@ object NovelSDK {
      * 打开小说页面
      */
     fun openNovelPage(context: Context) {
-        openNovelPage(NovelReader, context)
+        NovelReader.openNovelPage(context)
     }
 
     /**
@@ -389,9 +389,9 @@ object NovelSDK {
             reportNovelEntryAction(
                 Event.Entry.POSITION_RECORD,
                 Event.Entry.ACTION_CLICK,
-                novelInfo.getId(),
-                novelInfo.getLogID(),
-                novelInfo.getChannelID()
+                novelInfo.id,
+                novelInfo.logID,
+                novelInfo.channelID
             )
         }
     }
@@ -404,9 +404,9 @@ object NovelSDK {
             reportNovelEntryAction(
                 Event.Entry.POSITION_RECORD,
                 Event.Entry.ACTION_SHOW,
-                novelInfo.getId(),
-                novelInfo.getLogID(),
-                novelInfo.getChannelID()
+                novelInfo.id,
+                novelInfo.logID,
+                novelInfo.channelID
             )
         }
     }
@@ -419,9 +419,9 @@ object NovelSDK {
             reportNovelEntryAction(
                 Event.Entry.POSITION_RECOMMEND,
                 Event.Entry.ACTION_CLICK,
-                novelInfo.getId(),
-                novelInfo.getLogID(),
-                novelInfo.getChannelID()
+                novelInfo.id,
+                novelInfo.logID,
+                novelInfo.channelID
             )
         }
     }
@@ -434,9 +434,9 @@ object NovelSDK {
             reportNovelEntryAction(
                 Event.Entry.POSITION_RECOMMEND,
                 Event.Entry.ACTION_SHOW,
-                novelInfo.getId(),
-                novelInfo.getLogID(),
-                novelInfo.getChannelID()
+                novelInfo.id,
+                novelInfo.logID,
+                novelInfo.channelID
             )
         }
     }
@@ -449,9 +449,9 @@ object NovelSDK {
             reportNovelEntryAction(
                 Event.Entry.POSITION_FEED_RECOMMEND,
                 Event.Entry.ACTION_CLICK,
-                novelInfo.getId(),
-                novelInfo.getLogID(),
-                novelInfo.getChannelID()
+                novelInfo.id,
+                novelInfo.logID,
+                novelInfo.channelID
             )
         }
     }
@@ -464,9 +464,9 @@ object NovelSDK {
             reportNovelEntryAction(
                 Event.Entry.POSITION_FEED_RECOMMEND,
                 Event.Entry.ACTION_SHOW,
-                novelInfo.getId(),
-                novelInfo.getLogID(),
-                novelInfo.getChannelID()
+                novelInfo.id,
+                novelInfo.logID,
+                novelInfo.channelID
             )
         }
     }
@@ -533,7 +533,7 @@ object NovelSDK {
      * 注册加入书架的回调
      */
     fun registerAddBookshelfListener(listener: IAddBookshelfListener) {
-        BookshelfManager.setListener(listener)
+        BookshelfManager.listener = listener
     }
 
     /**
@@ -562,13 +562,13 @@ object NovelSDK {
      * 更新个性化广告推荐
      */
     fun updatePersonalRecommendationAd(config: Boolean) {
-        PersonalAdsConfig.setPersonalAdsEnabled(config)
+        PersonalAdsConfig.personalAdsEnabled = config
     }
 
     /**
      * 更新个性化内容推荐
      */
     fun updatePersonalRecommendationContent(config: Boolean) {
-        PersonalAdsConfig.setAdsTypeFlag(config)
+        PersonalAdsConfig.adsTypeFlag = config
     }
 }
