@@ -25,17 +25,17 @@ class EventReporter : JsEventDispatcher() {
     fun fillCommonParams(result: JSONObject): JSONObject {
         val ipangolin = JSDocker.getInstance()
         ipangolin?.getAppInfo()?.let { appInfo ->
-            result.put("aid", appInfo.getHostAid())
-            result.put("app_name", appInfo.getAppName())
+            result.put("aid", appInfo.hostAid)
+            result.put("app_name", appInfo.appName)
             JSDocker.getInstance()?.getAccount()
-            result.put("channel", appInfo.getChannel())
-            result.put("novel_version", appInfo.getNovelVersion())
+            result.put("channel", appInfo.channel)
+            result.put("novel_version", appInfo.novelVersion)
             result.put("novel_host", "pangolin")
-            result.put("version_code", appInfo.getAppVersionName())
-            result.put("version_name", appInfo.getAppVersionName())
+            result.put("version_code", appInfo.appVersionName)
+            result.put("version_name", appInfo.appVersionName)
             result.put("release_branch", "kotlin.UninitializedPropertyAccessException: lateinit property projectDir has not been initialized")
             result.put("device_platform", "android")
-            result.put("site_id", appInfo.getSiteId())
+            result.put("site_id", appInfo.siteId)
         }
         if (!extraParams.isEmpty()) {
             for (entry in extraParams.entries) {

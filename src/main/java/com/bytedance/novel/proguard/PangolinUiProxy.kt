@@ -33,7 +33,7 @@ open class PangolinUiProxy : HostUiProvider() {
         }
     }
 
-    final override fun createView(context: Context): View = LoadingView(context)
+    final override fun createView(context: Context): View = LoadingView2(context)
 
     final override fun createFallbackView(context: Context): View = WebErrorView(context)
 
