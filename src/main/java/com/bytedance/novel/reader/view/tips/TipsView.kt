@@ -16,7 +16,7 @@ import com.bytedance.novel.proguard.FirstFinalListener
 import com.bytedance.novel.reader.view.NovelReaderView
 import com.bytedance.novel.view.ReaderPageBase
 
-import client.ReaderClient
+import reader.ReaderClient
 
 internal class TipsView(activity: Activity,
                         client: ReaderClient,
