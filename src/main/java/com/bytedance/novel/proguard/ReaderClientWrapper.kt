@@ -212,6 +212,17 @@ class  ReaderClientWrapper(builder: ReaderClient.Builder, lifecycleOwner: Lifecy
         return TextUtils.isEmpty(this.settings.dataSourceKey)
     }
 
+    /** Opened from the SDK's novel channel: its category_name (missing ones default to "novel_channel"). */
+    fun isNovelChannel(): Boolean {
+        return TextUtils.equals(settings.fixedInitParaObject.optString("category_name", "novel_channel"), "novel_channel")
+    }
+
+    private var kvStorage: KeyValueStorage? = null
+
+    fun setStorage(storage: KeyValueStorage?) {
+        kvStorage = storage
+    }
+
     fun getDataSource():DataSource?{
         return NovelDataSource.getDataSource(this.settings.dataSourceKey)
     }

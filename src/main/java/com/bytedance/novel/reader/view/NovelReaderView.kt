@@ -146,7 +146,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
          * Evaluated once, when the companion is first used. No shown code reassigns it, so every
          * view sees the same value.
          */
-        var featureEnabled = BookCoverUtils.getCoverAbInfo() == "1"
+        var featureEnabled = BookCoverUtils.coverAbInfo == "1"
             private set
     }
 
@@ -989,7 +989,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
         if (featureEnabled) {
             // Only with the cover feature on: while the cover shows on the first chapter, the
             // cover stay and a go_detail are sent, and the guide may be shown.
-            if (BookCoverUtils.isInCover() && readerClient.indexProvider.indexOf(getCurrentChapterId()) == 0) {
+            if (BookCoverUtils.inCover && readerClient.indexProvider.indexOf(getCurrentChapterId()) == 0) {
                 BookCoverUtils.reportStayPage(readerClient as ReaderClientWrapper)
                 reportGoDetail(page.chapterId)
                 hideCatalogFragment()
@@ -1053,7 +1053,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
             // Leaving the first chapter while the cover is active reports cover stay time instead
             // of the normal chapter stay.
             if (readerClient.indexProvider.indexOf(lastChapterId) == 0) {
-                if (BookCoverUtils.isInCover()) {
+                if (BookCoverUtils.inCover) {
                     BookCoverUtils.reportStayPage(readerClient as ReaderClientWrapper)
                 } else {
                     flushReadingTime(lastChapterId)

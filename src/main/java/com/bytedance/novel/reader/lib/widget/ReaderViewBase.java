@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -35,6 +36,7 @@ public class ReaderViewBase extends FrameLayout {
     public FramePager pager;
     public FramePager framePager;
     protected LinearLayout drawerContent;
+    protected ListView catalogListView;
     protected TextView bookNameView;
     protected TextView totalChaptersView;
     protected TextView chapterSortView;
@@ -58,6 +60,8 @@ public class ReaderViewBase extends FrameLayout {
         DrawerLayout.LayoutParams drawerParams = new DrawerLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         drawerParams.gravity = Gravity.START;
         drawerLayout.addView(drawerContent, drawerParams);
+        catalogListView = new ListView(context);
+        catalogListView.setOnItemClickListener((parent, view, position, id) -> onCatalogItemClick(view, position));
         addView(drawerLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         pager.setOnTouchListener((v, event) -> {
             if (event.getAction() == MotionEvent.ACTION_UP) {
@@ -96,6 +100,7 @@ public class ReaderViewBase extends FrameLayout {
         onClientCreated(client);
         drawerContent.removeAllViews();
         drawerContent.addView(createDrawerTitleView(drawerContent));
+        drawerContent.addView(catalogListView, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
         updateThemeLayout();
     }
 

@@ -22,7 +22,7 @@ class ClientSyncHandler(
         // 是否需要注入封面页
         if(BookCoverUtils.needsCover(client, page)) {
             BookCoverUtils.reportShowBookCover(client)
-            BookCoverUtils.isInCover = true
+            BookCoverUtils.inCover = true
         }
     }
 }
