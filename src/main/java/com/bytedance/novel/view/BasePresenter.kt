@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import androidx.lifecycle.LifecycleObserver
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
+import com.bytedance.novel.proguard.ReaderMarker
 import com.bytedance.novel.proguard.ThemeState
 
 abstract class BasePresenter(private var view: ReaderPageBase) : LifecycleObserver, ReaderMarker {
