@@ -50,7 +50,7 @@ import vip.qqf.clean_lib.junk.JunkActivity;
 public class WebScreensTest {
 
     /**
-     * Meanwhile: KeyboardHeightObserver looks its insets up by hidden names (""), and
+     * KeyboardHeightObserver looks its insets up by hidden names (""), and
      * getDimensionPixelSize(0) throws, so every WebActivity stops in onCreate; here such a lookup gives 0.
      */
     @Implements(KeyboardHeightObserver.class)
@@ -73,7 +73,7 @@ public class WebScreensTest {
         JsToolsBridge tools = (JsToolsBridge) web.getJavascriptInterface("DRQFQ");
         JsInfoBridge system = (JsInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
 
-        // Meanwhile: PhoneInfo asks getSystemService for the Wi-Fi service by a hidden name ("").
+        // PhoneInfo asks getSystemService for the Wi-Fi service by a hidden name ("").
         android.app.Application app = RuntimeEnvironment.getApplication();
         ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", app.getSystemService(Context.WIFI_SERVICE));
         JSONObject phone = new JSONObject(system.getPhoneInfo());
