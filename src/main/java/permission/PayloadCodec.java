@@ -18,10 +18,6 @@ public class PayloadCodec {
         return INSTANCE;
     }
 
-    public void add(PermissionRequester requester) {
-        requesters.add(requester);
-    }
-
     public void onResult(Activity activity, String[] permissions, int[] grantResults) {
         for (PermissionRequester requester : requesters) {
             for (int i = 0; i < permissions.length && i < grantResults.length; i++) {

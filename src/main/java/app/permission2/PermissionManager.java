@@ -14,10 +14,6 @@ public class PermissionManager {
         return INSTANCE;
     }
 
-    public void addCallback(PermissionCallback callback) {
-        callbacks.add(callback);
-    }
-
     public void dispatchStatus(String permission, int status) {
         for (PermissionCallback callback : callbacks) {
             callback.onPermissionStatus(permission, status);

@@ -37,8 +37,10 @@ public class PayCounterTest {
         assertEquals("confirm", counter.getShownPage());
         assertEquals("0.01", counter.getTradeAmount());
 
-        counter.showVerifyFragment();
-        VerifyHelper verify = counter.getVerifyHelper();
+        // nothing in the app opens the verify step yet: the test gives the counter the one its provider makes
+        VerifyHelper verify = new GaltaNorCounterActivity.VerifyHelperProvider(counter).invoke();
+        verify.attach(counter);
+        counter.setVerifyHelper(verify);
         verify.getPayRequestHelper().paymentMethodInfo.paymentType = "alipay";
         verify.getActionListener().onPayTypeChecked();
 

@@ -54,11 +54,6 @@ class GaltaNorCounterActivity() : Activity() {
         shownPage = "confirm"
     }
 
-    fun showVerifyFragment() {
-        verifyHelper = VerifyHelperProvider(this).invoke().also { it.attach(this) }
-        shownPage = "verify"
-    }
-
     fun startPayment() {
         setPaymentStarted(true)
         loadingHelper.showLoading(1)
