@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Vibrator;
 
@@ -42,6 +43,7 @@ import js.bridge.JsBridge2;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import webview.download.DownloadHandler;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 
 /** The app's web screens, opened by the calls the app itself makes, with their bridges answering. */
@@ -138,5 +140,33 @@ public class WebScreensTest {
         QfqWebViewFragment.getAdManager(tab).stopPullToRefresh();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tab.getRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void webFragmentBridgesAnswerThroughTheFragmentsHosts() {
+        MainActivity home = StartAppTest.launchToHome();
+        // Nothing in the app calls createInstance; the test opens the page as a web tab is opened.
+        MyQfqWebViewFragment page = MyQfqWebViewFragment.createInstance(QfqStringUtil.fromJson(
+                "{\"url\":\"https://h5.example/page\",\"ext\":{\"tab\":\"web\"}}", QfqModuleConfig.class));
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowWebView web = shadowOf(page.getWebView());
+        JsInfoBridge system = (JsInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
+        JsToolsBridge tools = (JsToolsBridge) web.getJavascriptInterface("DRQFQ");
+
+        // The page registers its battery callback; the fragment's host hands the level to the page.
+        system.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onBattery(40)", web.getLastLoadedUrl());
+
+        // The speed-up red packet: the fragment, shown, opens the RAM boost.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(1));
+        tools.openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ScanRamActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 }
