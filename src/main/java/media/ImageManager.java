@@ -18,7 +18,7 @@ public class ImageManager {
     }
 
     public void setImageList(ArrayList<FileItem> images, long selectedSize, int selectedCount) {
-        this.images = images;
+        this.images = new ArrayList<>(images);
         this.selectedSize = selectedSize;
         this.selectedCount = selectedCount;
     }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,10 +23,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ad.page.PopAdActivity;
+import ads.riskcontrol.RiskControlStore;
 import app.ads2.AdSdkManager;
 import app.ads3.AdServices;
 import app.ads5.AdManager2;
 import app.common.ad.helper.AdHelper;
+import app.core.main.ui.risk.RiskActivity2;
 import rensarix.ofjkn6.wyh5.wsnmc4.edfdjqwjn6.dialog.VideoDialogActivity;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.main.MainActivity;
@@ -35,6 +38,17 @@ import vip.qufenqian.cleaner.start.StartAppTest;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdJobsTest {
+
+    /**
+     * AdSdkManager keeps the Application of the first test that started it in a static, and has no
+     * reset of its own; a fresh manager lets this test's start init it with this test's Application.
+     */
+    @Before
+    public void freshAdSdkManager() throws Exception {
+        java.lang.reflect.Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -110,5 +124,22 @@ public class AdJobsTest {
         Intent video = shadowOf(home).getNextStartedActivity();
         assertEquals(VideoDialogActivity.class.getName(), video.getComponent().getClassName());
         Robolectric.buildActivity(VideoDialogActivity.class, video).setup();
+    }
+
+    @Test
+    public void riskLimitSendsTheNextImpressionToTheRiskPage() {
+        StartAppTest.launchToHome();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        // The risk control's alert for a reached limit (its SQL counts are hidden, so the test gives
+        // the alert as RiskControlStore.reportAlert does); the next impression opens the risk page.
+        AdManager2.getFeedManager().report(false, RiskControlStore.displayLimitTag, "");
+        RiskControlStore.getInstance().recordImpression("feed_slot", 0, "", "item");
+        Intent risk = shadowOf(app).getNextStartedActivity();
+        assertNotNull(risk);
+        assertEquals(RiskActivity2.class.getName(), risk.getComponent().getClassName());
+        assertTrue((risk.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        // Not started here: its extras all share the hidden key "", so it reads action 0 and its
+        // finish() ends with System.exit(0).
     }
 }

@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.Intent;
+import android.provider.MediaStore;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.audit.video.ImagePreviewActivity;
+import app.manage.ui.ImageListFragment;
+import app.ui.widget.TabCheckAllView;
 
 import app.manage.ui.AppListFragment;
 import vch.qqf.common.module.IQfqModule;
@@ -201,5 +209,69 @@ public class CleanJobsTest {
         });
         assertNotNull(apps[0]);
         assertEquals("com.example.listed", apps[0].getAdapter().getItem(0).packageName);
+    }
+
+    /** The phone's media store (Android's "media" provider) holding the images the test puts on the phone. */
+    public static class MediaStoreProvider extends android.content.ContentProvider {
+        final List<Object[]> rows = new ArrayList<>();
+
+        void addImage(File file, long dateModifiedSeconds) {
+            rows.add(new Object[]{rows.size() + 1, file.getAbsolutePath(), file.getName(), dateModifiedSeconds, "image/jpeg", file.length()});
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sort) {
+            String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DISPLAY_NAME,
+                    MediaStore.MediaColumns.DATE_MODIFIED, MediaStore.MediaColumns.MIME_TYPE, MediaStore.MediaColumns.SIZE};
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns);
+            rows.forEach(cursor::addRow);
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void imagePreviewReturnsItsSelectionToTheImageList() throws Exception {
+        shadowOf((android.app.Application) Phone.app()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+        Phone.addStorageVolume();
+        MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        media.addImage(Phone.writeFile("DCIM/Camera/photo.jpg", 2048), System.currentTimeMillis() / 1000);
+
+        MainActivity home = StartAppTest.launchToHome();
+        Fragment manager = ((QfqFragmentModule) IQfqModule.moduleMap.get("audit_4_phone_optimize").newInstance()).createFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, manager).commitNow();
+        ImageListFragment[] images = {null};
+        Phone.waitFor(() -> {
+            for (Fragment f : manager.getChildFragmentManager().getFragments()) {
+                if (f instanceof ImageListFragment) {
+                    images[0] = (ImageListFragment) f;
+                }
+            }
+            return images[0] != null && images[0].getAdapter().getItemCount() == 2;
+        });
+        assertEquals("a day header and the photo", 2, images[0].getAdapter().getItemCount());
+        RecyclerView list = images[0].recyclerView;
+        list.scrollToPosition(1);
+        Phone.waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+
+        // The photo's click opens the preview for request 123.
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowActivity.IntentForResult preview = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(ImagePreviewActivity.class.getName(), preview.intent.getComponent().getClassName());
+        assertEquals(123, preview.requestCode & 0xffff);
+        // In the preview the user selects the photo, then goes back.
+        ImagePreviewActivity screen = Robolectric.buildActivity(ImagePreviewActivity.class, preview.intent).setup().get();
+        screen.findViewById(vip.qufenqian.cleaner.R.id.tv_choose).performClick();
+        shadowOf(home).receiveResult(preview.intent, Activity.RESULT_OK, null);
+
+        // The list takes the preview's selection: the delete button offers the photo, and all is checked.
+        TextView delete = images[0].getView().findViewById(vip.qufenqian.cleaner.R.id.btn_optimize);
+        assertTrue(delete.getText().toString(), delete.getText().toString().startsWith("一键删除 (共"));
+        assertTrue(((TabCheckAllView) images[0].getView().findViewById(vip.qufenqian.cleaner.R.id.tab_check_all)).isChecked());
     }
 }
