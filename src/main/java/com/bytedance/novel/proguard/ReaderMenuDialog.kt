@@ -58,7 +58,7 @@ import com.bytedance.novel.view.NovelReaderActivity
 
 import org.json.JSONObject
 
-import readerlib.ReaderClient
+import reader.ReaderClient
 
 import kotlin.math.ceil
 import kotlin.math.floor
