@@ -32,6 +32,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.bytedance.novel.NovelAudio
 import com.bytedance.novel.NovelReader
+import com.bytedance.novel.channel.buildWebUrl
 import com.bytedance.novel.data.NeedPlay
 import com.bytedance.novel.data.NovelDataManager
 import com.bytedance.novel.data.NovelSimpleInfo
@@ -49,6 +50,7 @@ import com.bytedance.novel.data.source.impl.DefaultDataSource
 import com.bytedance.novel.data.storage.ChapterDetailStorage
 import com.bytedance.novel.data.storage.NovelChapterInfoStorage
 import com.bytedance.novel.data.storage.getStorageImpl
+import com.bytedance.novel.pangolin.NovelSDK
 import com.bytedance.novel.pangolin.R
 import com.bytedance.novel.reader.lib.widget.ReaderMenuDialogBase
 import com.bytedance.novel.reader.view.NovelReaderView
@@ -335,7 +337,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      */
     private fun showAudioGuide() {
         val businessService = ServiceManager.getService("BUSINESS") as NovelBusinessService?
-        val spManager = businessService?.getKeyValueStore(
+        val spManager = businessService?.createParamMap(
             context,
             "novel_sdk_audio_guide_key"
         )
@@ -525,15 +527,15 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      * manager allows auto-buy for it. In every other case, including no cached detail, it is GONE.
      */
     private fun updateAutoBuyVisibility() {
-        val chapterId = readerClient.frameController.currentPageData.chapterId
+        val chapterId = readerClient.frameController.currentPageData!!.chapterId
         val chapterCache = getStorageImpl(ChapterDetailStorage::class.java)
         val chapter: NovelChapterDetailInfo? = chapterCache.getCache(chapterId)
         if (chapter != null) {
             val manager =
-                ServiceLocator.findModule(readerClient, PurchaseManager::class.java)
-            if (manager.canAutoBuy(chapter)) {
+                ServiceLocator2.getService(readerClient, PurchaseManager::class.java)
+            if (manager.shouldShowAutoPaySwitch(chapter)) {
                 switch().visibility = View.VISIBLE
-                switch().isChecked = manager.isAutoBuyEnabled()
+                switch().isChecked = manager.isAutoPayEnabled()
             } else {
                 switch().visibility = View.GONE
             }
@@ -548,8 +550,8 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      * onStart.
      */
     private fun updateDebugEntry() {
-        if (!NovelReader.isDebugMode() && (!SettingsManager.getInstance().isDebugEntryEnabled()
-                    || (ServiceManager.getService("BUSINESS") as NovelBusinessService?)?.isDebugAllowed() != true)
+        if (!NovelSDK.isDebug() && (!SettingsManager.getInstance().isDebugEntryEnabled()
+                    || (ServiceManager.getService("BUSINESS") as NovelBusinessService?)?.isDebugEnable() != true)
         ) {
             debugSettingView().visibility = View.GONE
             debugSettingView().setOnClickListener(null)
@@ -579,7 +581,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      */
     private fun reportGiftPopup() {
         val client = readerClient as ReaderClientWrapper
-        val mgr = client.getModule(ReportManager::class.java)
+        val mgr = client.getManager(ReportManager::class.java)
         val clickExtra = client.getArgs().getReportParams()
         val novelInfo = client.getNovelInfo()
         // JSONObject.put with a null value removes the key. The later book_id put with an
@@ -604,7 +606,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      */
     private fun reportGiveGiftClick() {
         val client = readerClient as ReaderClientWrapper
-        val mgr = client.getModule(ReportManager::class.java)
+        val mgr = client.getManager(ReportManager::class.java)
         val clickExtra = client.getArgs().getReportParams()
         val novelInfo = client.getNovelInfo()
         // Same pattern: the second novel_id put guarantees the key even when the id is null.
@@ -629,10 +631,10 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
     private fun reportAudioButtonShow() {
         if (!audioExposeReported) {
             val client = readerClient as ReaderClientWrapper
-            val reportMgr = client.getModule(ReportManager::class.java)
+            val reportMgr = client.getManager(ReportManager::class.java)
             val clickExtra = client.getArgs().getEnterParams()
             val novelInfo = client.getNovelInfo()
-            val chapterId = client.getItemId()
+            val chapterId = client.getChapterId()
             // putOpt skips null values, so novel_id and item_id are left out when they are
             // unknown.
             val params = JSONObject()
@@ -654,10 +656,10 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      */
     private fun reportAudioButtonClick() {
         val client = readerClient as ReaderClientWrapper
-        val reportMgr = client.getModule(ReportManager::class.java)
+        val reportMgr = client.getManager(ReportManager::class.java)
         val clickExtra = client.getArgs().getEnterParams()
         val novelInfo = client.getNovelInfo()
-        val chapterId = client.getItemId()
+        val chapterId = client.getChapterId()
 
         val params = JSONObject()
             .putOpt("is_novel", "1")
@@ -676,10 +678,10 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      */
     private fun reportAddBookshelf() {
         val client = readerClient as ReaderClientWrapper
-        val reportMgr = client.getModule(ReportManager::class.java)
+        val reportMgr = client.getManager(ReportManager::class.java)
         val clickExtra = client.getArgs().getEnterParams()
         val novelInfo = client.getNovelInfo()
-        val chapterId = client.getItemId()
+        val chapterId = client.getChapterId()
         // The position is reader_cover on the cover page and text everywhere else.
         val position = if (ReaderPageHelper.isCoverPage(client, client.frameController.currentPageData)) {
             "reader_cover"
@@ -745,7 +747,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         NovelLogger2.info(TAG, "content_purchase_result")
         val clickExtra = (readerClient as ReaderClientWrapper).getArgs().getReportParams()
         val bookId = readerClient.bookInfoProvider.bookData.bookId
-        val chapterId = (readerClient as ReaderClientWrapper).getItemId()
+        val chapterId = (readerClient as ReaderClientWrapper).getChapterId()
         val groupId = (readerClient as ReaderClientWrapper).getGroupId()
         val service = ServiceManager.getService("BUSINESS") as NovelBusinessService?
         val appName = service?.getAppName()
@@ -773,7 +775,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
             put("type", "0")
             put("novel_type", "novel")
         }
-        ServiceLocator.findModule(readerClient, ReportManager::class.java).report("click_auto_pay", extra)
+        ServiceLocator2.getService(readerClient, ReportManager::class.java).report("click_auto_pay", extra)
     }
 
     /**
@@ -820,9 +822,9 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                         bookId,
                         "0"
                     )
-                ).observe(
-                    Consumer<BookShelfResult> {
-                        if (it.getStatus() != 1) {
+                ).subscribe(
+                    Consumer<BookShelfCheckResponse> {
+                        if (it.status != 1) {
                             val pp = readerClient.bookInfoProvider.bookData
                             if (pp is NovelSimpleInfo && pp.inShelf != "0") {
                                 pp.inShelf = "0"
@@ -848,7 +850,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         sendGiftView = navTopLayout.findViewById(R.id.send_gift)
         sendGiftView?.setOnClickListener {
             reportGiveGiftClick()
-            val url = WebUtil.getTransUrl("https://novel.example/feoffline/novel_reader/page/praise-menu.html?themeType=" + readerClient.readerConfig.theme)
+            val url = NovelReader.buildWebUrl("https://novel.example/feoffline/novel_reader/page/praise-menu.html?themeType=" + readerClient.readerConfig.theme)
             NovelReader.openNovel(context, Uri.parse(url), Bundle(), null)
             reportGiftPopup()
         }
@@ -888,7 +890,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                 updateOriginalUrl()
                 findViewById<ImageButton>(R.id.more_button).visibility = View.GONE
                 sourcePageView?.setOnClickListener {
-                    ReportManager.reportEvent(readerClient, "page_button_click", JSONObject().put("page_button_name", "original_page"))
+                    ReportHelper.reportEventForSource(readerClient, "page_button_click", JSONObject().put("page_button_name", "original_page"))
                     val detailUrl = dataSource.getDetailUrl()
                     if (!TextUtils.isEmpty(detailUrl)) {
                         NovelReader.openNovel(readerClient.context, Uri.parse(detailUrl), Bundle(), null)
@@ -904,7 +906,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                             if (businessService != null) {
                                 // Requires ownerActivity to be set. Both dialog callbacks are
                                 // shared instances whose run bodies are empty.
-                                businessService.showConfirmDialog(ownerActivity!!, JSONObject().put("title", "").put("message", original).put("disable_landscape_rotate", 1).put("cancel_text", "关闭"), ConfirmActionRunnable.get(), CancelActionRunnable.get())
+                                businessService.showDialog(ownerActivity!!, JSONObject().put("title", "").put("message", original).put("disable_landscape_rotate", 1).put("cancel_text", "关闭"), ConfirmActionRunnable.get(), CancelActionRunnable.get())
                             }
                         }
                     }
@@ -919,7 +921,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                             // off, opens the source detail page when one exists, and then backs
                             // out of the reader. Both set the switch with closeSearchSilent raised
                             // so this listener does not fire again.
-                            businessService.showConfirmDialog(ownerActivity!!, JSONObject().put("title", "").put("message", "关闭后将无法体验流畅的小说阅读模式，是否确认关闭").put("confirm_text", "确认").put("disable_landscape_rotate", 1).put("cancel_text", "取消"), Runnable {
+                            businessService.showDialog(ownerActivity!!, JSONObject().put("title", "").put("message", "关闭后将无法体验流畅的小说阅读模式，是否确认关闭").put("confirm_text", "确认").put("disable_landscape_rotate", 1).put("cancel_text", "取消"), Runnable {
                                 closeSearchSilent = true
                                 closeSearchSwitch?.isChecked = true
                                 closeSearchSilent = false
@@ -973,7 +975,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         // Keeps the top bar in step with later book data updates. The book's inShelf is written
         // back only when it differs. Once the value matches, updateBookData is not called again.
         readerClient.bookInfoProvider.observeBookData(object : Observer2<NovelSimpleInfo> {
-            override fun onChanged(t: NovelSimpleInfo) {
+            override fun onEvent(t: NovelSimpleInfo) {
                 val it = readerClient.bookInfoProvider.bookData
                 if (t.inShelf == "1") {
                     if (it is NovelSimpleInfo) {
@@ -1169,7 +1171,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         LocalBroadcastManager.getInstance(context)
             .sendBroadcast(Intent("NOVEL_TOOL_SHOW_FLAG"))
 
-        val readerView = ServiceLocator.findReaderView(readerClient)
+        val readerView = ServiceLocator2.findReaderView(readerClient)
         readerView?.onMenuShown()
     }
 
@@ -1388,7 +1390,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         val settings = readerClient.readerConfig
         if (settings is NovelReaderConfig) {
             // Each font level is 20 progress units, so level 3 starts the bar at 60.
-            lastSelectValue = settings.getFontLevel() * 20
+            lastSelectValue = settings.getParaSizeLevel() * 20
         }
 
         // 设置SeekBar的监听器
@@ -1449,14 +1451,14 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      */
     private fun reportAutoBuyChange(checked: Boolean) {
         reportAutoBuyClick(checked)
-        val pm = ServiceLocator.findModule(
+        val pm = ServiceLocator2.getService(
             readerClient,
             PurchaseManager::class.java
         )
         if (checked) {
-            pm.setAutoBuy(readerClient.bookInfoProvider.bookData.bookId, checked)
+            pm.setAutoPay(readerClient.bookInfoProvider.bookData.bookId, checked)
             ToastHelper.showToast(context, "打开成功")
-            val chapterId = readerClient.frameController.currentPageData.chapterId
+            val chapterId = readerClient.frameController.currentPageData!!.chapterId
             val chapter: NovelChapterDetailInfo? =
                 getStorageImpl(ChapterDetailStorage::class.java)
                     .getCache(chapterId)
@@ -1466,7 +1468,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
             // Both the chapter detail and the chapter info must be cached for the current chapter.
             // Otherwise only an error code is logged, and the auto-buy setting stays on.
             if (chapter == null) {
-                NovelErrorLogger.logErrorCode(
+                NovelLogger.logErrorCode(
                     TAG,
                     1001,
                     "handleAutoBuyEvent but current detail info is null"
@@ -1474,7 +1476,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                 return
             }
             if (info == null) {
-                NovelErrorLogger.logErrorCode(
+                NovelLogger.logErrorCode(
                     TAG,
                     1002,
                     "handleAutoBuyEvent but chapter info is null"
@@ -1487,12 +1489,12 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                 // With no previous id from the index, the chapter is bought alone: pre-pay info
                 // first, then a single-pay request. Otherwise an auto-pay request carries the book
                 // id, the previous id and this chapter id.
-                val picked: String = readerClient.indexProvider.getPreviousId(chapterId)
+                val picked: String = readerClient.indexProvider.getPreviousId(chapterId) ?: ""
                 if (TextUtils.isEmpty(picked)) {
-                    RxTask.just(info)
+                    Observable2.just(info)
                         .subscribeOn(SchedulerProvider.io())
-                        .map(RequestPreSinglePayInfo())
-                        .map(RequestSinglePay())
+                        .concatMap(RequestPreSinglePayInfo())
+                        .concatMap(RequestSinglePay())
                         .observeOn(Schedulers.main())
                         .subscribe(object : ResultObserver<RspChapterPay> {
                             override fun onSuccess(t: RspChapterPay) {
@@ -1500,16 +1502,16 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                                     TAG,
                                     "handleAutoBuyEvent and buy current success"
                                 )
-                                val manager = ServiceLocator.findModule(
+                                val manager = ServiceLocator2.getService(
                                     readerClient,
                                     PurchaseManager::class.java
                                 )
                                 // On success the chapter is recorded as purchased, the manager is
                                 // notified, and a toast shows. The menu is then dismissed. A
                                 // failure is only logged, and the switch stays on.
-                                manager.getPurchasedChapters().add(chapterId)
+                                manager.getPendingChapterIds().add(chapterId)
 
-                                pm.onChapterPurchased(info.bookId, info.itemId)
+                                pm.refreshCurrentChapter(info.bookId, info.itemId)
                                 showAutoBuySuccessToast()
                                 reportAutoPayResult()
                                 dismiss()
@@ -1526,9 +1528,9 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                             }
                         })
                 } else {
-                    RxTask.just(ReqAutoPayArgs(info.bookId, picked, chapterId))
+                    Observable2.just(ReqAutoPayArgs(info.bookId, picked, chapterId))
                         .observeOn(SchedulerProvider.io())
-                        .map(
+                        .concatMap(
                             RequestAutoPay(readerClient as ReaderClientWrapper)
                         )
                         .observeOn(Schedulers.main())
@@ -1538,13 +1540,13 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                                     TAG,
                                     "handleAutoBuyEvent and buy current success"
                                 )
-                                val manager = ServiceLocator.findModule(
+                                val manager = ServiceLocator2.getService(
                                     readerClient,
                                     PurchaseManager::class.java
                                 )
-                                manager.getPurchasedChapters().add(chapterId)
+                                manager.getPendingChapterIds().add(chapterId)
 
-                                pm.onChapterPurchased(info.bookId, info.itemId)
+                                pm.refreshCurrentChapter(info.bookId, info.itemId)
                                 showAutoBuySuccessToast()
                                 dismiss()
                                 val msg = JSONObject()
@@ -1554,7 +1556,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                                     )
                                 // This path reports through a monitor event; the single-pay path
                                 // reports click_auto_pay instead.
-                                ReportHelper.monitor(readerClient, "novel_sdk_auto_pay_result", 1, msg)
+                                ReportHelper.reportCodeForSource(readerClient, "novel_sdk_auto_pay_result", 1, msg)
                             }
 
                             override fun onError(e: Throwable) {
@@ -1565,7 +1567,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                                 val json = JSONObject()
                                     .put("msg", "自动购买按钮打开购买失败")
                                     .put("detail", e.toString())
-                                ReportHelper.monitor(
+                                ReportHelper.reportCodeForSource(
                                     readerClient,
                                     "novel_sdk_auto_pay_result",
                                     1,
@@ -1585,13 +1587,13 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
             if (businessService != null) {
                 // Requires ownerActivity to be set. The first callback puts the switch back on
                 // without reporting. The second stores auto-buy as off and shows a toast.
-                businessService.showConfirmDialog(ownerActivity!!, JSONObject().put("title", "是否关闭自动购买").put("message", "关闭后，阅读到连载的付费章节将不再自动购买").put("confirm_text", "确认").put("disable_landscape_rotate", 1).put("cancel_text", "取消"), Runnable {
+                businessService.showDialog(ownerActivity!!, JSONObject().put("title", "是否关闭自动购买").put("message", "关闭后，阅读到连载的付费章节将不再自动购买").put("confirm_text", "确认").put("disable_landscape_rotate", 1).put("cancel_text", "取消"), Runnable {
                     autoBuyProgrammatic = true
                     autoBuySwitch.isChecked = true
                     autoBuyProgrammatic = false
                 }, Runnable {
                     ToastHelper.showToast(context, "关闭成功")
-                    pm.setAutoBuy(readerClient.bookInfoProvider.bookData.bookId, checked)
+                    pm.setAutoPay(readerClient.bookInfoProvider.bookData.bookId, checked)
                 })
             }
         }
@@ -1599,7 +1601,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
 
     private fun reportDayModeChange(isDayMode: Boolean) {
         val client = readerClient as ReaderClientWrapper
-        val mgr = client.getModule(ReportManager::class.java)
+        val mgr = client.getManager(ReportManager::class.java)
         val extra = client.getArgs().getReportParams()
         val params = JSONObject()
             .put("is_novel", "1")
@@ -1612,10 +1614,10 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
 
     private fun reportAutoBuyClick(checked: Boolean) {
         val client = readerClient as ReaderClientWrapper
-        val mgr = client.getModule(ReportManager::class.java)
+        val mgr = client.getManager(ReportManager::class.java)
         val extra = client.getArgs().getReportParams()
         val novelInfo = client.getNovelInfo()
-        val itemId = client.getItemId()
+        val itemId = client.getChapterId()
         // Unchecking reports click_cancel_auto and checking reports click_cancel_auto_open.
         val event = if (!checked) "click_cancel_auto" else "click_cancel_auto_open"
         val params = JSONObject()
@@ -1644,12 +1646,12 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
             if (SettingsManager.getInstance().isNativeMoreMenuEnabled()) {
                 val businessService = ServiceManager.getService("BUSINESS") as NovelBusinessService?
                 val currentNovelInfo = NovelDataManager.getCurrentNovelInfo()
-                val enterParams = ServiceLocator.findReaderArgs(readerClient).getEnterParams()
+                val enterParams = (readerClient as ReaderClientWrapper).getArgs().getEnterParams()
                 if (currentNovelInfo != null && businessService != null) {
                     businessService.showMoreMenu(ownerActivity!!, currentNovelInfo, enterParams)
                 }
             } else {
-                val url = WebUtil.getTransUrl("https://novel.example/feoffline/novel_reader/page/more-menu.html?themeType=" + readerClient.readerConfig.theme)
+                val url = NovelReader.buildWebUrl("https://novel.example/feoffline/novel_reader/page/more-menu.html?themeType=" + readerClient.readerConfig.theme)
                 NovelReader.openNovel(context, Uri.parse(url), Bundle(), null)
             }
         }
@@ -1712,7 +1714,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
 
     override fun onContentEnter(view: View?) {
         val params = JSONObject().put("page_button_name", "content_enter")
-        ReportManager.reportEvent(readerClient, "page_button_click", params)
+        ReportHelper.reportEventForSource(readerClient, "page_button_click", params)
     }
 
     fun updateProgressButton(isShow: Boolean) {
@@ -1736,7 +1738,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                 null
             )
         }
-        ReportManager.reportEvent(
+        ReportHelper.reportEventForSource(
             readerClient,
             "page_button_click",
             JSONObject().put("page_button_name", "progress")
@@ -1908,7 +1910,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
     }
 
     fun getAudioPlayBackground(context: Context): Drawable? {
-        return when (GlobalReaderTheme.currentTheme()) {
+        return when (ThemeState.getCurrentTheme()) {
             2 -> ContextCompat.getDrawable(context, R.drawable.bg_reader_audio_play_yellow)
             3 -> ContextCompat.getDrawable(context, R.drawable.bg_reader_audio_play_green)
             4 -> ContextCompat.getDrawable(context, R.drawable.bg_reader_audio_play_blue)
@@ -1930,7 +1932,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
 
     private fun reportSkinChange(colorModel: Int) {
         val client = readerClient as ReaderClientWrapper
-        val mgr = client.getModule(ReportManager::class.java)
+        val mgr = client.getManager(ReportManager::class.java)
         val extra = client.getArgs().getReportParams()
         val skin = when (colorModel) {
             1 -> "white"
@@ -1951,7 +1953,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
 
     private fun reportFontChange(paraSize: Int) {
         val client = readerClient as ReaderClientWrapper
-        val mgr = client.getModule(ReportManager::class.java)
+        val mgr = client.getManager(ReportManager::class.java)
         val extra = client.getArgs().getReportParams()
         val params = JSONObject()
             .put("is_novel", "1")
@@ -1964,7 +1966,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
 
     private fun reportBodyStructureChange(type: Int) {
         val client = readerClient as ReaderClientWrapper
-        val mgr = client.getModule(ReportManager::class.java)
+        val mgr = client.getManager(ReportManager::class.java)
         val extra = client.getArgs().getReportParams()
         val params = JSONObject()
             .put("is_novel", "1")
@@ -2038,7 +2040,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
 
     override fun onNightModeChanged(isDayMode: Boolean) {
         reportDayModeChange(isDayMode)
-        ReportManager.reportEvent(
+        ReportHelper.reportEventForSource(
             readerClient,
             "page_button_click",
             JSONObject().put("page_button_name", "night_mode")
@@ -2124,7 +2126,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         // progress must be a multiple of 20, and progress / 20 must be a valid index into the font
         // size list. Worked example: progress 40 with fontSizes[2] = 18 gives an 18 dp paragraph
         // and a 23 dp title. The same level is stored for both paragraph and title.
-        val fontSize = ServiceLocator.findModule(readerClient, FontSizeModule::class.java).getFontSizes()
+        val fontSize = ServiceLocator2.getService(readerClient, FontSizeModule::class.java).getFontSizes()
         val paraSize = DensityUtils.dpToPx(
             context,
             fontSize[progress / 20].toFloat() + 0f
@@ -2135,7 +2137,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         )
         val settings = readerClient.readerConfig
         if (settings is NovelReaderConfig) {
-            settings.setFontLevel(progress / 20)
+            settings.setParaSizeLevel(progress / 20)
         }
         reportFontChange(fontSize[progress / 20])
         readerClient.readerConfig.setParaSizeLevel(progress / 20)
@@ -2151,7 +2153,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
     override fun onSettingClick(v: View, navBottomLayout: ViewGroup) {
         // The progress panel is closed first, so the two bottom panels are not open together.
         closeProgressPanel()
-        ReportManager.reportEvent(
+        ReportHelper.reportEventForSource(
             readerClient,
             "page_button_click",
             JSONObject().put("page_button_name", "setting")
@@ -2206,7 +2208,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
             }
             val activity = ownerActivity
             if (activity is NovelReaderActivity) {
-                if (ServiceLocator.findReaderArgs(readerClient).isUpDownModeEnabled() && mode == 4) {
+                if ((readerClient as ReaderClientWrapper).getArgs().isUpDownModeEnabled() && mode == 4) {
                     activity.setScrollMode(true)
                 } else {
                     activity.setScrollMode(false)
