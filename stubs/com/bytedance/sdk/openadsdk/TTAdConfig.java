@@ -30,6 +30,16 @@ public class TTAdConfig {
 
         public Builder setMediationConfig(MediationConfig v) { c.mediationConfig = v; return this; }
 
+        public Builder useTextureView(boolean v) { return this; }
+
+        public Builder titleBarTheme(int v) { return this; }
+
+        public Builder allowShowNotify(boolean v) { return this; }
+
+        public Builder directDownloadNetworkType(int... v) { return this; }
+
+        public Builder needClearTaskReset(String... v) { return this; }
+
         public TTAdConfig build() { return c; }
     }
 }

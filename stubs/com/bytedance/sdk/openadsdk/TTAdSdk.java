@@ -13,8 +13,22 @@ public final class TTAdSdk {
         void fail(int code, String msg);
     }
 
+    public interface InitCallback {
+        void success();
+
+        void fail(int code, String msg);
+    }
+
     public static void init(Context context, TTAdConfig cfg) {
         config = cfg;
+    }
+
+    public static void init(Context context, TTAdConfig cfg, InitCallback callback) {
+        config = cfg;
+        started = cfg != null;
+        if (callback == null) return;
+        if (started) callback.success();
+        else callback.fail(4000, "no config");
     }
 
     public static void start(Callback callback) {

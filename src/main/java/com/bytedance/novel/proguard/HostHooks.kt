@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import com.bytedance.android.gaia.activity.slideback.c
 import com.bytedance.android.gaia.activity.slideback.d
-import u1fac.u145c
 
 object HostHooks {
 
@@ -18,7 +17,7 @@ object HostHooks {
     var lifecycleObserverFactory: (() -> LifecycleObserver)? = null
         private set
 
-    var permissionResultCallback: u145c<in Fragment, in Int, in Array<String>, in IntArray, Unit>? =
+    var permissionResultCallback: ((Fragment, Int, Array<String>, IntArray) -> Unit)? =
         null
         private set
 

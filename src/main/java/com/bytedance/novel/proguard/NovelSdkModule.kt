@@ -53,7 +53,7 @@ class NovelSdkModule : NovelModule() {
             }
 
             // This registration happens even when the ad SDK init above is skipped.
-            NovelServiceLocator.register(ChapterFilter::class.java, AdPageMatcher::class.java)
+            ServiceRegistry.register(ChapterFilter::class.java, AdPageMatcher::class.java)
             NovelSdkModule2.addInterceptor(OppoAdInterceptor())
         } else {
             if (Docker.getInstance().appInfo.initInnerOpenAdSdk && !TextUtils.isEmpty(Docker.getInstance().appInfo.siteId)) {
@@ -74,11 +74,11 @@ class NovelSdkModule : NovelModule() {
                 TTAdSdk.init(Docker.getInstance().app, config, AdInitCallback())
             }
 
-            NovelServiceLocator.register(ChapterFilter::class.java, AdPageMatcher::class.java)
+            ServiceRegistry.register(ChapterFilter::class.java, AdPageMatcher::class.java)
             NovelSdkModule2.addInterceptor(DefaultAdInterceptor())
         }
         // SatiPageInterceptor is added in both cases, after the ad interceptor.
-        NovelSdkModule2.addInterceptor(SatiPageInterceptor())
+        NovelSdkModule2.addPagingProcessor(SatiPageInterceptor())
 
 
         ABTestTrigger.ensureAbLoaded()

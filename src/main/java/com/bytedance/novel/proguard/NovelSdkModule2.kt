@@ -19,7 +19,7 @@ class NovelSdkModule2 : SdkModule() {
          * alter the registered lists.
          */
         private val interceptors = ArrayList<ReaderInterceptor>()
-        private val pagingProcessors = ArrayList<PagingProcessor>()
+        private val pagingProcessors = ArrayList<PageDataListener>()
 
         fun addInterceptor(interceptor: ReaderInterceptor):Unit{
             interceptors.add(interceptor)
@@ -29,11 +29,11 @@ class NovelSdkModule2 : SdkModule() {
             return ArrayList(interceptors)
         }
 
-        fun addPagingProcessor(pagingProcessor: PagingProcessor):Unit{
+        fun addPagingProcessor(pagingProcessor: PageDataListener):Unit{
             pagingProcessors.add(pagingProcessor)
         }
 
-        fun copyPagingProcessors():ArrayList<PagingProcessor>{
+        fun copyPagingProcessors():ArrayList<PageDataListener>{
             return ArrayList(pagingProcessors)
         }
     }
