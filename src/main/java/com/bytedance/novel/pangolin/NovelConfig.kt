@@ -1,24 +1,30 @@
 package com.bytedance.novel.pangolin
 
+import com.bytedance.novel.pangolin.data.INovelInitListener
+
 /**
  * The host's settings for the novel SDK, handed to [PangolinDocker]. readerFontSize -1 means "derive it
  * from normalFontSize".
  */
 class NovelConfig(
-        val appId: String = "",
+        var appId: String = "",
         val appName: String = "",
         val appVersionName: String = "",
         val appVersionCode: Int = 0,
         val channel: String = "",
         val isInitInnerApplog: Boolean = false,
         val isInitInnerOpenAdSdk: Boolean = false,
-        val siteId: String = "",
-        val preAdCodeId: String = "",
-        val midAdCodeId: String = "",
-        val endAdCodeId: String = "",
-        val excitingAdCodeId: String = "",
-        val interstitialCodeId: String = "",
-        val bannerAdCodeId: String = "",
+        var siteId: String = "",
+        var preAdCodeId: String = "",
+        var midAdCodeId: String = "",
+        var endAdCodeId: String = "",
+        var excitingAdCodeId: String = "",
+        var interstitialCodeId: String = "",
+        var bannerAdCodeId: String = "",
         val jsonFileName: String = "",
         val normalFontSize: String = "n",
-        val readerFontSize: Int = -1)
+        val readerFontSize: Int = -1,
+        private val initListener: INovelInitListener? = null) {
+
+    fun getInitListener(): INovelInitListener? = initListener
+}

@@ -46,12 +46,12 @@ object NovelManager {
     // -1 keeps the page count reported by the reader
     private fun buildProcessInfo(process: NovelBaseProcessInfo, chapterPos: Int = -1): NovelProcessInfo {
         return NovelProcessInfo(
-                process.getNovelId(),
-                process.getCurrentChapterIndex(),
-                process.getAllChapterNumber(),
-                process.getCurrentPageIndexinCurrentChapter(),
-                if (chapterPos == -1) process.getAllPageNumberinCurrentChapter() else chapterPos,
-                process.getReaderPercent()
+                process.novelId,
+                process.currentChapterIndex,
+                process.allChapterNumber,
+                process.currentPageIndexinCurrentChapter,
+                if (chapterPos == -1) process.allPageNumberinCurrentChapter else chapterPos,
+                process.readerPercent
         )
     }
 
@@ -68,7 +68,7 @@ object NovelManager {
         override fun onReaderEnter(novelProcessInfo: NovelBaseProcessInfo) {
             // A count of -1 means unknown; the event is reported 2000 ms later with the recorded
             // chapter position, or -1 again if none was recorded by then.
-            if (novelProcessInfo.getAllPageNumberinCurrentChapter() != -1) {
+            if (novelProcessInfo.allPageNumberinCurrentChapter != -1) {
                 currentCallback?.onReaderEnter(buildProcessInfo(novelProcessInfo))
             } else {
                 // page count not known yet: report later using the recorded value
@@ -77,7 +77,7 @@ object NovelManager {
         }
 
         override fun onReaderPageChange(novelProcessInfo: NovelBaseProcessInfo) {
-            if (novelProcessInfo.getAllPageNumberinCurrentChapter() != -1) {
+            if (novelProcessInfo.allPageNumberinCurrentChapter != -1) {
                 currentCallback?.onReaderPageChange(buildProcessInfo(novelProcessInfo))
             } else {
                 mainHandler.postDelayed(PageChangeRunnable(novelProcessInfo), 2000L)
@@ -85,7 +85,7 @@ object NovelManager {
         }
 
         override fun onReaderChapterChange(novelProcessInfo: NovelBaseProcessInfo) {
-            if (novelProcessInfo.getAllPageNumberinCurrentChapter() != -1) {
+            if (novelProcessInfo.allPageNumberinCurrentChapter != -1) {
                 currentCallback?.onReaderChapterChange(buildProcessInfo(novelProcessInfo))
             } else {
                 mainHandler.postDelayed(ChapterChangeRunnable(novelProcessInfo), 2000L)
@@ -98,19 +98,19 @@ object NovelManager {
          */
         class ChapterChangeRunnable(val info: NovelBaseProcessInfo) : Runnable {
             override fun run() {
-                currentCallback?.onReaderChapterChange(buildProcessInfo(info, chapterIndexes[info.getChapterId()] ?: -1))
+                currentCallback?.onReaderChapterChange(buildProcessInfo(info, chapterIndexes[info.chapterId] ?: -1))
             }
         }
 
         class ReaderEnterRunnable(val info: NovelBaseProcessInfo) : Runnable {
             override fun run() {
-                currentCallback?.onReaderEnter(buildProcessInfo(info, chapterIndexes[info.getChapterId()] ?: -1))
+                currentCallback?.onReaderEnter(buildProcessInfo(info, chapterIndexes[info.chapterId] ?: -1))
             }
         }
 
         class PageChangeRunnable(val info: NovelBaseProcessInfo) : Runnable {
             override fun run() {
-                currentCallback?.onReaderPageChange(buildProcessInfo(info, chapterIndexes[info.getChapterId()] ?: -1))
+                currentCallback?.onReaderPageChange(buildProcessInfo(info, chapterIndexes[info.chapterId] ?: -1))
             }
         }
     }

@@ -71,7 +71,7 @@ object NovelSDK {
                 paramsBundle.putOpt("book_id", bookID)
                 paramsBundle.putOpt("user_id", account.getUserId())
                 paramsBundle.putOpt("device_id", account.getDeviceId())
-                Docker.getInstance().reportProxy.report(action, paramsBundle)
+                Docker.getInstance().reportProxy.sendEventWithData(action, paramsBundle)
             }
         }
     }
@@ -186,12 +186,13 @@ object NovelSDK {
             object : DataCallback {
                 override fun onDataResponse(response: DataResponse) {
                     // A failed, null or empty response gives the caller null.
-                    if (!response.succeed || response.data == null || response.data.isEmpty()) {
+                    val list = response.data
+                    if (!response.succeed || list == null || list.isEmpty()) {
                         callback.invoke(null)
                         return
                     }
                     // Only the first entry is used, even when the response holds more.
-                    val data = response.data[0]
+                    val data = list[0]
                     // A null result is also given when the first entry is not a record or has an
                     // empty bookID.
                     if (data !is NovelRecordData || TextUtils.isEmpty(data.bookID)) {
@@ -253,12 +254,13 @@ object NovelSDK {
             ), object : DataCallback {
                 override fun onDataResponse(response: DataResponse) {
                     // A failed, null or empty response gives the caller null, not an empty list.
-                    if (!response.succeed || response.data == null || response.data.isEmpty()) {
+                    val list = response.data
+                    if (!response.succeed || list == null || list.isEmpty()) {
                         callback.invoke(null)
                         return
                     }
                     val infoList = arrayListOf<NovelInfo>()
-                    response.data.forEach {
+                    list.forEach {
                         if (it is NovelRecommendData) {
                             infoList.add(
                                 NovelInfo(
@@ -327,9 +329,9 @@ object NovelSDK {
         }
         // The one book is wrapped in a single-element list, because setViewType takes a list.
         entranceView.setViewType(
-            subType = style,
-            info = listOf(data),
-            spareDarkMode = darkMode
+            type = style,
+            data = listOf(data),
+            darkMode = darkMode
         )
         return entranceView
     }
@@ -355,9 +357,9 @@ object NovelSDK {
         val flowcardV2View = FlowCardV2View(context)
         // The v2 card has no sub-style, so an empty subType is passed.
         flowcardV2View.setViewType(
-            subType = "",
-            info = data,
-            spareDarkMode = darkMode
+            type = "",
+            data = data,
+            darkMode = darkMode
         )
         return flowcardV2View
     }

@@ -22,7 +22,7 @@ object NovelConfigHelper {
         if (businessStore == null) {
             val service = ServiceManager.getService("BUSINESS") as NovelBusinessService?
             if (service != null) {
-                businessStore = service.getKeyValueStorage(context, "")
+                businessStore = service.createParamMap(context, "")
             }
         }
     }

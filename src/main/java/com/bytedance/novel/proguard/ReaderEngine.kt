@@ -90,6 +90,10 @@ open class ReaderPage(
     /** Pages in the chapter this page belongs to. */
     var totalPages = 0
 
+    /** Offsets of the page's first and last character in its chapter; -1 when not laid out. */
+    var startIndex = -1
+    var endIndex = -1
+
     private val extras = HashMap<String, Any?>()
 
     fun putExtra(key: String, value: Any?) {

@@ -34,9 +34,9 @@ class GetReaderNovelInfo : XCoreBridgeMethod() {
             }
         }
         val instance = SuperStorage.INSTANCE
-        val client = instance.client
+        val client = instance.getClient()
         if (client != null) {
-            val detail = instance.get(ChapterDetailStorage::class.java).getCache(client.chapterId)
+            val detail = instance.get(ChapterDetailStorage::class.java).getCache(client.getChapterId())
             if (detail != null) {
                 try {
                     val s = detail.rawString
