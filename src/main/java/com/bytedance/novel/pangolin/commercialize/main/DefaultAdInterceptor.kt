@@ -1,0 +1,7 @@
+package com.bytedance.novel.pangolin.commercialize.main
+
+import com.bytedance.novel.proguard.AdManagerProvider
+import com.bytedance.novel.proguard.Interceptor2
+
+/** The reader's ad interceptor for the CSJ SDK: inserts AdManagerProvider's native ad pages and lines. */
+class DefaultAdInterceptor : Interceptor2 by AdManagerProvider()
