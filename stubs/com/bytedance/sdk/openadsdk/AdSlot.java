@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
 public class AdSlot {
     String codeId, userId;
+    String userData, bid;
     int imgW, imgH, adCount = 1, orientation;
     float expressW, expressH;
     MediationAdSlot mediationAdSlot;
@@ -48,6 +49,12 @@ public class AdSlot {
         public Builder setOrientation(int v) { s.orientation = v; return this; }
 
         public Builder setMediationAdSlot(MediationAdSlot v) { s.mediationAdSlot = v; return this; }
+
+        public Builder setUserData(String v) { s.userData = v; return this; }
+
+        public Builder withBid(String v) { s.bid = v; return this; }
+
+        public Builder setSupportDeepLink(boolean v) { return this; }
 
         public AdSlot build() { return s; }
     }

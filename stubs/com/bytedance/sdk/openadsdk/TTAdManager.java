@@ -10,6 +10,10 @@ public class TTAdManager {
         return new TTAdNative(context);
     }
 
+    public String getBiddingToken(AdSlot slot, boolean isExpress, int adType) {
+        return "";
+    }
+
     public String getSDKVersion() {
         return "6.0.0.0";
     }

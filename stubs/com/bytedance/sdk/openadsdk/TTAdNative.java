@@ -65,6 +65,12 @@ public class TTAdNative {
         listener.onNativeExpressAdLoad(ads);
     }
 
+    public void loadNativeExpressAd(AdSlot slot, NativeExpressAdListener listener) {
+        List<TTNativeExpressAd> ads = new ArrayList<>();
+        for (int i = 0; i < Math.max(1, slot.adCount); i++) ads.add(new TTNativeExpressAd(context));
+        listener.onNativeExpressAdLoad(ads);
+    }
+
     public void loadSplashAd(AdSlot slot, CSJSplashAdListener listener, int timeout) {
         CSJSplashAd ad = new CSJSplashAd(context, slot);
         listener.onSplashLoadSuccess(ad);

@@ -37,6 +37,10 @@ public class TTFullScreenVideoAd {
         l.onAdClose();
     }
 
+    public void showFullScreenVideoAd(Activity activity, TTAdConstant.RitScenes scenes, String customScene) {
+        showFullScreenVideoAd(activity);
+    }
+
     public MediationFullScreenManager getMediationManager() {
         return manager;
     }

@@ -27,6 +27,9 @@ public class TTNativeExpressAd {
         listener = l;
     }
 
+    public void setDislikeCallback(android.app.Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+    }
+
     public void render() {
         if (listener == null) return;
         listener.onRenderSuccess(view, -1, -2);
