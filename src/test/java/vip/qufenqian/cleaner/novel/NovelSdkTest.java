@@ -1,0 +1,94 @@
+package vip.qufenqian.cleaner.novel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.bytedance.novel.NovelReader;
+import com.bytedance.novel.docker.Docker;
+import com.bytedance.novel.pangolin.NovelConfig;
+import com.bytedance.novel.pangolin.NovelManager;
+import com.bytedance.novel.pangolin.NovelSDK;
+import com.bytedance.novel.pangolin.PangolinDocker;
+import com.bytedance.novel.pangolin.data.NovelInfo;
+import com.bytedance.novel.proguard.NovelSdkModule2;
+import com.bytedance.novel.proguard.SatiPageInterceptor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The novel SDK as a host app uses it: attach once, then open the channel page or a book. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class NovelSdkTest {
+
+    /** Attaches the SDK the way a host's Application does and waits for its init listener. */
+    private static PangolinDocker attach(List<Boolean> results) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        NovelConfig config = new NovelConfig("1001", "Cleaner", "1.0", 1, "test", false, false,
+                "", "", "", "", "", "", "", "", "n", -1, results::add);
+        PangolinDocker docker = new PangolinDocker(config);
+        NovelSDK.INSTANCE.attach(docker, app);
+        // the config loads on a worker thread and answers on the main looper
+        for (int i = 0; i < 500 && results.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return docker;
+    }
+
+    @Test
+    public void attachStartsTheReaderAndItsModules() throws Exception {
+        List<Boolean> results = new ArrayList<>();
+        PangolinDocker docker = attach(results);
+
+        assertEquals(Collections.singletonList(true), results);
+        assertTrue(NovelReader.INSTANCE.isDockerAttached());
+        assertSame(docker, Docker.getInstance());
+        assertEquals("Cleaner", Docker.getInstance().getAppInfo().getAppName());
+        // NovelSdkModule ran its SDK init through NovelInitializer
+        boolean sati = false;
+        for (Object p : NovelSdkModule2.Companion.copyPagingProcessors()) {
+            sati |= p instanceof SatiPageInterceptor;
+        }
+        assertTrue(sati);
+        assertTrue(NovelReader.INSTANCE.getReaderCallback() instanceof NovelManager.NovelReaderListener);
+    }
+
+    @Test
+    public void pageAndBookOpenTheirActivities() throws Exception {
+        attach(new ArrayList<>());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+
+        NovelSDK.INSTANCE.openNovelPage(host);
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.bytedance.novel.channel.NovelWebActivity", page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("WEB_URL"), page.getStringExtra("WEB_URL").contains("offline-channel.html"));
+
+        String url = "novel://novel_business?book_id=42&item_id=7&novel_page_type=novel_reader";
+        NovelSDK.INSTANCE.openNovelReader(host, new NovelInfo("A", url, "", "42", "", "", "", Collections.emptyList()));
+        Intent book = shadowOf(host).getNextStartedActivity();
+        assertEquals("com.bytedance.novel.view.NovelReaderActivity", book.getComponent().getClassName());
+        assertEquals("42", book.getStringExtra("NOVEL_ID"));
+        assertEquals("7", book.getStringExtra("CHAPTER_ID"));
+        assertEquals(url, book.getStringExtra("NOVEL_URL"));
+
+        // a link of another page type opens nothing
+        NovelSDK.INSTANCE.openNovelReaderByUrl(host, "novel://novel_business?novel_page_type=other");
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+    }
+}
