@@ -51,6 +51,10 @@ public class TTRewardVideoAd {
         l.onAdClose();
     }
 
+    public java.util.Map<String, Object> getMediaExtraInfo() {
+        return new java.util.HashMap<>();
+    }
+
     public MediationRewardManager getMediationManager() {
         return manager;
     }

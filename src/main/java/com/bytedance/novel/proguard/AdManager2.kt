@@ -274,8 +274,8 @@ abstract class AdManager2 : ManagerBase() {
             if (usedAds.size > 10) {
                 // release the used ad with the smallest timestamp
                 Collections.sort(usedAds) { first, second ->
-                    if (first.getTimestamp() > second.getTimestamp()) 1
-                    else if (first.getTimestamp() < second.getTimestamp()) -1
+                    if (first.timestamp > second.timestamp) 1
+                    else if (first.timestamp < second.timestamp) -1
                     else 0
                 }
                 // The evicted ad is released with onExposed, just as onDestroy does for the rest.

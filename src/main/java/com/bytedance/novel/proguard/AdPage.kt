@@ -28,10 +28,10 @@ class AdPage(
      * dislike return false before any preload, fill or report.
      */
     override fun shouldShow(): Boolean {
-        val adManager: AdManager = if (AdSdkSwitch.isEnabled()) {
-            client.getManager(BannerAdManager::class.java) as AdManager
+        val adManager: AdManager2 = if (AdSdkSwitch.isEnabled()) {
+            client.getManager(BannerAdManager::class.java) as AdManager2
         } else {
-            client.getManager(NativeAdManager::class.java) as AdManager
+            client.getManager(NativeAdManager::class.java) as AdManager2
         }
         if (!adManager.shouldShowAd(detailInfo)) {
             NovelLogger2.debug("NovelSdk.ad.AdPage", "ad page ${this.getIndex()} ignore because is not ad book")

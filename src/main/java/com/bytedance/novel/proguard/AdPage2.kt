@@ -63,7 +63,7 @@ class AdPage2(
                     NovelLogger2.debug("NovelSdk.ad.SatiAdPage", "load sati ad success")
                     // The page is linked before the data is bound. onBindClient may receive a null
                     // activity when no container is found.
-                    data.setAdPage(this@AdPage2.adLine)
+                    data.adPage = this@AdPage2.adLine
                     this@AdPage2.adLine.bindAdData(data)
                     val container = ServiceLocator2.getContainer(this@AdPage2.client)
                     data.onBindClient(container?.activity, this@AdPage2.client)

@@ -161,7 +161,7 @@ class BannerAdManager : AdManager2() {
         val expressViewWidth =
             DisplayUtils.instance.toDp(client.context, DisplayUtils.instance.getScreenWidth(client.context)) - 40
         // No code id is set; the slot is identified by the bid.
-        val adSlot = VfSlot.Builder().withBid(ad.bid)
+        val adSlot = VfSlot.Builder().withBid(ad.adm)
             .setUserData(buildUserData(true))
             .setImageAcceptedSize(0, 0)
             .setExpressViewAcceptedSize(expressViewWidth.toFloat(), 0f)
@@ -336,7 +336,7 @@ class BannerAdManager : AdManager2() {
                 // 加入广告队列
                 p0.forEach {
                     val line = NtExpressAdLine(it, AdConfig.MID_AD_TAG, client)
-                    line.bindActivity(client.activityHolderOf()?.activity, client)
+                    line.onBindClient(client.activityHolderOf()?.activity, client)
                     midAdQueue.add(line)
                 }
                 reportAdDisplay(index, p0.size, true, "show_middle")
@@ -360,7 +360,7 @@ class BannerAdManager : AdManager2() {
                 // 加入广告队列
                 p0.forEach {
                     val line = NtExpressAdLine(it, AdConfig.PRE_AD_TAG, client)
-                    line.bindActivity(client.activityHolderOf()?.activity, client)
+                    line.onBindClient(client.activityHolderOf()?.activity, client)
                     preAdQueue.add(line)
                 }
                 reportAdDisplay(index, p0.size, true, "show_front")

@@ -20,7 +20,7 @@ class BannerAdView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : NovelReaderCustomView(context, attrs, defStyleAttr), Handler.Callback {
 
-    private var adManagerRef: WeakReference<AdManager>? = null
+    private var adManagerRef: WeakReference<AdManager2>? = null
 
     private var lastRequestTime = 0L
 
@@ -36,9 +36,9 @@ class BannerAdView @JvmOverloads constructor(
 
     private fun getAdHeight() = adHeightLazy.value
 
-    private fun getAdManager(client: ReaderClientWrapper): AdManager {
+    private fun getAdManager(client: ReaderClientWrapper): AdManager2 {
         if (adManagerRef?.get() == null) {
-            adManagerRef = WeakReference<AdManager>(AdManager.fromClient(client))
+            adManagerRef = WeakReference<AdManager2>(AdManager2.create(client))
         }
         // The manager is re-fetched from the client whenever the weak reference has been cleared.
         return adManagerRef!!.get()!!
@@ -79,7 +79,7 @@ class BannerAdView @JvmOverloads constructor(
         val adTip = findViewById<TextView>(R.id.novel_banner_ad_tip)
         adLayout.setBackgroundColor(currentReaderBgColor)
         adTip.setBackgroundColor(currentReaderBgColor)
-        if (ThemeState.currentTheme == 5) {
+        if (ThemeState.getCurrentTheme() == 5) {
             adTip.setTextColor(Color.parseColor("#34ffffff"))
         } else {
             adTip.setTextColor(Color.parseColor("#34000000"))
@@ -165,7 +165,7 @@ class BannerAdView @JvmOverloads constructor(
      */
     private fun refreshPageTurnMode() {
         getReaderClient()?.get()?.let {
-            ServiceLocator.getReaderView(it)!!.apply {
+            ServiceLocator2.getReaderView(it)!!.apply {
                 framePager.pageTurnMode = framePager.pageTurnMode
             }
         }
@@ -177,7 +177,7 @@ class BannerAdView @JvmOverloads constructor(
         val adTip = findViewById<TextView>(R.id.novel_banner_ad_tip)
         adLayout.setBackgroundColor(currentReaderBgColor)
         adTip.setBackgroundColor(currentReaderBgColor)
-        if (ThemeState.currentTheme == 5) {
+        if (ThemeState.getCurrentTheme() == 5) {
             adTip.setTextColor(Color.parseColor("#34ffffff"))
         } else {
             adTip.setTextColor(Color.parseColor("#34000000"))

@@ -21,7 +21,7 @@ class BannerManager : ManagerBase() {
 
     override fun init() {}
 
-    private val storageManager by lazy { this@BannerManager.getClient().getManager(StorageManager::class.java) }
+    private val storageManager by lazy { this@BannerManager.client.getManager(StorageManager::class.java) }
     private val bannerInfo by lazy { fetchBannerInfo() }
 
     override fun onDestroy() {
@@ -30,7 +30,7 @@ class BannerManager : ManagerBase() {
     }
 
     private fun fetchBannerInfo(): BannerInfo? {
-        val bookMenu: JSONObject = getClient().getManager(BookMenu::class.java).getSettings()
+        val bookMenu: JSONObject = client.getManager(BookMenu::class.java).getSettings()
         try {
             bookMenu.optJSONObject("banner")?.let {
                 val imageUrl: String = it.optString("image_url")

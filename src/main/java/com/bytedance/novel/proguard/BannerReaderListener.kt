@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 class BannerReaderListener<T : BannerCallback>(t: T, client: ReaderClientWrapper) : Observer2<NovelReaderView.ThemeHolder> {
     private val weak = WeakReference<T>(t)
     private val client_weak = WeakReference<ReaderClientWrapper>(client)
-    override fun onReaderEvent(param: NovelReaderView.ThemeHolder) {
+    override fun onEvent(param: NovelReaderView.ThemeHolder) {
         val weakRef = weak.get()
         if (weakRef != null)
             weakRef.refresh()
@@ -18,7 +18,7 @@ class BannerReaderListener<T : BannerCallback>(t: T, client: ReaderClientWrapper
             val client_weak = client_weak.get()
             // If the client was also collected, no removal happens and later events reach this
             // branch again.
-            client_weak?.getReaderObservable()?.removeObserver(this)
+            client_weak?.observerRegistry()?.unregister(this)
         }
     }
 }

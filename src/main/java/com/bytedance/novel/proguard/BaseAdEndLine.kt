@@ -35,7 +35,7 @@ abstract class BaseAdEndLine(clientWrapper: ReaderClient, private val topMarginP
         // Only re-parents the view when it is not already in this container.
         if (view!!.parent != layout) {
             detach(view)
-            val width = ViewUtils.pxToDp(client.context, ViewUtils.getScreenWidth(client.context))
+            val width = DisplayUtils.pxToDp(client.context, DisplayUtils.getScreenWidth(client.context))
             // The view shrinks so about 40dp less screen width is used. For example, 360dp gives
             // 320/360 ≈ 0.889.
             val scale = (width - 40).toFloat() / width

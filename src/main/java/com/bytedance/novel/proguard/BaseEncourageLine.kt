@@ -71,7 +71,7 @@ abstract class BaseEncourageLine(clientWrapper: ReaderClient, val excitingAd: No
     override fun renderTo(args: ContainerArgs) {
         // Attaching happens on every render, but the setup below happens only once. The offset is
         // 4dp for theme 3 and 6dp otherwise.
-        addViewToLayout(args.container, getView(), (if (client.readerConfig.theme == 3) ViewUtils.dpToPx(client.context, 4f) else ViewUtils.dpToPx(client.context, 6f)).toInt())
+        addViewToLayout(args.container, getView(), (if (client.readerConfig.theme == 3) DisplayUtils.dpToPx(client.context, 4f) else DisplayUtils.dpToPx(client.context, 6f)).toInt())
         if (rendered) return
         rendered = true
         if (client.readerConfig.isEncourageHidden) {
@@ -95,7 +95,7 @@ abstract class BaseEncourageLine(clientWrapper: ReaderClient, val excitingAd: No
     }
 
     override fun refresh() {
-        getView().findViewById<TextView>(R.id.tv_encourage_message).setTextColor(getColor(ThemeManager.getCurrentTheme(), 1))
+        getView().findViewById<TextView>(R.id.tv_encourage_message).setTextColor(getColor(ThemeState.getCurrentTheme(), 1))
     }
 
     private fun addViewToLayout(layout: FrameLayout?, view: View?, topMargin: Int) {

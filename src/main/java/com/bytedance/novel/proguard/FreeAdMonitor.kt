@@ -26,10 +26,10 @@ class FreeAdMonitor(context: Context) : Handler.Callback {
 
     init {
         (ServiceManager.getService("BUSINESS") as NovelBusinessService?)?.let { service ->
-            val accountId = service.accountId
+            val accountId = service.getAccountId()
             // Without the business service the store stays null. Loading then returns 0, and
             // saving only logs an error.
-            store = service.createStorage(context, accountId, "")
+            store = service.createParamMap(context, accountId, "")
         }
 
         freeAdExpireAt = loadExpireTime()
@@ -84,6 +84,6 @@ class FreeAdMonitor(context: Context) : Handler.Callback {
         store?.run {
             putLong(KEY_LONG_NOVEL_FREE_AD_TIME_L, freeAdExpireAt)
             commit()
-        } ?: ProxyLogger.logWithTag("NovelSdk.ad.FreeAdMonitor", "putFreeAdTimeStamp error")
+        } ?: NovelLogger.logWithTag("NovelSdk.ad.FreeAdMonitor", "putFreeAdTimeStamp error")
     }
 }

@@ -61,7 +61,7 @@ object InsertAdManager {
         // shown, and a later call tries again.
         if (cache == null) {
             cache = (ServiceManager.getService("BUSINESS") as NovelBusinessService?)
-                ?.run { createStorage(context, accountId, accountName) }
+                ?.run { createParamMap(context, getAccountId(), getAccountName()) }
         }
         // Values other than "first" and "every" show nothing.
         when (adStrategy) {

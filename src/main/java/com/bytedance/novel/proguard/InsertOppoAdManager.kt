@@ -59,7 +59,7 @@ object InsertOppoAdManager {
         // call.
         if (cache == null) {
             cache = (ServiceManager.getService("BUSINESS") as NovelBusinessService?)
-                ?.run { createStorage(context, accountId, accountName) }
+                ?.run { createParamMap(context, getAccountId(), getAccountName()) }
         }
         when (adStrategy) {
             "first" -> {

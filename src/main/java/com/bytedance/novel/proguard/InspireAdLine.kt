@@ -17,7 +17,7 @@ import com.bytedance.novel.pangolin.R
 import org.json.JSONObject
 import reader.ReaderClient
 
-internal abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: NovelChapterDetailInfo, val excitingAd: NovelExcitingAd, private val sourceType: Int) : BaseLine(), View.OnClickListener, BannerCallback {
+abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: NovelChapterDetailInfo, val excitingAd: NovelExcitingAd, private val sourceType: Int) : BaseLine(), View.OnClickListener, BannerCallback {
     val tag = "NovelSdk.ad.AdInspireLine"
     val client = clientWrapper as ReaderClientWrapper
     var countDownTimer: AdManager2? = null
@@ -109,7 +109,7 @@ internal abstract class InspireAdLine(clientWrapper: ReaderClient, private val c
                     min = 1
                 }
                 tipCountdown.text = "无广告畅读权益，还剩${min}分钟"
-                tipCountdown.setTextColor(ThemeColorTable.getColor(ThemeState.currentTheme, 1, 0.3f))
+                tipCountdown.setTextColor(ThemeColorTable.getColor(ThemeState.getCurrentTheme(), 1, 0.3f))
 
                 scheduleCountdown(true)
             }
@@ -219,7 +219,7 @@ internal abstract class InspireAdLine(clientWrapper: ReaderClient, private val c
                 DisplayUtils.dpToPx(client.context, 62f)
             }
             var bottomLineHeight = botPadding.toInt()
-            val readerView = ReaderViewUtils.getReaderView(client)
+            val readerView = ServiceLocator2.getReaderView(client)
             if (readerView != null) {
                 val customView = readerView.readerCustomView
                 if (customView != null) {

@@ -201,7 +201,7 @@ class NativeAdManager : AdManager2() {
             ads?.let {
                 for (ad in it) {
                     val pageAd = PageAd(ad, AdConfig.MID_AD_TAG, client)
-                    pageAd.bind(client.activityHolder?.activity, client)
+                    pageAd.onBindClient(client.activityHolder?.activity, client)
                     midAdQueue.add(pageAd)
                 }
                 reportAdDisplay(index, it.size, true, "show_middle")
@@ -227,7 +227,7 @@ class NativeAdManager : AdManager2() {
             ads?.let {
                 for (ad in it) {
                     val pageAd = PageAd(ad, AdConfig.PRE_AD_TAG, client)
-                    pageAd.bind(client.activityHolder?.activity, client)
+                    pageAd.onBindClient(client.activityHolder?.activity, client)
                     preAdQueue.add(pageAd)
                 }
                 reportAdDisplay(index, it.size, true, "show_front")
@@ -244,7 +244,7 @@ class NativeAdManager : AdManager2() {
      * The slot carries bid markup from BidAd instead of a code id; the result goes only to the
      * given callback and is not queued.
      */
-    override fun requestAd(ad: BidAd, type: String, callback: AdRequestCallback) {
+    override fun requestAd(ad: SatiAd, type: String, callback: PageLoadListener) {
         val widthDp = DisplayUtils.fitWidth(client.context, DisplayUtils.screenWidth(client.context)).toFloat() - 40f
         val slot = AdSlot.Builder()
             .withBid(ad.adm)
@@ -475,7 +475,7 @@ class NativeAdManager : AdManager2() {
                             context.runOnUiThread(object : Runnable {
                                 override fun run() {
                                     cancelAdTimeout()
-                                    ToastUtils.showToast(client.context, "请求广告失败，请稍后重试：$code")
+                                    ToastHelper.showToast(client.context, "请求广告失败，请稍后重试：$code")
                                 }
                             })
                         }

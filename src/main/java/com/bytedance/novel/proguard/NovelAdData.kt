@@ -3,7 +3,6 @@ package com.bytedance.novel.proguard
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import com.bytedance.common.utility.UIUtils
 import com.bytedance.novel.ad.AdConfig
 import com.bytedance.novel.data.item.NovelChapterDetailInfo
 import com.bytedance.novel.docker.Docker
@@ -143,9 +142,9 @@ abstract class NovelAdData(
             var scale = (width - 24f * 2) / width
             //横向满屏需要计算宽高比进行缩放
             val screenRatio =
-                UIUtils.getScreenWidth(container.context) * 1f / ((clientRef.get()?.readerView?.getReaderCustomView()?.let {
-                    UIUtils.getScreenHeight(container.context).toFloat() - it.getMeasureHeight()
-                }) ?: UIUtils.getScreenHeight(container.context).toFloat())
+                DisplayUtils.getScreenWidth(container.context) * 1f / ((clientRef.get()?.getReaderView()?.getReaderCustomView()?.let {
+                    DisplayUtils.getScreenHeight(container.context).toFloat() - it.getMeasureHeight()
+                }) ?: DisplayUtils.getScreenHeight(container.context).toFloat())
             // The screen ratio uses the screen height minus the reader custom view's measured
             // height, or the full height when that view is absent. An ad with a ratio below it is
             // scaled by height, trimming 50 from the top and from the bottom: height 600 gives 500

@@ -60,7 +60,7 @@ class PurchasePage : BaseLine() {
         data.put("parent_gid", extra?.optString("parent_gid", ""))
         data.put("genre", chapterDetailInfo.getNovelData().getGenre())
         data.put("category_name", extra?.optString("category_name"))
-        ClientUtils.getManager(readerClient, ReportManager::class.java).report("show_content_go_purchase", data)
+        ServiceLocator2.getService(readerClient, ReportManager::class.java).report("show_content_go_purchase", data)
     }
 
     /**
@@ -97,7 +97,7 @@ class PurchasePage : BaseLine() {
      */
     fun loadUrl(url: String) {
         getWebView().updateDetailInfo(chapterDetail)
-        with((Service.getService("BUSINESS") as NovelBusinessService?)) {
+        with((ServiceManager.getService<NovelBusinessService>("BUSINESS") as NovelBusinessService?)) {
             when {
                 this != null -> getWebView().loadUrl(this.appendCommonParams(url))
                 else -> getWebView().loadUrl(url)

@@ -10,7 +10,7 @@ import reader.ReaderClient
 class RdVideoEncourageLine(client: ReaderClient, excitingAd: NovelExcitingAd, entryType: Int, topMarginBase: Int) : BaseEncourageLine(client, excitingAd, entryType, topMarginBase) {
 
     init {
-        encourageState = ServiceLocator.getService(client, BannerAdManager::class.java)
+        encourageState = ServiceLocator2.getService(client, BannerAdManager::class.java)
     }
 
     private val rdListener = object : TTRdVideoObject.RdVrInteractionListener {
@@ -55,7 +55,7 @@ class RdVideoEncourageLine(client: ReaderClient, excitingAd: NovelExcitingAd, en
 
     override fun showVideo() {
         // Without an activity, no video starts and resetState is not called.
-        ServiceLocator.getActivityHolder(client)?.activity?.let {
+        ServiceLocator2.getActivityHolder(client)?.activity?.let {
             resetState()
             client.getManager(BannerAdManager::class.java).startExcitingVideo(it, rdListener)
         } ?: NovelLogger2.e(tag, "click exciting video error:activity is null")

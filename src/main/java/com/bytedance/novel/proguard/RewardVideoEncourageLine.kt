@@ -11,7 +11,7 @@ import reader.ReaderClient
 class RewardVideoEncourageLine(client: ReaderClient, excitingAd: NovelExcitingAd, entryType: Int, topMarginBase: Int) : BaseEncourageLine(client, excitingAd, entryType, topMarginBase) {
 
     init {
-        encourageState = ServiceLocator.getService(client, NativeAdManager::class.java)
+        encourageState = ServiceLocator2.getService(client, NativeAdManager::class.java)
     }
 
     private val rewardListener = object : TTRewardVideoAd.RewardAdInteractionListener {
@@ -57,7 +57,7 @@ class RewardVideoEncourageLine(client: ReaderClient, excitingAd: NovelExcitingAd
 
     override fun showVideo() {
         // Without an activity, nothing starts and the earlier state is left as it was.
-        ServiceLocator.getActivityHolder(client)?.activity?.let {
+        ServiceLocator2.getActivityHolder(client)?.activity?.let {
             resetState()
             client.getManager(NativeAdManager::class.java).startExcitingVideo(it, rewardListener)
         } ?: NovelLogger2.e(tag, "click exciting video error:activity is null")

@@ -6,7 +6,7 @@ import android.util.LruCache
 import com.bykv.vk.openvk.TTVfSdk
 import com.bykv.vk.openvk.VfSlot
 import com.bytedance.novel.base.ManagerBase
-import com.bytedance.novel.base.MockDataFormatter
+import com.bytedance.novel.base.StayTimeRecorder
 import com.bytedance.novel.data.item.NovelChapterDetailInfo
 import com.bytedance.novel.data.request.RequestBase
 import com.bytedance.novel.data.storage.ChapterDetailStorage
@@ -154,7 +154,7 @@ class SatiAdCacheManager : ManagerBase() {
         if (biddingToken != null) {
             val chapterAdCache = chapterCache.get(chapterId)
             val maxAdIndex = chapterAdCache?.maxAdIndex ?: 0
-            val paragraphs = MockDataFormatter.getInstance().getIndexList(30)
+            val paragraphs = StayTimeRecorder.instance.getLastDays(30)
             val reqParams = SatiAdReqParams(biddingToken, index, maxAdIndex, durationSeconds, paragraphs, adRequestCount, satiIndex, totalChapterCount, bookId, chapterId, contentLen, chapterIndex)
             val request: RequestBase<SatiAdReqParams, SatiRspInfo> = SatiInfoRequest()
             NovelLogger2.debug(TAG, "requestSatiDataReal $chapterId, $index, $chapterIndex")
