@@ -97,7 +97,7 @@ class NovelSupportFragment : Fragment(), Handler.Callback, LoadingView, Activity
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        PreLoader.destroy()
+        PreLoader().destroy()
         rootView = inflater.inflate(R.layout.page_novel_fragment, container, false) as RelativeLayout
         start("https://novel-channel.example/feoffline/novel_phoenix/novel_sdk/offline-channel.html?waiting_hide_anim=1")
         return rootView

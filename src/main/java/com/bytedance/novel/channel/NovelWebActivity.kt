@@ -24,7 +24,7 @@ import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.NovelStringUtils
 import com.bytedance.novel.proguard.PreLoader
 import com.bytedance.novel.proguard.Retryable
-import com.bytedance.novel.proguard.StatefulView
+import com.bytedance.novel.proguard.VisibilityContainer
 
 /**
  * Hosts a NovelWebView with a loading overlay and a fallback error view. Code 1001 on the
@@ -109,7 +109,7 @@ class NovelWebActivity : AppCompatActivity(), Handler.Callback, LoadingView, Act
         try {
             immersedHelper = ImmersedStatusBarHelper(this, buildStatusBarConfig())
             immersedHelper?.setup()
-            PreLoader.destroy()
+            PreLoader().destroy()
 
         } catch (t: Throwable) {
             t.printStackTrace()
@@ -220,12 +220,12 @@ class NovelWebActivity : AppCompatActivity(), Handler.Callback, LoadingView, Act
 
     override fun onPause() {
         super.onPause()
-        (webView as? StatefulView)?.onVisibleChange(false)
+        (webView as? VisibilityContainer)?.onVisibleChange(false)
     }
 
     override fun onResume() {
         super.onResume()
-        (webView as? StatefulView)?.onVisibleChange(true)
+        (webView as? VisibilityContainer)?.onVisibleChange(true)
     }
 
     /**

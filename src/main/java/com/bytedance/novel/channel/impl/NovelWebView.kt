@@ -29,6 +29,7 @@ import com.bytedance.ies.xbridge.XBridgeMethod
 import com.bytedance.ies.xbridge.XBridgePlatformType
 import com.bytedance.ies.xbridge.XReadableMap
 import com.bytedance.ies.xbridge.api.IContainerIDProvider
+import com.bytedance.ies.xbridge.bridgeInterfaces.XCoreBridgeMethod
 import com.bytedance.ies.xbridge.mars.runtime.MarsRuntime
 import com.bytedance.ies.xbridge.model.context.XContextProviderFactory
 import com.bytedance.ies.xbridge.platform.web.XBridgeWebStarter
@@ -36,21 +37,22 @@ import com.bytedance.ies.xbridge.platform.web.api.IH5JsBridge
 import com.bytedance.ies.xbridge.platform.web.api.IJsCallListener
 import com.bytedance.ies.xbridge.platform.web.inner.ReadableMapImpl
 import com.bytedance.ies.xbridge.utils.XReadableJSONUtils
-import com.bytedance.novel.NovelRouter
+import com.bytedance.novel.NovelReader as NovelRouter
 import com.bytedance.novel.channel.JSDocker
 import com.bytedance.novel.channel.NovelWebActivity
 import com.bytedance.novel.docker.Docker
 import com.bytedance.novel.proguard.ActivityProvider
-import com.bytedance.novel.proguard.CoverAbManager
-import com.bytedance.novel.proguard.JsEventContainer
-import com.bytedance.novel.proguard.JsHandlerRegistrar
+import com.bytedance.novel.proguard.BookCoverUtils as CoverAbManager
+import com.bytedance.novel.proguard.JsHandlerHost
+import com.bytedance.novel.proguard.register
+import com.bytedance.novel.proguard.unregister
 import com.bytedance.novel.proguard.JsHandlerStore
-import com.bytedance.novel.proguard.LoadingStateContainer
+import com.bytedance.novel.proguard.LoadingView
 import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.PreLoadContainer
 import com.bytedance.novel.proguard.PreLoadItem
 import com.bytedance.novel.proguard.PreLoadItems
-import com.bytedance.novel.proguard.PreLoadResult
+import com.bytedance.novel.proguard.NetResponse
 import com.bytedance.novel.proguard.PreLoader
 import com.bytedance.novel.proguard.VisibilityContainer
 import com.bytedance.novel.proguard.WebViewHost
@@ -71,7 +73,7 @@ import org.json.JSONObject
  * WebView that carries the novel JS bridges and reports visibility and page stay time to the page.
  * Each instance gets its own key, used to register and unregister its JS handlers.
  */
-class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityContainer, PreLoadContainer {
+class NovelWebView : WebView, LifecycleObserver, JsHandlerHost, VisibilityContainer, PreLoadContainer {
 
   private var containerSelected = false
 
@@ -207,12 +209,12 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
   }
 
   fun autoReportVisibleEvent() {
-    if (isVisible()) {
+    if (isVisible) {
       onVisibleChange(true)
     }
   }
 
-  override fun fetchResult(item: PreLoadItem, callback: (PreLoadResult) -> Unit): Boolean {
+  override fun fetchResult(item: PreLoadItem, callback: (NetResponse) -> Unit): Boolean {
     return if (enablePreLoad) {
       preLoader.tryGetTask(item, callback)
     } else {
@@ -220,19 +222,19 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
     }
   }
 
-  override fun getKey(): String {
+  override val key: String get() {
     return "Novel-WebView-${webKey}"
   }
 
-  override fun getSelectState(): Boolean {
+  override val selectState: Boolean get() {
     return containerSelected
   }
 
-  override fun getWebView(): WebView? {
+  override val webView: WebView? get() {
     return this
   }
 
-  override fun isVisible(): Boolean {
+  override val isVisible: Boolean get() {
     val rect = Rect()
     // Both the visible width and the visible height must exceed 10 px. A 10x400 strip, or a view
     // that is fully clipped or not shown, counts as hidden.
@@ -253,7 +255,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
     startLoadTime = System.currentTimeMillis()
     val finalUrl = when (JSDocker.getInstance() != null && JSDocker.getInstance()?.webUIProxy != null) {
       true -> {
-        val providerExtras = JSDocker.getInstance()?.webUIProxy?.extras
+        val providerExtras = JSDocker.getInstance()?.webUIProxy?.getExtras()
         val urib = Uri.parse(url).buildUpon()
         // Each extra is appended as a query parameter, with its value URL-encoded first.
         providerExtras?.keys?.forEach { urib.appendQueryParameter(it, URLEncoder.encode(providerExtras[it])) }
@@ -265,7 +267,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
     // preLoad().
     if (finalUrl.contains("feoffline/novel_phoenix/novel_sdk/offline-channel.html")) {
       NovelLogger2.info(logTag, "[loadUrl] preload default")
-      PreLoadItems.getDefaultPreLoadItems().map { preLoader.preload(it) }
+      PreLoadItems.defaultPreLoadItems.map { preLoader.preload(it) }
     }
     super.loadUrl(finalUrl)
   }
@@ -274,8 +276,8 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
   fun onDestroy() {
     // Unregisters every handler stored under this instance's key, matching the registrations made
     // in init(lifecycle, ...).
-    JsHandlerStore.getHandlers(getKey()).map {
-      JsHandlerRegistrar.unregister(it, this)
+    JsHandlerStore.getHandlers(key).map {
+      it.unregister(this)
     }
   }
 
@@ -380,7 +382,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
     if (message == null) {
       return
     }
-    getWebView()?.run {
+    webView?.run {
       // The message is inlined as a JSON literal and handed to the first bridge object the page
       // defines, checked in this order.
       val jsMessage =
@@ -402,7 +404,7 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
     webChromeClient = object : WebChromeClient() {
       override fun onReceivedTitle(view: WebView?, title: String?) {
         super.onReceivedTitle(view, title)
-        val context = novelJSHandler?.getJsContext()?.getContainer()
+        val context = novelJSHandler?.jsContext?.container
         if (context is NovelWebActivity && view != null) {
           context.updateTitleText(view.title)
         }
@@ -441,11 +443,11 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
         // This is never reset to false, so only errors before the first finished page reach the
         // container.
         hasPageFinished = true
-        val context = novelJSHandler?.getJsContext()?.getContainer()
+        val context = novelJSHandler?.jsContext?.container
         if (context is NovelWebActivity && view != null) {
           context.updateTitleText(view.title)
         }
-        if (context is LoadingStateContainer) {
+        if (context is LoadingView) {
           context.hideLoading(true)
         }
         // 自动补充visible事件
@@ -462,8 +464,8 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
         if (hasPageFinished) {
           return
         }
-        val container = novelJSHandler?.getJsContext()?.getContainer()
-        if (container is LoadingStateContainer) {
+        val container = novelJSHandler?.jsContext?.container
+        if (container is LoadingView) {
           // WebResourceError getters exist from API 23. Older versions report -3.
           if (Build.VERSION.SDK_INT >= 23) {
             container.onError(error.errorCode, "onReceivedError:${error.description}")
@@ -511,15 +513,15 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
     // context.
     novelJSHandler?.bindContext(NovelJsContext(webViewHost, this))
     novelJSHandler?.let { jsHandler ->
-      JsHandlerRegistrar.register(jsHandler, this)
+      jsHandler.register(this)
     }
-    novelCommonJsHandler?.bindContext(novelJSHandler?.getJsContext())
+    novelCommonJsHandler?.bindContext(novelJSHandler?.jsContext)
     novelCommonJsHandler?.let { commonJsHandler ->
-      JsHandlerRegistrar.register(commonJsHandler, this)
+      commonJsHandler.register(this)
     }
-    novelJsEventHandler?.bindContext(novelJSHandler?.getJsContext())
+    novelJsEventHandler?.bindContext(novelJSHandler?.jsContext)
     novelJsEventHandler?.let { eventHandler ->
-      JsHandlerRegistrar.register(eventHandler, this)
+      eventHandler.register(this)
     }
     // XBridge setup runs only when the host provides an activity. Without one, no XBridge methods
     // or events are registered.
@@ -542,11 +544,11 @@ class NovelWebView : WebView, LifecycleObserver, JsEventContainer, VisibilityCon
         registerWeakHolder(WebView::class.java, this@NovelWebView)
         registerWeakHolder(Context::class.java, containerContext)
         registerWeakHolder(Activity::class.java, containerContext)
-        registerWeakHolder(WebViewHost::class.java, novelJSHandler?.getJsContext())
+        registerWeakHolder(WebViewHost::class.java, novelJSHandler?.jsContext)
       }
       // Both handlers add their method classes to this set. The classes are registered with
       // XBridge after MarsRuntime is installed.
-      val methodSet = mutableSetOf<Class<out XBridgeMethod>>()
+      val methodSet = mutableSetOf<Class<out XCoreBridgeMethod>>()
       novelJSHandler?.bindJsBridge(this, methodSet, contextProviderFactory)
       novelCommonJsHandler?.bindJsBridge(this, methodSet, contextProviderFactory)
       val jsBridge = JSBXBridgeImpl(handler)
