@@ -20,13 +20,13 @@ class GetCurrentNovelInfoMethod : XCoreBridgeMethod() {
         // Throws before any data is gathered when no ReaderClientWrapper is provided.
         val readerClient = contextProviderFactory?.provideInstance(ReaderClientWrapper::class.java) ?: throw NullPointerException()
         NovelLogger2.info("NovelSdk.ReaderJSBridge", "getCurrentNovelInfo")
-        val novelInfo = NovelDataManager.getCurrentNovelInfo()
+        val novelInfo = NovelDataManager.currentNovelInfo
         // The chapter cache is keyed by the reader client's chapter id, not by the
         // NovelDataManager ids put below.
         val chapterData = getStorageImpl(ChapterDetailStorage::class.java).getCache(readerClient.getChapterId())
         val data = JSONObject().apply {
-            put("current_chapter_itemId", NovelDataManager.getCurrentChapterItemId())
-            put("current_chapter_groupId", NovelDataManager.getCurrentChapterGroupId())
+            put("current_chapter_itemId", NovelDataManager.currentChapterItemId)
+            put("current_chapter_groupId", NovelDataManager.currentChapterGroupId)
             // A missing or unparsable raw string only drops its key; the two chapter ids are still
             // returned.
             if (novelInfo != null) {
@@ -55,5 +55,5 @@ class GetCurrentNovelInfoMethod : XCoreBridgeMethod() {
         onSuccess(callback, result, "success")
     }
 
-    override fun getName() = "getCurrentNovelInfo"
+    override fun getName() = "novel.getCurrentNovelInfo"
 }

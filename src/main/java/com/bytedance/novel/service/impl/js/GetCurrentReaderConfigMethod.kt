@@ -34,7 +34,7 @@ class GetCurrentReaderConfigMethod : XCoreBridgeMethod() {
             return
         }
         // Throws ClassCastException if pageDrawState is any other implementation.
-        val bottom = (readerClient.pageDrawState as NovelPageDrawHelper).bottomRect.height()
+        val bottom = (readerClient.pageDrawState() as NovelPageDrawHelper).bottomRect.height()
         // Pixels to dp, left as a Float: 90 px at density 3.0 reports 30.5.
         data.put("safeReaderBottom", (bottom / readerClient.context.resources.displayMetrics.density + 0.5f))
         val result = LinkedHashMap<String, Any>().apply {

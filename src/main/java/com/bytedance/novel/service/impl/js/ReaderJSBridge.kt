@@ -38,7 +38,7 @@ import com.bytedance.sdk.bytebridge.web.conduct.JsBridge
 import org.json.JSONException
 import org.json.JSONObject
 
-import client.ReaderClient
+import reader.ReaderClient
 
 import java.util.HashSet
 import java.util.UUID
@@ -55,7 +55,7 @@ class ReaderJSBridge(client: ReaderClient) : LifecycleObserver {
     init {
         // An observer added after ON_CREATE is still brought up to the current state, so create()
         // runs either way.
-        this.client.getLifecycleOwner().lifecycle.addObserver(this)
+        this.client.lifecycleOwner.lifecycle.addObserver(this)
     }
 
     companion object {
@@ -63,7 +63,7 @@ class ReaderJSBridge(client: ReaderClient) : LifecycleObserver {
     }
 
     fun bindJsBridge(webView: WebView) {
-        val methodList = HashSet<Class<*>>().apply {
+        val methodList = HashSet<Class<out XBridgeMethod>>().apply {
             add(GetCurrentNovelInfoMethod::class.java)
             add(UpdateReaderMethod::class.java)
             add(ClickReaderAtPointMethod::class.java)
@@ -94,7 +94,7 @@ class ReaderJSBridge(client: ReaderClient) : LifecycleObserver {
             XBridge.registerMethod(method, XBridgePlatformType.ALL)
         }
         JsBridge.registerEvent("novel.readerThemeChange", "public")
-        XBridgeWebStarter.registerXBridgeModuleBridge(providerFactory, h5JsBridge)
+        XBridgeWebStarter.registerXBridgeModuleBridge(providerFactory, h5JsBridge, null)
 
 
     }
@@ -176,11 +176,11 @@ class ReaderJSBridge(client: ReaderClient) : LifecycleObserver {
                         val bookInfoProvider = client.bookInfoProvider
                         val bookData = bookInfoProvider.bookData
                         if (bookData is NovelSimpleInfo) {
-                            bookData.isInShelf = "1"
+                            bookData.inShelf = "1"
                             // The updated data is written back to the provider, then the book is
                             // fetched again by id.
-                            client.bookInfoProvider.bookData = bookData
-                            NovelDataManager.getNovelInfoById(bookData.bookId, client.getSettings().getRequestConfig())
+                            client.bookInfoProvider.updateBookData(bookData)
+                            NovelDataManager.getNovelInfoById(bookData.bookId, client.settings.getRequestConfig())
                         }
                     }
                 }
