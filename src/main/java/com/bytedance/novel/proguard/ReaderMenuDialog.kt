@@ -550,7 +550,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      * onStart.
      */
     private fun updateDebugEntry() {
-        if (!NovelSDK.isDebug() && (!SettingsManager.getInstance().isDebugEntryEnabled()
+        if (!NovelSDK.isDebug() && (!SettingsManager.isDebugEntryEnabled()
                     || (ServiceManager.getService("BUSINESS") as NovelBusinessService?)?.isDebugEnable() != true)
         ) {
             debugSettingView().visibility = View.GONE
@@ -1643,9 +1643,9 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         navTopLayout.findViewById<TextView>(R.id.add_bookshelf)
             .setOnClickListener(AddBookshelfClickListener.get())
         findViewById<ImageButton>(R.id.more_button).setOnClickListener {
-            if (SettingsManager.getInstance().isNativeMoreMenuEnabled()) {
+            if (SettingsManager.isNativeMoreMenuEnabled()) {
                 val businessService = ServiceManager.getService("BUSINESS") as NovelBusinessService?
-                val currentNovelInfo = NovelDataManager.getCurrentNovelInfo()
+                val currentNovelInfo = NovelDataManager.currentNovelInfo
                 val enterParams = (readerClient as ReaderClientWrapper).getArgs().getEnterParams()
                 if (currentNovelInfo != null && businessService != null) {
                     businessService.showMoreMenu(ownerActivity!!, currentNovelInfo, enterParams)
@@ -1679,14 +1679,14 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                 ReaderTracker.onChapterSeek()
                 setSeekTracking(false)
                 jumpToChapter(bar.progress)
-                NovelReaderView.setTurnPageSource("process_bar")
+                NovelReaderView.pendingEnterFrom = "process_bar"
                 ReaderLog.debug("onStopTrackingTouch")
             }
         })
         seekBar.progress = getCurrentChapterIndex()
         navBottomLayout.findViewById<View>(R.id.previous_one).setOnClickListener {
             ReaderTracker.onChapterSeek()
-            NovelReaderView.setTurnPageSource("click_pre_group")
+            NovelReaderView.pendingEnterFrom = "click_pre_group"
             // The target is kept within 0..max. At the first chapter the bar stays put, but
             // jumpToChapter and onChapterStep still run for the current position.
             val target = seekBar.progress - 1
@@ -1700,7 +1700,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         navBottomLayout.findViewById<View>(R.id.next_one).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 ReaderTracker.onChapterSeek()
-                NovelReaderView.setTurnPageSource("click_next_group")
+                NovelReaderView.pendingEnterFrom = "click_next_group"
                 val target = seekBar.progress + 1
                 if (target >= 0 && target <= seekBar.max) {
                     seekBar.progress = target
