@@ -30,6 +30,10 @@ public class ReaderClient {
     private final NovelIndexProvider indexProvider;
     private final Object readerDataProvider;
     private final Object pageDrawHelper;
+    private final Object chapterParser;
+    private final Object layoutProcessor;
+    private final Object pageInterceptor;
+    private final Object exceptionHandler;
     private final List<Object> interceptors;
     private final NovelFrameController frameController;
     private final CommandDispatcher commandDispatcher = new CommandDispatcher();
@@ -43,6 +47,10 @@ public class ReaderClient {
         this.indexProvider = builder.indexProvider;
         this.readerDataProvider = builder.dataProvider;
         this.pageDrawHelper = builder.pageDrawHelper;
+        this.chapterParser = builder.chapterParser;
+        this.layoutProcessor = builder.layoutProcessor;
+        this.pageInterceptor = builder.pageInterceptor;
+        this.exceptionHandler = builder.exceptionHandler;
         this.interceptors = builder.interceptors;
         this.frameController = new NovelFrameController(this);
     }
@@ -72,6 +80,20 @@ public class ReaderClient {
 
     /** The page draw helper the Builder was given. */
     public Object pageDrawState() { return pageDrawHelper; }
+
+    /** Turns a chapter's content into paragraphs. */
+    public Object getChapterParser() { return chapterParser; }
+
+    /** Lays paragraphs out into pages. */
+    public Object getLayoutProcessor() { return layoutProcessor; }
+
+    public Object getPageInterceptor() { return pageInterceptor; }
+
+    /** Binds each page to its frame (loading, error or the page). */
+    public Object getExceptionHandler() { return exceptionHandler; }
+
+    /** Theme changes (NovelReaderView.ThemeHolder) go out on the client's observer registry. */
+    public ObserverRegistry getThemeObservable() { return observerRegistry; }
 
     /** The novel of the book shown, when its book data carries one. */
     public NovelInfo getNovelInfo() {

@@ -1,11 +1,12 @@
 package com.bytedance.novel.proguard
 
 import android.content.Context
+import android.graphics.Canvas
 import android.widget.FrameLayout
 
 /**
- * A frame of the reader's pager: holds the page it shows (setPageData) and the client's page draw
- * helper, which is told of each page shown.
+ * A frame of the reader's pager: holds the page it shows (setPageData) and draws its text lines;
+ * the client's page draw helper is told of each page shown.
  */
 open class BaseFrameLayout(context: Context) : FrameLayout(context) {
     var drawHelper: Any? = null
@@ -13,12 +14,21 @@ open class BaseFrameLayout(context: Context) : FrameLayout(context) {
     var pageData: ReaderPage? = null
         private set
 
+    init {
+        setWillNotDraw(false)
+    }
+
     /** Shows page (null blanks the frame). */
     open fun setPageData(page: ReaderPage?) {
         pageData = page
         if (page != null) {
-            (drawHelper as? NovelPageDrawHelper)?.onPageShown(page)
+            (drawHelper as? PageDrawListener)?.onPageShown(page)
         }
         invalidate()
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        pageData?.lines?.forEach { (it as? TextLine)?.draw(canvas) }
     }
 }

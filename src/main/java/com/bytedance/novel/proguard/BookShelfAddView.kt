@@ -17,7 +17,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.bytedance.novel.pangolin.R
 import com.bytedance.novel.view.CoverViewManager
-import com.bytedance.novel.view.ReaderMarker
 
 import reader.ReaderClient
 

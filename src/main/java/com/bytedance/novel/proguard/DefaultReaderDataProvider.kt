@@ -1,9 +1,9 @@
 package com.bytedance.novel.proguard
 
 import android.content.Context
-import com.bytedance.novel.data.NovelBookInfo
 import com.bytedance.novel.data.item.NovelChapterDetailInfo
 import com.bytedance.novel.data.item.NovelChapterInfo
+import com.bytedance.novel.data.item.NovelInfo
 import com.bytedance.novel.data.request.RequestChapterDetailInfo
 import com.bytedance.novel.data.source.DataCallback
 import com.bytedance.novel.data.source.DataResponse
@@ -24,10 +24,15 @@ class DefaultReaderDataProvider(private val bookId: String, private val context:
         this.settings = settings
     }
 
-    /** The chapters of the book in catalog order; empty when the source has none. */
-    fun loadCatalog(): List<NovelChapterInfo> {
-        val book = request(NovelRequest(bookId, RequestType.NOVEL_INFO, 1, arrayListOf()))
-        val ids = (book.firstOrNull() as? NovelBookInfo)?.itemList ?: return emptyList()
+    /** The book's info, with its chapter ids in catalog order. */
+    fun loadBook(): NovelInfo {
+        return request(NovelRequest(bookId, RequestType.NOVEL_INFO, 1, arrayListOf())).firstOrNull() as? NovelInfo
+                ?: throw IllegalStateException("no book $bookId")
+    }
+
+    /** The chapters of book in catalog order. */
+    fun loadCatalog(book: NovelInfo): List<NovelChapterInfo> {
+        val ids = book.chapterList
         if (ids.isEmpty()) return emptyList()
         return request(NovelRequest("", RequestType.CHAPTER_INFO, ids.size, ArrayList<Any>(ids)))
                 .filterIsInstance<NovelChapterInfo>()

@@ -13,7 +13,7 @@ class ReaderChangeObserver(
      */
     private val lineRef = WeakReference(line)
     private val clientRef = WeakReference(client)
-    override fun onChanged(t: NovelReaderView.ThemeHolder) {
+    override fun onEvent(t: NovelReaderView.ThemeHolder) {
         // Once the line has been collected, the observer removes itself from the client's theme
         // observable.
         lineRef.get()?.applyTheme()

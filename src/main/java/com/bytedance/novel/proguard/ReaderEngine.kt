@@ -35,6 +35,8 @@ open class ObserverRegistry {
 
     fun removeListener(observer: Observer2<*>) = unregister(observer)
 
+    fun removeObserver(observer: Observer2<*>) = unregister(observer)
+
     fun addObserver(observer: Observer2<*>) = register(observer)
 
     fun clear() = observers.clear()
@@ -87,6 +89,9 @@ open class ReaderPage(
     val pageIndex: Int
         get() = index
 
+    val lines: List<BaseLine>
+        get() = lineList
+
     /** Pages in the chapter this page belongs to. */
     var totalPages = 0
 
@@ -101,6 +106,11 @@ open class ReaderPage(
     }
 
     fun getExtra(key: String): Any? = extras[key]
+}
+
+/** Told of each page a frame shows (the client's page draw helper). */
+interface PageDrawListener {
+    fun onPageShown(page: ReaderPage)
 }
 
 /** Page shown after a turn; the registry tells observers of PageEvent. */
@@ -136,11 +146,16 @@ class FrameState(val pages: List<ReaderPage> = emptyList(), val current: Int = 0
 
 /**
  * Holds the pages of the chapters loaded, the page on screen, and turns pages. Each change of
- * page is told to the client's observers as a PageEvent.
+ * page is told to the client's observers as a PageEvent. A chapter not loaded yet is loaded by
+ * pageLoader off the main thread; a turn past a chapter's end opens the next (or previous) one.
  */
 open class NovelFrameController(private val client: ReaderClient) {
-    private val chapters = LinkedHashMap<String, List<ReaderPage>>()
+    private val chapters = java.util.concurrent.ConcurrentHashMap<String, List<ReaderPage>>()
     private var state = FrameState()
+    private val mainHandler = android.os.Handler(android.os.Looper.getMainLooper())
+
+    /** Loads the pages of a chapter; it blocks, so it runs off the main thread. */
+    var pageLoader: ((String) -> List<ReaderPage>)? = null
 
     var currentPage: ReaderPage? = null
         private set
@@ -165,22 +180,68 @@ open class NovelFrameController(private val client: ReaderClient) {
         chapters.remove(chapterId)
     }
 
-    /** Shows the page of chapterId at offset (a page index), when its pages are loaded. */
-    fun openChapter(chapterId: String, offset: Int) {
-        val pages = chapters[chapterId] ?: return
-        resetState(FrameState(pages, offset.coerceIn(0, maxOf(pages.size - 1, 0))))
-        dispatchPage(currentPage ?: return, 0)
+    /** Loads chapterId's pages unless they are held (blocking; off the main thread). */
+    fun preload(chapterId: String): List<ReaderPage>? {
+        chapters[chapterId]?.let { return it }
+        val pages = pageLoader?.invoke(chapterId) ?: return null
+        chapters[chapterId] = pages
+        return pages
     }
+
+    /**
+     * Shows the page of chapterId at offset (a page index; past the end: the last page). Pages
+     * not held are loaded first; a failed load shows an empty page carrying the error.
+     */
+    fun openChapter(chapterId: String, offset: Int) {
+        val pages = chapters[chapterId]
+        if (pages != null) {
+            resetState(FrameState(pages, offset.coerceIn(0, maxOf(pages.size - 1, 0))))
+            dispatchPage(currentPage ?: return, 0)
+            return
+        }
+        if (pageLoader == null) return
+        Thread {
+            try {
+                preload(chapterId)
+                mainHandler.post { openChapter(chapterId, offset) }
+            } catch (t: Throwable) {
+                NovelLogger2.error("NovelSdk.NovelFrameController", "load $chapterId: $t")
+                val page = ReaderPage(chapterId, 0, "", emptyList())
+                page.putExtra("key_reader_error_throwable", t)
+                mainHandler.post { dispatchPage(page, 0) }
+            }
+        }.start()
+    }
+
+    fun getCurrentFrame(): ReaderPage? = currentPage
+
+    /** The page at the top of the frame stack: the one on screen. */
+    fun getTopBar(): ReaderPage? = currentPage
+
+    fun canTurnNext(): Boolean = state.current + 1 < state.pages.size ||
+            currentPage?.let { client.indexProvider?.getNextId(it.chapterId) } != null
+
+    fun canTurnPrevious(): Boolean = state.current > 0 ||
+            currentPage?.let { client.indexProvider?.getPreviousId(it.chapterId) } != null
 
     fun dispatchPage(page: ReaderPage, type: Any?) {
         currentPage = page
         client.observerRegistry().dispatch(PageEvent(page))
     }
 
-    /** Turns to the next (or previous) page; false at the end of the pages held. */
+    /**
+     * Turns to the next (or previous) page; past the chapter's end, to the next chapter's first
+     * (or the previous chapter's last) page. False when there is none.
+     */
     fun turn(next: Boolean): Boolean {
         val target = state.current + if (next) 1 else -1
-        if (target < 0 || target >= state.pages.size) return false
+        if (target < 0 || target >= state.pages.size) {
+            val chapterId = currentPage?.chapterId ?: return false
+            val index = client.indexProvider ?: return false
+            val other = (if (next) index.getNextId(chapterId) else index.getPreviousId(chapterId)) ?: return false
+            openChapter(other, if (next) 0 else Int.MAX_VALUE)
+            return true
+        }
         state = FrameState(state.pages, target)
         dispatchPage(state.pages[target], null)
         return true
@@ -235,6 +296,9 @@ open class NovelIndexProvider(
         private set
     private var currentIndex = 0
 
+    /** Fetches the catalog (blocking); loadAsync runs it off the main thread. */
+    var loader: (() -> List<CatalogItemData>)? = null
+
     val catalogList: List<CatalogItemData>
         get() = catalog
 
@@ -278,8 +342,14 @@ open class NovelIndexProvider(
         cache.save(ref)
     }
 
-    /** Emits the catalog once it is there. */
-    fun loadAsync(): Observable<List<CatalogItemData>> = io.reactivex.Observable.fromCallable { catalog }
+    /** Emits the catalog once it is there: fetched by loader, off the main thread, when one is set. */
+    fun loadAsync(): Observable<List<CatalogItemData>> {
+        val load = loader ?: return io.reactivex.Observable.fromCallable { catalog }
+        return io.reactivex.Observable.fromCallable {
+            updateCatalog(load())
+            catalog
+        }.subscribeOn(io.reactivex.schedulers.Schedulers.io())
+    }
 }
 
 /** The book shown; listeners hear of each update. */

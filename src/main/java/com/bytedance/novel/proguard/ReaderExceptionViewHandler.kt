@@ -1,7 +1,6 @@
 package com.bytedance.novel.proguard
 
 import android.view.View
-import androidx.core.view.children
 import com.bytedance.novel.docker.Docker
 import com.bytedance.novel.pangolin.R
 import com.bytedance.novel.view.PurchaseWebView
@@ -24,7 +23,7 @@ class ReaderExceptionViewHandler : BaseErrorViewHandler() {
 
     override fun onViewAttached(view: View?) {
         super.onViewAttached(view)
-        (view as? ProgressListener)?.onProgressChanged(ThemeState.currentTheme)
+        (view as? ProgressListener)?.onProgressChanged(ThemeState.getCurrentTheme())
     }
 
     override fun createErrorView(pageViewLayout: BaseFrameLayout?, throwable: Throwable): View {
@@ -54,7 +53,7 @@ class ReaderExceptionViewHandler : BaseErrorViewHandler() {
         if (purchaseView == null) {
             layout.removeAllViews()
         } else {
-            layout.children.filterNot { purchaseView == it }
+            (0 until layout.childCount).map { layout.getChildAt(it) }.filterNot { purchaseView == it }
                 .toList().forEach { layout.removeViewInLayout(it) }
         }
 

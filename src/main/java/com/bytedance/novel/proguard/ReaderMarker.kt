@@ -1,7 +1,9 @@
 package com.bytedance.novel.proguard
 
 /**
- * Declares no members and serves only as a type.
+ * A part of the reader that can be stopped.
  */
 interface ReaderMarker {
+    /** Stops what the marker runs (timers, receivers). */
+    fun stop() {}
 }

@@ -1,5 +1,6 @@
 package com.bytedance.novel.proguard
 
+import android.widget.FrameLayout
 import com.bytedance.novel.base.ManagerBase
 import com.bytedance.novel.reader.view.NovelReaderView
 import reader.ReaderClient
@@ -18,4 +19,7 @@ object ServiceLocator2 {
     fun getReaderView(client: ReaderClient): NovelReaderView? = (client as? ReaderClientWrapper)?.getReaderView()
 
     fun findReaderView(client: ReaderClient): NovelReaderView? = getReaderView(client)
+
+    /** The layout a page frame attaches its views into: a frame's top view, else the frame. */
+    fun getFrameLayout(layout: BaseFrameLayout): FrameLayout = (layout as? PageViewLayoutPlus)?.topView ?: layout
 }

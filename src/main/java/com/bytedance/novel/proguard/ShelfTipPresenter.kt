@@ -1,11 +1,10 @@
 package com.bytedance.novel.proguard
 
-import com.bytedance.novel.view.ReaderMarker
 import reader.ReaderClient
 import java.util.Timer
 import java.util.TimerTask
 
-class ShelfTipPresenter(private val shelfTipView: BookShelfAddView) : ReaderMarker {
+internal class ShelfTipPresenter(private val shelfTipView: BookShelfAddView) : ReaderMarker {
     private var enabled = true
 
     /**

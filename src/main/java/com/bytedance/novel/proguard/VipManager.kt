@@ -11,6 +11,9 @@ class VipManager private constructor() {
         vipInfo = info
     }
 
+    /** Emits whether the reader is a VIP now. */
+    fun vipStatus(): io.reactivex.Observable<Boolean> = io.reactivex.Observable.fromCallable { isVip() }
+
     fun isVip(): Boolean {
         val info = vipInfo
         return info != null && info.isVip && !info.isExpire()

@@ -30,7 +30,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.bytedance.android.gaia.activity.slideback.SlideBackContainer
 import com.bytedance.android.gaia.activity.slideback.SlideBackHost
-import com.bytedance.novel.NetworkUtils
+import com.bytedance.common.utility.NetworkUtils
 import com.bytedance.novel.NovelInitializer
 import com.bytedance.novel.NovelReader
 import com.bytedance.novel.data.NovelBaseProcessInfo
@@ -75,8 +75,8 @@ import kotlin.math.max
 
 import org.json.JSONObject
 
-import annotations.NonNull
-import annotations.Nullable
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
 
 open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonitor.Listener {
   private lateinit var readerView: NovelReaderView
@@ -99,7 +99,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   private var readerReady = true
   private var fpsView: TextView? = null
   private val slideBackLazy by lazy {
-    HostHooks.instance.slideBackFactory(this) as SlideBackContainer<out ViewGroup>
+    HostHooks.slideBackFactory(this) as SlideBackContainer<out ViewGroup>
   }
   private val placeholderViewLazy by lazy { View(this) }
 
@@ -124,7 +124,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
     // The slide-back container is created lazily through a host factory and a cast. Any failure
     // there is logged, so finishing never throws.
     try {
-      if (SettingsManager.commonConfig.isSlideBackEnabled()) {
+      if (SettingsManager.getCommonConfig().isSlideBackEnabled) {
         getSlideBackView().finishSlideBackWithLastWindow()
       }
     } catch (t: Throwable) {
@@ -133,7 +133,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   }
 
   open fun showGuideIfNeeded() {
-    if (readerView.isDialogShowing) return
+    if (readerView.isMenuShowing()) return
     // isDestroyed needs API 17, so below that level neither destroyed nor finishing state is
     // checked.
     if (Build.VERSION.SDK_INT >= 17 && (isDestroyed || isFinishing)) {
@@ -215,7 +215,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
     // early finish guards with isInitialized.
     readerView = findViewById<NovelReaderView>(R.id.novel_reader_container).apply {
       setPopWindowContainer(this@NovelReaderActivity.findViewById<FrameLayout>(R.id.novel_top_container))
-      bindLifecycle(this@NovelReaderActivity)
+      attach(this@NovelReaderActivity)
       setCustomReaderView(this@NovelReaderActivity.findViewById<FrameLayout>(R.id.novel_custom_container))
     }
     coverView = findViewById<RelativeLayout>(R.id.native_novel_cover_view)
@@ -317,7 +317,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
     ReaderMonitor.getInstance().watch(this, "NovelReaderActivity")
 
     try {
-      if (SettingsManager.commonConfig.isLeakCheckEnabled()) {
+      if (SettingsManager.getCommonConfig().isLeakCheckEnabled) {
         ReaderMonitor.getInstance().checkLeaks()
       }
     } catch (t: Throwable) {
@@ -350,7 +350,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
     }
     // The holder is detached before super.onPause and attached after super.onResume, so it
     // references this activity only while it is resumed.
-    ReaderActivityHolder.instance.detach(this)
+    ReaderActivityHolder.detach(this)
     super.onPause()
   }
 
@@ -371,7 +371,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
         NovelDataSource.setDefaultDataSourceClinet(client as ReaderClientWrapper)
       }
     }
-    ReaderActivityHolder.instance.attach(this)
+    ReaderActivityHolder.attach(this)
     ReaderTracker.onResume()
   }
 
@@ -403,7 +403,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
     var result = false
     if (config.getTurnMode() == 4) {
       keyValueStore?.let {
-        if ((!it.getBoolean("key.open_reader_v_flag", false)) && !readerView.isDrawerOpened) {
+        if ((!it.getBoolean("key.open_reader_v_flag", false)) && !readerView.isDrawerOpened()) {
           val params = RelativeLayout.LayoutParams(
               ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
           )
@@ -421,7 +421,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
     } else {
       keyValueStore?.let { it1 ->
         val turnMode = readerView.readerClient?.readerConfig?.getTurnMode()
-        if ((!it1.getBoolean("key.open_reader_d_flag", false)) && turnMode == 3 && !guideShown && !readerView.isDrawerOpened) {
+        if ((!it1.getBoolean("key.open_reader_d_flag", false)) && turnMode == 3 && !guideShown && !readerView.isDrawerOpened()) {
           val params = RelativeLayout.LayoutParams(
               ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
           )
@@ -534,13 +534,13 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   private fun createProcessInfo(novelId: String?, currentChapterId: String?, index: Int, total: Int): NovelBaseProcessInfo {
     // The chapter index and page index are 1-based. A total of 0 is reported as maxPageIndex -1.
     return NovelBaseProcessInfo(
-        bookId = novelId ?: "",
+        novelId = novelId ?: "",
         currentChapterIndex = getChapterIndex(currentChapterId),
-        maxChapterIndex = getPageCount(),
-        currentPageIndex = index + 1,
-        maxPageIndex = if (total == 0) -1 else total,
-        chapterId = currentChapterId,
-        percentage = getProgress(currentChapterId)
+        allChapterNumber = getPageCount(),
+        currentPageIndexinCurrentChapter = index + 1,
+        allPageNumberinCurrentChapter = if (total == 0) -1 else total,
+        chapterId = currentChapterId ?: "",
+        readerPercent = getProgress(currentChapterId)
     )
   }
 
@@ -570,7 +570,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   private fun getChapterIndex(currentChapterId: String?): Int {
     val defaultIndex = -1
     val wrapper = getReaderClientWrapper() ?: return defaultIndex
-    val bookData = wrapper.getBookData()
+    val bookData = wrapper.indexProvider
 
     val chapterIndex =
       if (currentChapterId != null && bookData != null) bookData.getChapterIndex(currentChapterId) else -1
@@ -580,11 +580,15 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
 
   private fun getPageCount(): Int {
     // This is -1 when there is no wrapper or no book data.
-    return getReaderClientWrapper()?.getBookData()?.getChapterCount() ?: -1
+    return getReaderClientWrapper()?.indexProvider?.getChapterCount() ?: -1
   }
 
   @Suppress("UNUSED_PARAMETER")
   private fun applyWindowFlags(showStatusBar: Boolean) { //do nothing
+  }
+
+  fun updateImmersiveMode(immersive: Boolean) {
+    applyWindowFlags(!immersive)
   }
 
   fun showProgressView(show: Boolean) {
@@ -600,7 +604,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
     NovelLogger2.error("NovelReaderActivity", "NovelReaderActivity memory leak!!")
     if (!NovelReader.isEnabled()) return
     try {
-      ToastHelper.instance.showToast(this, "阅读器内存泄漏了")
+      ToastHelper.showToast(this, "阅读器内存泄漏了")
     } catch (t: Exception) {
       NovelLogger2.error("NovelReaderActivity", "NovelReaderActivity memory leak error:$t")
     }
@@ -611,7 +615,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   }
 
   private fun refreshReaderView() {
-    readerView.reloadReader()
+    getReaderClientWrapper()?.reloadReader()
   }
 
   private fun initPlaceholder() {
@@ -702,7 +706,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
               // look for a purchase or view page among the current frame's lines
               val qpReader = readerClient.getFrameController()
               val currentPage = qpReader?.getCurrentFrame()
-              val pageContent: List<BaseLine>? = currentPage?.getLines()
+              val pageContent: List<BaseLine>? = currentPage?.lines
               if (pageContent.isNullOrEmpty()) {
                 -1
               } else {

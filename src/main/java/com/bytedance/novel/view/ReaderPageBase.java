@@ -32,6 +32,11 @@ public class ReaderPageBase {
 
     public void setPageMode(int mode) { pageMode = mode; }
 
+    /** Colour itemId of the theme of this part's mode, at opacity (0..1). */
+    public int getColor(int itemId, float opacity) {
+        return com.bytedance.novel.proguard.ThemeColorTable.getColor(pageMode, itemId, opacity);
+    }
+
     public void attachPresenter(BasePresenter presenter) { presenters.add(presenter); }
 
     /** Presenters stop hearing broadcasts; the reader view calls this when it is destroyed. */

@@ -233,7 +233,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
         // Listeners from the interceptors are collected here, before any client exists.
         // createReaderClient asks them for interceptors before attachReaderListeners attaches
         // them.
-        NovelSdkModule2.getInterceptors().forEach {
+        NovelSdkModule2.copyInterceptors().forEach {
             it.createListener()?.run {
                 listeners.add(this)
             }
@@ -390,7 +390,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
         // Marked even when the guide config is off, so the hook is tried at most once: on reaching
         // the second distinct chapter.
         secondChapterReported = true
-        if (SettingsManager.getGuideOldConfig().isEnabled()) {
+        if (SettingsManager.getGuideOldConfig().enabled) {
             val hostAppBridge = ServiceManager.instance.getService("BUSINESS") as NovelBusinessService?
             hostAppBridge?.onContextReady(activity)
         }
@@ -673,7 +673,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                 })
         // The disposable passed to onSubscribe is ignored, so nothing in this view can cancel the
         // VIP info request.
-        RequestVipInfo().asyncRun(0, object : ResultObserver<VipInfo>() {
+        RequestVipInfo().asyncRun(0, object : ResultObserver<VipInfo> {
             override fun onSuccess(result: VipInfo) {
                 NovelLogger2.i("NovelSdk.NovelReaderView", "request vip info onSuccess")
                 ServiceLocator2.getService(readerClient, UserManager::class.java).updateVipInfo(result)
@@ -713,7 +713,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                 }
 
                 NovelLogger2.d("NovelSdk.NovelReaderView", "initCustomBottomView and bannerAd =" + client.novelInfo?.adConfig?.bannerAd?.holdOnTime)
-                val view = ChannelManager.getInstance().getButtonExtraView(context)
+                val view = ChannelManager.getInstance().getButtonExtraView(context) as? NovelReaderCustomView
                 view?.let { headerView ->
                     readerCustomView = headerView
 
@@ -723,7 +723,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                     customViewContainer?.addView(headerView)
                     // The container is shown only when the custom view asks to be shown. Otherwise
                     // it is hidden.
-                    if (headerView.shouldShow()) {
+                    if (headerView.isAvailable()) {
                         customViewContainer?.visibility = View.VISIBLE
                     } else {
                         customViewContainer?.visibility = View.GONE
@@ -775,7 +775,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                 .observeOn(Schedulers.mainThread())
                 .subscribe({
                     if (activity is NovelReaderActivity) (activity as NovelReaderActivity).hideErrorPage()
-                    vipDisposable = VipManager.get().vipStatus().subscribe({
+                    vipDisposable = VipManager.getInstance().vipStatus().subscribe({
                         NovelLogger2.d("NovelSdk.NovelReaderView", "this is vip user=$it")
                         // Catalog loading finishes whether the VIP status succeeds or fails.
                         finishCatalogLoad()
@@ -785,7 +785,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                 }, {
                     if (activity is NovelReaderActivity) (activity as NovelReaderActivity).reportReloadError()
                 })
-        RequestVipInfo().asyncRun(0, object : ResultObserver<VipInfo>() {
+        RequestVipInfo().asyncRun(0, object : ResultObserver<VipInfo> {
             override fun onSuccess(result: VipInfo) {
                 NovelLogger2.i("NovelSdk.NovelReaderView", "request vip info onSuccess")
                 ServiceLocator2.getService(readerClient, UserManager::class.java).updateVipInfo(result)
@@ -878,7 +878,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
         val client = readerClient as ReaderClientWrapper
         val reportManager = client.getManager(ReportManager::class.java)
         val initPara = client.settings.getInitParaObject()
-        val start = client.getStartTime()
+        val start = client.startTime
         val book = client.novelInfo
         // Measured from the client's start time to now, with nothing subtracted.
         val stayTime = SystemClock.elapsedRealtime() - start
@@ -928,7 +928,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
 
     fun getReaderCustomView(): NovelReaderCustomView? {
         // A view that exists but does not want to show is returned as null.
-        if (readerCustomView != null && readerCustomView?.shouldShow() == false) {
+        if (readerCustomView != null && readerCustomView?.isAvailable() == false) {
             return null
         }
         return readerCustomView
@@ -1150,6 +1150,11 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
         reportManager.report("read_pct", jsonObject)
     }
 
+    /** The tips (first/last chapter, shelf) are a page part of this view, detached with it. */
+    fun setTipsView(view: ReaderPageBase) {
+        registerPageView(view)
+    }
+
     @Synchronized
     fun registerPageView(view: ReaderPageBase) {
         // Weak references keep registered pages from being held alive. destroy detaches those
@@ -1357,8 +1362,8 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
             (client.readerDataProvider as DefaultReaderDataProvider).setSettings(client.settings)
         }
         val source = NovelDataSource
-        if (source.defaultSource != null && source.defaultSource is DefaultDataSource) {
-            (source.defaultSource as DefaultDataSource).setClient(client)
+        if (source.getDefaultSource() != null && source.getDefaultSource() is DefaultDataSource) {
+            (source.getDefaultSource() as DefaultDataSource).setClient(client)
         }
         // Holds a start timestamp until requestData turns it into a duration.
         loadTime = client.settings.getOriginalStartTime()
@@ -1536,7 +1541,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
 
     fun notifyLoading(isLoading: Boolean) {
         if (activity is NovelReaderActivity) {
-            (activity as NovelReaderActivity).onLoadingChanged(isLoading)
+            (activity as NovelReaderActivity).showProgressView(isLoading)
         }
     }
 

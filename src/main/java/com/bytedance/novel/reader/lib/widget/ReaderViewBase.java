@@ -88,6 +88,9 @@ public class ReaderViewBase extends FrameLayout {
 
     public void setReaderClient(ReaderClient client) {
         readerClient = client;
+        pager.setController(client.getFrameController());
+        pager.setExceptionHandler(client.getExceptionHandler());
+        pager.setDrawHelper(client.pageDrawState());
         onInitReaderConfig(client);
         client.observerRegistry().register(new Observer2<PageEvent>() {
             @Override
@@ -104,16 +107,23 @@ public class ReaderViewBase extends FrameLayout {
         updateThemeLayout();
     }
 
-    /** Left third: previous page; right third: next page; middle: the menu. */
+    /**
+     * Left third: previous page; right third: next page (a turn past the first or last chapter
+     * tells the pager's first/final listener); middle: the menu.
+     */
     protected void onPagerTap(float x) {
         if (readerClient == null) {
             return;
         }
         int width = pager.getWidth();
         if (x < width / 3f) {
-            readerClient.getFrameController().turn(false);
+            if (!readerClient.getFrameController().turn(false)) {
+                pager.notifyNoPage(true);
+            }
         } else if (x > width * 2 / 3f) {
-            readerClient.getFrameController().turn(true);
+            if (!readerClient.getFrameController().turn(true)) {
+                pager.notifyNoPage(false);
+            }
         } else {
             showMenu(new PageArgs(pager));
         }
@@ -180,7 +190,12 @@ public class ReaderViewBase extends FrameLayout {
         drawerLayout.closeDrawer(Gravity.START);
     }
 
+    /** The catalog is there: the current chapter opens at its first page unless a page is shown. */
     public void onDataReady() {
+        if (readerClient != null && readerClient.getIndexProvider() != null
+                && readerClient.getFrameController().getCurrentPage() == null) {
+            readerClient.getFrameController().openChapter(readerClient.getIndexProvider().getChapterId(), 0);
+        }
         pager.refresh();
     }
 
