@@ -34,6 +34,7 @@ import com.bytedance.novel.proguard.ServiceLocator
 import com.bytedance.novel.proguard.ServiceManager
 import com.bytedance.novel.proguard.KeyValueStorage
 import com.bytedance.novel.proguard.SsResponse
+import com.bytedance.novel.proguard.subscribe
 
 import java.util.ArrayList
 import java.util.HashMap
@@ -78,7 +79,7 @@ internal object NovelDataManager {
     fun init(context: Context) {
         retrofit = HttpClient.instance.client
         ServiceManager.getService<NovelBusinessService>("BUSINESS")?.let {
-            mKVEditor = it.createStorage(context, it.getAccountId(), it.getAccountName())
+            mKVEditor = it.createParamMap(context, it.getAccountId(), it.getAccountName())
         }
         // The flag is set only after retrofit and storage are assigned.
         inited.set(true)
@@ -101,11 +102,11 @@ internal object NovelDataManager {
         NovelDataSource.getDataSource(dataSourceKey)?.apply {
             request(
                 NovelRequest(
-                    id = novelId,
+                    itemId = novelId,
                     type = RequestType.NOVEL_INFO,
-                    number = 1,
-                    params = arrayListOf(),
-                    extraMap = hashMapOf(
+                    num = 1,
+                    para = arrayListOf(),
+                    paraMap = hashMapOf(
                         "parent_enterfrom" to parentFrom,
                         "enter_from" to enterFrom,
                         "extra" to extra
@@ -118,7 +119,7 @@ internal object NovelDataManager {
                             // thread. On success only the first element of data is used.
                             result.postValue(
                                 ResultWrapper(
-                                    value = response.data!![0] as NovelInfo
+                                    data = response.data!![0] as NovelInfo
                                 )
                             )
                         } else {
@@ -147,17 +148,17 @@ internal object NovelDataManager {
         NovelDataSource.getDataSource(dataSourceKey)?.apply {
             request(
                 NovelRequest(
-                    id = "",
+                    itemId = "",
                     type = RequestType.CHAPTER_INFO,
-                    number = 100,
-                    params = chapterIds
+                    num = 100,
+                    para = ArrayList<Any>(chapterIds)
                 ),
                 object : DataCallback {
                     override fun onDataResponse(response: DataResponse) {
                         if (response.succeed) {
                             result.postValue(
                                 ResultWrapper(
-                                    value = response.data as List<NovelChapterInfo>?
+                                    data = response.data as List<NovelChapterInfo>?
                                 )
                             )
                         } else {
@@ -265,7 +266,7 @@ internal object NovelDataManager {
                     // The error message shows how far parsing got: "No wrapper" when there is no
                     // body, "No result" when the body's code is missing or not "0".
                     var message = "No wrapper"
-                    val body = response.body()
+                    val body = response.body
                     if (body != null) {
                         message = "No result"
 
@@ -331,7 +332,7 @@ internal object NovelDataManager {
         // different progress arrives.
         groupId?.also { itgoNgroup ->
             ServiceManager.getService<NovelBusinessService>("BUSINESS")?.let {
-                if (it.isSupported()) {
+                if (it.isShelfAllowed()) {
                     NovelLogger2.error(TAG, "[setProgress] disableHistory")
                     return
                 }
@@ -432,7 +433,7 @@ internal object NovelDataManager {
 
                     override fun onResponse(call: Call2<String>, response: SsResponse<String>) {
                         try {
-                            response.body()?.let {
+                            response.body?.let {
                                 JSONObject(it).optJSONObject("data")?.let { data ->
                                     data.optString("new_token")?.let { it2 ->
                                         if (it2.isNotEmpty()) {

@@ -14,35 +14,34 @@ class AddToShelfCallback(
     private val client: ReaderClient
 ) : ResultObserver<String> {
 
-    override fun onSubscribe(d: tl) {
+    override fun onSubscribe(d: Disposable) {
     }
 
     override fun onResult(t: String) {
         onAddedToShelf(t)
     }
 
-    override fun onAddFailed(e: Throwable) {
+    override fun onFailure(e: Throwable) {
         NovelLogger2.error("NovelSdk.CustomReaderMenuDialog", "failed ${e.message}")
         // Shows a short failure toast on the menu dialog's context.
         Toast.makeText(listener.addToShelf.dialog.context, "加入书架失败", Toast.LENGTH_SHORT).show()
     }
 
     private fun onAddedToShelf(t: String) {
-        (client as ReaderClientWrapper).dataSource?.onAddBookShelfSuccess(listener.addToShelf.dialog.context)
+        (client as ReaderClientWrapper).getDataSource()?.onAddBookShelfSuccess(listener.addToShelf.dialog.context)
         (client as ReaderClientWrapper).let {
             val info = it.bookInfoProvider.bookData
             // Only a NovelSimpleInfo is marked as on the shelf; other book types stay unchanged.
             if (info is NovelSimpleInfo) {
-                info.setInShelf("1")
-                it.bookInfoProvider.bookData = info
+                info.inShelf = "1"
+                it.bookInfoProvider.updateBookData(info)
             }
         }
         val customDialog = listener.addToShelf.dialog
 
         val repo = NovelDataManager
-        // Reloads the novel info, scoped to the settings' lifecycle owner, before the menu is
-        // redrawn.
-        repo.getNovelInfoById(book.bookId, (client as ReaderClientWrapper).settings.lifecycleOwner)
+        // Reloads the novel info from the client's data source before the menu is redrawn.
+        repo.getNovelInfoById(book.bookId, (client as ReaderClientWrapper).settings.dataSourceKey)
         customDialog.refreshMenu()
 
         ReaderMenuDialog.toastShowAnimation(customDialog)

@@ -12,6 +12,6 @@ class AddToShelfClickListener(
         val book = reader.bookInfoProvider.bookData
         val callback = AddToShelfCallback(book, this, reader)
         // Nothing is sent when dataSource is null.
-        reader.dataSource?.addToBookShelf(book, callback)
+        reader.getDataSource()?.addToBookShelf(book, callback)
     }
 }

@@ -9,7 +9,7 @@ open class BookInfoHolder(
     init {
         // Seeds bookData with the book id, empty text fields and an empty name.
         NovelSimpleInfo(bookId, "", "", "1", "0").apply {
-            setBookName("")
+            bookName = ""
         }.also {
             bookData = it
         }

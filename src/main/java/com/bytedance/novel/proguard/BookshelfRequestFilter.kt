@@ -17,7 +17,7 @@ object BookshelfRequestFilter {
      * changed in place.
      */
     fun filter(request: NetRequest?): NetRequest? {
-        BookshelfManager.getListener()?.let {
+        BookshelfManager.listener?.let {
             if (request?.method?.uppercase(Locale.getDefault()) == "POST") {
                 if (request.url?.contains("/api/novel/open/book/bookshelf/add/v1/") == true) {
                     request.callback = BookshelfAddCallback(request.callback, it)
@@ -41,14 +41,14 @@ object BookshelfRequestFilter {
                 try {
                     val result = GsonHolder.gson.fromJson(rsp.data, ApiResponse::class.java)
                     // The listener is notified only when the parsed code is 0.
-                    if (result.code == 0) {
+                    if (result.getCode() == 0) {
                         NovelLogger2.debug(TAG, "fromJson success")
-                        val items = result.data.items.map { item ->
+                        val items = result.getData().getAddBookInfos().map { item ->
                             val all = BookshelfBookInfo()
-                            all.abstract = item.bookInfo.abstract
+                            all.abstract = item.bookInfo.bookAbstract
                             all.author = item.bookInfo.author
                             all.category = item.bookInfo.category
-                            all.id = item.bookInfo.id
+                            all.id = item.bookInfo.bookId
                             all.bookName = item.bookInfo.bookName
                             all.thumbUrl = item.bookInfo.thumbUrl
                             all.readProcess = item.bookInfo.readProcess

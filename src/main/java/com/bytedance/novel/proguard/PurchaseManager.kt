@@ -34,21 +34,24 @@ class PurchaseManager : ManagerBase() {
 
         /**
          * Checked in this order. Tickets alone covering the price give 30; tickets plus balance
-         * above the price give 40. Example: price 100, ticket 100 gives 30; ticket 60 and balance
-         * 50 give 40.
+         * covering the price give 40. Example: price 100, ticket 100 gives 30; ticket 60 and balance
+         * 40 give 40.
          */
         fun getPurchaseLevel(purchaseInfo: ChapterPurchaseInfo, accountInfo: NovelAccountInfo): Int {
             // here order is important
             if (accountInfo.ticket >= purchaseInfo.data.discountPrice) {
                 // this chapter can buy by ticket
                 return 30
-            } else if ((accountInfo.balance + accountInfo.ticket) > purchaseInfo.data.discountPrice) {
+            } else if ((accountInfo.balance + accountInfo.ticket) >= purchaseInfo.data.discountPrice) {
                 // this chapter can buy by balance
                 return 40
             }
-            // Also returned when tickets plus balance equal the price exactly, since that check is
-            // strict.
             return 20
+        }
+
+        /** The pay way sent with a single-chapter purchase: 1 pays by tickets alone, 2 by tickets and balance. */
+        fun getPayType(purchaseInfo: ChapterPurchaseInfo, accountInfo: NovelAccountInfo): Int {
+            return if (getPurchaseLevel(purchaseInfo, accountInfo) == 30) 1 else 2
         }
     }
 
@@ -86,7 +89,7 @@ class PurchaseManager : ManagerBase() {
                             emitter.onError(Throwable("https error:${response.code}"))
                             return
                         }
-                        val ret = response.body()
+                        val ret = response.body
                         if (ret != null) {
                             if (TextUtils.equals(ret.code, "0")) {
                                 emitter.onNext(ret)

@@ -17,10 +17,9 @@ import com.bytedance.novel.proguard.SsResponse
 internal class RequestPurchaseInfo(private val forceFromNet: Boolean)
     : RequestBase<ReqPurchaseInfoArg, ChapterPurchaseInfo>() {
     val TAG = "NovelSdk.RequestPurchaseInfo"
-    override val key: String
-        get() = TAG
+    override fun getKey(): String = TAG
 
-    override fun onNext(arg: ReqPurchaseInfoArg, observer: ResultObserver<ChapterPurchaseInfo>) {
+    override fun onNext(arg: ReqPurchaseInfoArg, observer: ResultObserver<in ChapterPurchaseInfo>) {
         NovelLogger2.info(TAG, "run")
         // A cache hit emits the stored record and returns, so no network call is made.
         if (!forceFromNet) {
@@ -31,7 +30,7 @@ internal class RequestPurchaseInfo(private val forceFromNet: Boolean)
                 return
             }
         }
-        retrofit.create(GetChapterPurchaseInfoInterface::class.java).get(arg.bookId, arg.chapterId)
+        retrofit.getService(GetChapterPurchaseInfoInterface::class.java).get(arg.bookId, arg.chapterId)
                 .enqueue(object : Callback2<ChapterPurchaseInfo> {
                     override fun onFailure(call: Call2<ChapterPurchaseInfo>, t: Throwable) {
                         NovelLogger2.error("NovelSdk.NovelDataManager", "[getChapterPurchaseInfo] ${arg.bookId} and ${arg.chapterId} failed $t")

@@ -26,8 +26,7 @@ import com.bytedance.novel.proguard.SsResponse
 import org.json.JSONObject
 
 internal class RequestSinglePay : RequestBase<SinglePayArg, RspChapterPay>() {
-    override val key: String
-        get() = TAG
+    override fun getKey(): String = TAG
     val TAG = "NovelSdk.RequestSinglePay"
 
     /**
@@ -43,9 +42,9 @@ internal class RequestSinglePay : RequestBase<SinglePayArg, RspChapterPay>() {
      * state is not reused.
      */
     fun clearChapterCache(bookId: String, chapterId: String) {
-        val chapterInfoStorage: LocaleStorage = getStorageImpl(NovelChapterInfoStorage::class.java)
-        val purchaseStorage: LocaleStorage = getStorageImpl(ChapterPurchaseStorage::class.java)
-        val chapterDetailStorage: LocaleStorage = getStorageImpl(ChapterDetailStorage::class.java)
+        val chapterInfoStorage: LocaleStorage<*> = getStorageImpl(NovelChapterInfoStorage::class.java)
+        val purchaseStorage: LocaleStorage<*> = getStorageImpl(ChapterPurchaseStorage::class.java)
+        val chapterDetailStorage: LocaleStorage<*> = getStorageImpl(ChapterDetailStorage::class.java)
         purchaseStorage.deleted(chapterId)
         chapterInfoStorage.deleted(chapterId)
         chapterDetailStorage.deleted(chapterId)
@@ -65,7 +64,7 @@ internal class RequestSinglePay : RequestBase<SinglePayArg, RspChapterPay>() {
     }
 
 
-    override fun onNext(arg: SinglePayArg, emitter: ResultObserver<RspChapterPay>) {
+    override fun onNext(arg: SinglePayArg, emitter: ResultObserver<in RspChapterPay>) {
         val bookId = arg.bookId
         val chapterId = arg.chapterId
         val accountInfo = arg.accountInfo
@@ -77,7 +76,7 @@ internal class RequestSinglePay : RequestBase<SinglePayArg, RspChapterPay>() {
             return
         }
         val payType = PurchaseManager.getPayType(purchaseInfo, accountInfo)
-        NovelDataManager.retrofit.create(SingleChapterPayInterface::class.java).pay(bookId, chapterId, 2,
+        NovelDataManager.retrofit.getService(SingleChapterPayInterface::class.java).pay(bookId, chapterId, 2,
                 payType).enqueue(object : Callback2<ResultWrapper<RspChapterPay>> {
             override fun onFailure(call: Call2<ResultWrapper<RspChapterPay>>, t: Throwable) {
                 NovelLogger2.error("NovelSdk.PurchaseManager", t.toString())

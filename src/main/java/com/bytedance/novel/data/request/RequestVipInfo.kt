@@ -9,14 +9,13 @@ import com.bytedance.novel.proguard.ResultObserver
 
 internal class RequestVipInfo : RequestBase<Int, VipInfo>() {
     val TAG: String = "NovelSdk.RequestVipInfo"
-    override val key: String
-        get() = "RequestVipInfo"
+    override fun getKey(): String = "RequestVipInfo"
 
     /**
      * The Int argument is not used; the request takes no parameters.
      */
-    override fun onNext(arg: Int, observer: ResultObserver<VipInfo>) {
-        retrofit.create(GetNovelVipInfoInterface::class.java).get()
+    override fun onNext(arg: Int, observer: ResultObserver<in VipInfo>) {
+        retrofit.getService(GetNovelVipInfoInterface::class.java).get()
                 .enqueue(object : ResultWrapperCallBack<VipInfo>() {
                     // Result code checking is left to ResultWrapperCallBack; only unwrapped
                     // results reach this method.

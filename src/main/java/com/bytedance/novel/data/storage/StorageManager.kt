@@ -13,7 +13,7 @@ class StorageManager : ManagerBase() {
     private fun generateKvEditor(): KeyValueStorage {
         // A missing BUSINESS service gives the file suffix "null" instead of an account id.
         val businessService = ServiceManager.getService("BUSINESS") as NovelBusinessService?
-        return PreferenceStorage(getClient().getContext(), "novel_kv_${businessService?.getAccountId()}")
+        return PreferenceStorage(client.getContext(), "novel_kv_${businessService?.getAccountId()}")
     }
 
     /**

@@ -31,7 +31,7 @@ class SatiInfoRequest : RequestBase<SatiAdReqParams, SatiRspInfo>() {
             .req(req.coverToJson())
             .enqueue(object : Callback2<SatiAdRsp> {
                 override fun onResponse(call: Call2<SatiAdRsp>, t: SsResponse<SatiAdRsp>) {
-                    if (!t.isSuccessful()) {
+                    if (!t.isSuccessful) {
                         observer.onNext(SatiRspInfo(-2, "http error:${t.statusCode}"))
                         return
                     }
