@@ -74,6 +74,13 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
 
     companion object {
         private const val TAG = "NovelSdk.CustomReaderMenuDialog"
+
+        fun getClient(dialog: ReaderMenuDialog): ReaderClient = dialog.readerClient
+
+        /** Fades the menu's hint in, as after the book is added to the shelf. */
+        fun toastShowAnimation(dialog: ReaderMenuDialog) {
+            dialog.toastShowAnimation.start()
+        }
     }
 
     var settingShowAnimating: Boolean = false
@@ -807,6 +814,11 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
             addBookshelfView = navTopLayout.findViewById(R.id.add_bookshelf)
         }
         addBookshelfView?.visibility = View.GONE
+    }
+
+    /** Brings the menu's shelf entry up to date. */
+    fun refreshMenu() {
+        refreshBookShelfState()
     }
 
     /**
