@@ -534,7 +534,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      * manager allows auto-buy for it. In every other case, including no cached detail, it is GONE.
      */
     private fun updateAutoBuyVisibility() {
-        val chapterId = readerClient.frameController.currentPageData!!.chapterId
+        val chapterId = readerClient.frameController.currentPageData?.chapterId ?: ""
         val chapterCache = getStorageImpl(ChapterDetailStorage::class.java)
         val chapter: NovelChapterDetailInfo? = chapterCache.getCache(chapterId)
         if (chapter != null) {
@@ -1470,7 +1470,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         if (checked) {
             pm.setAutoPay(readerClient.bookInfoProvider.bookData.bookId, checked)
             ToastHelper.showToast(context, "打开成功")
-            val chapterId = readerClient.frameController.currentPageData!!.chapterId
+            val chapterId = readerClient.frameController.currentPageData?.chapterId ?: ""
             val chapter: NovelChapterDetailInfo? =
                 getStorageImpl(ChapterDetailStorage::class.java)
                     .getCache(chapterId)
