@@ -273,7 +273,7 @@ class PurchaseWebView @JvmOverloads constructor(
         detailInfo = info
     }
 
-    override fun onThemeChanged(arg: NovelReaderView.ThemeHolder) {
+    override fun onEvent(arg: NovelReaderView.ThemeHolder) {
         val webView = getWebView()
         if (webView != null) {
             NovelLogger2.info(logTag, "receive the theme change event")
@@ -351,7 +351,7 @@ class PurchaseWebView @JvmOverloads constructor(
         }
 
         JsBridge.registerEvent("novel.readerThemeChange", "public")
-        XBridgeWebStarter.registerXBridgeModuleBridge(factory, bridge)
+        XBridgeWebStarter.registerXBridgeModuleBridge(factory, bridge, null)
     }
 
     private var loadStartTime = 0L

@@ -180,7 +180,7 @@ class ReaderJSBridge(client: ReaderClient) : LifecycleObserver {
                             // The updated data is written back to the provider, then the book is
                             // fetched again by id.
                             client.bookInfoProvider.updateBookData(bookData)
-                            NovelDataManager.getNovelInfoById(bookData.bookId, client.settings.getRequestConfig())
+                            NovelDataManager.getNovelInfoById(bookData.bookId, client.settings.dataSourceKey)
                         }
                     }
                 }

@@ -1,0 +1,73 @@
+package vip.qufenqian.cleaner.novel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.bytedance.novel.NovelReader;
+import com.bytedance.novel.channel.NovelPageLauncherKt;
+import com.bytedance.novel.channel.NovelWebActivity;
+import com.bytedance.novel.channel.impl.NovelCommonJsHandler;
+import com.bytedance.novel.channel.impl.NovelJsHandler;
+import com.bytedance.novel.channel.impl.NovelWebView;
+import com.bytedance.novel.pangolin.R;
+import com.bytedance.novel.proguard.JsEventHandler;
+import com.bytedance.novel.proguard.JsHandlerStore;
+import com.bytedance.novel.proguard.NovelReaderDispatcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The novel channel page: opened from its novel:// link, it loads the page with the novel bridges on its web view. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class NovelWebActivityTest {
+    private static final String PAGE = "https://reader.example/feoffline/novel_phoenix/novel_sdk/offline-channel.html?waiting_hide_anim=1";
+
+    /** Opens the channel page the way NovelReader.openNovel does and returns its web view. */
+    private static NovelWebView openChannelPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        String link = NovelPageLauncherKt.buildWebUrl(NovelReader.INSTANCE, PAGE);
+        new NovelReaderDispatcher().openReader(app, Uri.parse(link), null, null);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        NovelWebActivity activity = Robolectric.buildActivity(NovelWebActivity.class, started).setup().get();
+        ViewGroup container = activity.findViewById(R.id.web_container);
+        return (NovelWebView) container.getChildAt(0);
+    }
+
+    @Test
+    public void channelPageLoadsItsUrlWithTheNovelHandlers() {
+        NovelWebView web = openChannelPage();
+        assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+        List<Class<?>> handlers = new ArrayList<>();
+        for (JsEventHandler h : JsHandlerStore.INSTANCE.getHandlers(web.getKey())) handlers.add(h.getClass());
+        assertTrue(handlers.toString(), handlers.contains(NovelJsHandler.class) && handlers.contains(NovelCommonJsHandler.class));
+    }
+
+    @Test
+    public void storageSetThroughThePageIsReadBack() throws Exception {
+        NovelWebView web = openChannelPage();
+        Object js = shadowOf(web).getJavascriptInterface("JS2NativeBridge");
+        Method invoke = js.getClass().getMethod("_invokeMethod", String.class);
+        invoke.setAccessible(true);
+        invoke.invoke(js, "{\"func\":\"novel.setStorage\",\"__callback_id\":\"1\",\"params\":{\"key\":\"last_book\",\"data\":\"b42\"}}");
+        invoke.invoke(js, "{\"func\":\"novel.getStorage\",\"__callback_id\":\"2\",\"params\":{\"key\":\"last_book\"}}");
+        shadowOf(Looper.getMainLooper()).idle();
+        String out = shadowOf(web).getLastEvaluatedJavascript();
+        assertTrue(out, out.contains("\"__callback_id\":\"2\"") && out.contains("\"value\":\"b42\"") && out.contains("\"status\":0"));
+    }
+}
