@@ -54,10 +54,10 @@ abstract class AdManager2 : ManagerBase() {
     var preLoadTime: Long = -1
     var endLoadTime: Long = -1
 
-    val preAdCodeId = Docker.getInstance().getAppInfo().getPreAdCodeId()
-    val midAdCodeId = Docker.getInstance().getAppInfo().getMidAdCodeId()
-    val excitingAdCodeId = Docker.getInstance().getAppInfo().getExcitingAdCodeId()
-    val bannerAdCodeId = Docker.getInstance().getAppInfo().getBannerAdCodeId()
+    val preAdCodeId = Docker.getInstance().appInfo.preAdCodeId
+    val midAdCodeId = Docker.getInstance().appInfo.midAdCodeId
+    val excitingAdCodeId = Docker.getInstance().appInfo.excitingAdCodeId
+    val bannerAdCodeId = Docker.getInstance().appInfo.bannerAdCodeId
 
     val midAdQueue: LinkedList<NovelAdData> = LinkedList()
     val preAdQueue: LinkedList<NovelAdData> = LinkedList()
@@ -181,7 +181,7 @@ abstract class AdManager2 : ManagerBase() {
             user_data_json_obj.put("value", "4")
             user_data_json_array.put(user_data_json_obj)
         }
-        if (Docker.getInstance().getAppInfo().getInitInnerOpenAdSdk()) {
+        if (Docker.getInstance().appInfo.initInnerOpenAdSdk) {
             PersonalAdsConfig.getPersonalAdsJson()?.let {
                 user_data_json_array.put(it)
             }
@@ -229,13 +229,13 @@ abstract class AdManager2 : ManagerBase() {
     }
 
     fun reportAdDisplay(unt: Int, reqTotal: Int, isSuccess: Boolean, adPosition: String) {
-        val initParamStr = client?.getSettings()?.getInitParaObject()
+        val initParamStr = client?.settings?.getInitParaObject()
         val tcObj = JSONObject()
         // A failed put is logged and the report is still sent with the fields added so far.
         try {
             tcObj.put("_event_v3", 1)
             tcObj.put("nt", 4)
-            tcObj.put("novel_id", client?.getBookInfoProvider()?.getBookData()?.getBookId())
+            tcObj.put("novel_id", client?.getBookInfoProvider()?.bookData?.bookId)
             tcObj.put("is_novel", 1)
             tcObj.put("request", unt)
             tcObj.put("parent_enterfrom", initParamStr?.optString("parent_enterfrom", ""))
@@ -314,20 +314,20 @@ abstract class AdManager2 : ManagerBase() {
 
     fun shouldShowAd(chapterData: NovelChapterDetailInfo): Boolean {
         // A missing or "0" ad-book flag means no ads for this book.
-        if (TextUtils.isEmpty(chapterData.getNovelData().getMIsAdBook()) || TextUtils.equals(
+        if (TextUtils.isEmpty(chapterData.novelData.mIsAdBook) || TextUtils.equals(
                 "0",
-                chapterData.getNovelData().getMIsAdBook()
+                chapterData.novelData.mIsAdBook
             )
         ) {
             NovelLogger2.debug(
                 "NovelSdk.ad.AdManager",
                 "this book ${chapterData.groupId} is not ad book:"
-                        + "${chapterData.getNovelData().getMIsAdBook()} so no ad"
+                        + "${chapterData.novelData.mIsAdBook} so no ad"
             )
             return false
         }
         // Limit-free books get no ads even when flagged as ad books.
-        if (chapterData.getNovelData().getFreeStatus() == NOVEL_FREE_STATUS.LIMIT_FREE.getValue()) {
+        if (chapterData.novelData.freeStatus == NOVEL_FREE_STATUS.LIMIT_FREE.value) {
             NovelLogger2.debug(
                 "NovelSdk.ad.AdManager",
                 "this book ${chapterData.groupId} is limit free so no ad"

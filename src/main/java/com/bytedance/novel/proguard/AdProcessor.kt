@@ -55,9 +55,9 @@ abstract class AdProcessor : Interceptor2 {
             NovelLogger2.debug(TAG, "process page run sati ad")
 
             //设置激励视频激励信息
-            val satiAdCache = SatiAdCacheManager.factory.getAdCache(client)
+            val satiAdCache = SatiAdCacheManager.get(client)
             // Sati data is requested only for the chapter the client currently holds.
-            if (chapterInfo.itemId == client.chapterId) {
+            if (chapterInfo.itemId == client.getChapterId()) {
                 satiAdCache.requestSatiData(chapterInfo.itemId, bookId, pageResult.pageList.size, 1, client)
             }
 
@@ -92,7 +92,7 @@ abstract class AdProcessor : Interceptor2 {
 
         var contentHeight = 0f
         it.lineList.forEach {
-            contentHeight += it.height
+            contentHeight += it.getLineHeight()
         }
 
         return contentHeight
@@ -120,7 +120,7 @@ abstract class AdProcessor : Interceptor2 {
         //首先处理启动页
         val needPreAd = isNeedPreAd(preAd, info.itemId, client)
         val nextChapterId = client.indexProvider.getNextId(info.itemId)
-        val needNextFirstPreAd = isNeedPreAd(preAd, nextChapterId, client)
+        val needNextFirstPreAd = isNeedPreAd(preAd, nextChapterId ?: "", client)
 
         //添加中插gap
         val gap = getMidAdGap(middleAd, pageList)
@@ -155,7 +155,7 @@ abstract class AdProcessor : Interceptor2 {
 
         pageList.forEachIndexed { index, it ->
 
-            it.setIndex(lineNumber)
+            it.index = lineNumber
             newList.add(it)
             lineNumber++
             gapNum--
@@ -203,13 +203,13 @@ abstract class AdProcessor : Interceptor2 {
 
     private fun addTopEntries(client: ReaderClient, excitingAd: NovelExcitingAd, newList: List<ReaderPage>) {
         if (excitingAd.enableTopEntry) {
-            val titleDrawState = client.drawState as? TitleDrawState
+            val titleDrawState = client.pageDrawState() as? TitleDrawState
             val top = titleDrawState?.titleRect?.top ?: 0
             // index counts ad pages too, since it is the position in the final list.
             newList.forEachIndexed { index, readerPage ->
                 if ((readerPage !is AdPage) && (readerPage !is SingleLinePage)) {
                     //排除广告
-                    readerPage.lineList.add(createTopEntry(client, excitingAd, index, top))
+                    (readerPage.lineList as MutableList).add(createTopEntry(client, excitingAd, index, top))
                 }
             }
         }
@@ -293,7 +293,7 @@ abstract class AdProcessor : Interceptor2 {
             // If the banner does not fit, the method returns here, so the end ad is skipped as
             // well.
             if (canShowEndBanner(endAdFrom, client)) {
-                endAdFrom.lineList.add(createBanner(client, chapterInfo, excitingAd, endAdFrom.index))
+                (endAdFrom.lineList as MutableList).add(createBanner(client, chapterInfo, excitingAd, endAdFrom.index))
             } else {
                 NovelLogger2.info(TAG, "this chapter ${chapterInfo.title} is no place to show ad banner")
                 return newList
@@ -304,7 +304,7 @@ abstract class AdProcessor : Interceptor2 {
             if (isPageInUpperHalf(endAdFrom, client)) {
                 // The end ad sits 20dp below the page's existing content.
                 val baseAdEndLine = createEndLine(client, (getContentHeight(endAdFrom) + DisplayUtils.dpToPx(client.context, 20f)).toInt())
-                endAdFrom.lineList.add(baseAdEndLine)
+                (endAdFrom.lineList as MutableList).add(baseAdEndLine)
                 NovelLogger2.info(TAG,"AdEndLine generateBaseAdEndLine success")
             } else {
                 NovelLogger2.info(TAG, "this chapter ${chapterInfo.title} is no place to show end ad")

@@ -79,7 +79,7 @@ class BannerAdManager : AdManager2() {
         val adSlot = VfSlot.Builder()
             .setAdCount(adCount)
             .setUserData(buildUserData(false))
-            .setCodeId(preAdCodeId2)
+            .setCodeId(preAdCodeId)
             .setImageAcceptedSize(0, 0)
             .setExpressViewAcceptedSize(expressViewWidth.toFloat(), 0f)
             .build()
@@ -94,8 +94,8 @@ class BannerAdManager : AdManager2() {
 
     override fun loadEndAds(adCount: Int) {
         // End-ad requests are limited to one per 5 s while isEndLoaded is set.
-        if ((isEndLoaded && getEndLoadTime() + 5000 > SystemClock.elapsedRealtime())) {
-            NovelLogger2.debug("NovelSdk.ad.AdManager", "ignore preLoad because is requesting ${getEndLoadTime()}")
+        if ((isEndLoaded && endLoadTime + 5000 > SystemClock.elapsedRealtime())) {
+            NovelLogger2.debug("NovelSdk.ad.AdManager", "ignore preLoad because is requesting ${endLoadTime}")
             return
         }
         // End ads use the full screen width with no margin.
@@ -110,13 +110,13 @@ class BannerAdManager : AdManager2() {
         nativeAdLoader?.also { advertiser ->
             advertiser.loadNtExpressVn(adSlot, object : TTVfNative.NtExpressVfListener {
                 override fun onError(code: Int, message: String) {
-                    setEndLoaded(false)
+                    isEndLoaded = false
                     NovelLogger2.error("NovelSdk.ad.AdEndLine", "AdEndLine loadNtExpressVn error $code , $message")
                 }
 
                 override fun onNtExpressVnLoad(ads: List<TTNtExpressObject>?) {
                     // Cleared on any result so the next call is not throttled.
-                    setEndLoaded(false)
+                    isEndLoaded = false
                     if (ads != null && ads.size > 0) {
                         // Only the first ad is used; setAdCount(1) asks for one.
                         ads[0]?.also { ad ->
@@ -150,8 +150,8 @@ class BannerAdManager : AdManager2() {
         }
         // Unlike the other loaders, this marks a request in flight even when nativeAdLoader is
         // null; the 5 s window then lapses by itself.
-        setEndLoaded(true)
-        setEndLoadTime(SystemClock.elapsedRealtime())
+        isEndLoaded = true
+        endLoadTime = SystemClock.elapsedRealtime()
     }
 
     /**
@@ -205,7 +205,7 @@ class BannerAdManager : AdManager2() {
         val adSlot = VfSlot.Builder()
             .setAdCount(1)
             .setUserData(buildUserData(false))
-            .setCodeId(bannerAdCodeId2)
+            .setCodeId(bannerAdCodeId)
             .setImageAcceptedSize(0, 0)
             .setExpressViewAcceptedSize(expressViewWidth.toFloat(), expectExpressHeight)
             .build()
@@ -311,7 +311,7 @@ class BannerAdManager : AdManager2() {
         val adSlot = VfSlot.Builder()
             .setAdCount(adCount)
             .setUserData(buildUserData(false))
-            .setCodeId(midAdCodeId2)
+            .setCodeId(midAdCodeId)
             .setImageAcceptedSize(0, 0)
             .setExpressViewAcceptedSize(expressViewWidth.toFloat(), 0f)
             .build()
@@ -389,7 +389,7 @@ class BannerAdManager : AdManager2() {
             VfSlot.Builder().setSupportDeepLink(
                 true
             ).setUserData(buildUserData(false))
-                .setCodeId(excitingAdCodeId2)
+                .setCodeId(excitingAdCodeId)
                 .setUserID(Docker.getInstance().account.userId)
                 .setOrientation(1)
                 .setExpressViewAcceptedSize(
@@ -407,7 +407,7 @@ class BannerAdManager : AdManager2() {
                     (client.context as? Activity)?.runOnUiThread(object : Runnable {
                         override fun run() {
                             cancelAdTimeout()
-                            ToastHelper.instance.showToast(
+                            ToastHelper.showToast(
                                 client.context,
                                 "请求广告失败，请稍后重试：" + p0
                             )

@@ -80,11 +80,11 @@ abstract class NovelAdData(
     fun reportShow() {
         try {
             val obj = JSONObject()
-            clientRef.get()?.novelInfo2?.let {
+            clientRef.get()?.getNovelInfo2()?.let {
                 obj.put("novel_id", it.bookId)
                 obj.put("book_id", it.bookId)
             }
-            clientRef.get()?.groupId?.let { obj.put("group_id", it) }
+            clientRef.get()?.getGroupId()?.let { obj.put("group_id", it) }
             // Only the pre-ad tag is reported as the front position. Any other adType counts as
             // middle.
             val adPos = if (adType == AdConfig.PRE_AD_TAG) "show_front" else "show_middle"
@@ -95,7 +95,7 @@ abstract class NovelAdData(
                 put("content_type", getContentType())
                 put("is_novel", "1")
                 put("is_novel_reader", "1")
-                Docker.getInstance().reportProxy.report("show_novel_ad", obj)
+                Docker.getInstance().reportProxy.sendEventWithData("show_novel_ad", obj)
             }
         } catch (e: Throwable) {
             // Errors from building or sending the report propagate to the caller.
@@ -106,11 +106,11 @@ abstract class NovelAdData(
     fun reportClick() {
         try {
             val obj = JSONObject()
-            clientRef.get()?.novelInfo2?.let {
+            clientRef.get()?.getNovelInfo2()?.let {
                 obj.put("novel_id", it.bookId)
                 obj.put("book_id", it.bookId)
             }
-            clientRef.get()?.groupId?.let { obj.put("group_id", it) }
+            clientRef.get()?.getGroupId()?.let { obj.put("group_id", it) }
             val adPos = if (adType == AdConfig.PRE_AD_TAG) "show_front" else "show_middle"
             with(obj) {
                 put("category_name", "novel_channel")
@@ -120,7 +120,7 @@ abstract class NovelAdData(
                 put("is_novel", "1")
                 put("is_novel_reader", "1")
                 put("clicked_content", "other")
-                Docker.getInstance().reportProxy.report("click_novel_ad", obj)
+                Docker.getInstance().reportProxy.sendEventWithData("click_novel_ad", obj)
             }
         } catch (e: Throwable) {
             throw e
@@ -174,11 +174,11 @@ abstract class NovelAdData(
     fun reportFeedback(type: Int, msg: String) {
         try {
             val obj = JSONObject()
-            clientRef.get()?.novelInfo2?.let {
+            clientRef.get()?.getNovelInfo2()?.let {
                 obj.put("novel_id", it.bookId)
                 obj.put("book_id", it.bookId)
             }
-            clientRef.get()?.groupId?.let { obj.put("group_id", it) }
+            clientRef.get()?.getGroupId()?.let { obj.put("group_id", it) }
             val adPos = if (adType == AdConfig.PRE_AD_TAG) "show_front" else "show_middle"
             with(obj) {
                 put("category_name", "novel_channel")
@@ -188,7 +188,7 @@ abstract class NovelAdData(
                 put("is_novel", "1")
                 put("is_novel_reader", "1")
                 put("clicked_content", msg)
-                Docker.getInstance().reportProxy.report("feedback_page_click", obj)
+                Docker.getInstance().reportProxy.sendEventWithData("feedback_page_click", obj)
             }
         } catch (e: Throwable) {
             throw e

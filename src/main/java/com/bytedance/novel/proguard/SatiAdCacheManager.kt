@@ -121,13 +121,13 @@ class SatiAdCacheManager : ManagerBase() {
      * @param index: sati请求广告类型
      */
     private fun requestSatiAd(chapterId: String, bookId: String, adRequestCount: Int, index: Int, client: ReaderClientWrapper) {
-        val adManager = AdManager2.get(client)
+        val adManager = AdManager2.create(client)
         val totalChapterCount = client.indexProvider.getChapterCount()
         val chapterIndex: Int = client.indexProvider.getChapterIndex(chapterId)
         val chapterDetail: NovelChapterDetailInfo? = getStorageImpl(ChapterDetailStorage::class.java).getCache(chapterId)
         // If there are no cached chapter details, the content length is sent as 0.
         val contentLen: Int = chapterDetail?.novelData?.wordNumber?.toInt() ?: 0
-        val satiIndex: Int = SatiManager.get(client).getSatiIndex()
+        val satiIndex: Int = SatiManager.obtain(client).satiIndex
         //开始计时到获取请求的时间间隔
         val durationSeconds = if (startTime <= 0) 0 else ((System.currentTimeMillis() - startTime) / 1000f).toInt()
         //获取bidding_token必传数据
@@ -136,17 +136,17 @@ class SatiAdCacheManager : ManagerBase() {
         // id and any other index uses the mid code id.
         if (AdSdkSwitch.isVfSdk()) {
             val slotForVfSdk: VfSlot? = if (index != 0) {
-                adManager.buildVfSlot(adManager.midAdCodeId2, 1)
+                adManager.buildVfSlot(adManager.midAdCodeId, 1)
             } else {
-                adManager.buildVfSlot(adManager.preAdCodeId2, 1)
+                adManager.buildVfSlot(adManager.preAdCodeId, 1)
 
             }
             biddingToken = TTVfSdk.getVfManager().getBiddingToken(slotForVfSdk, true, 5)
         } else {
             val slotForAdSdk: AdSlot? = if (index != 0) {
-                adManager.buildAdSlot(adManager.midAdCodeId2, 1)
+                adManager.buildAdSlot(adManager.midAdCodeId, 1)
             } else {
-                adManager.buildAdSlot(adManager.preAdCodeId2, 1)
+                adManager.buildAdSlot(adManager.preAdCodeId, 1)
             }
             biddingToken = TTAdSdk.getAdManager().getBiddingToken(slotForAdSdk, true, 5)
         }

@@ -46,9 +46,9 @@ class SatiManager : ManagerBase() {
         // The chapter index is recorded only when the ad at index 0 is shown. Every show resets
         // the start time.
         if (pageData.index == 0) {
-            satiIndex = getClient().indexProvider.getIndex(pageData.chapterId)
+            satiIndex = client.indexProvider.getIndex(pageData.chapterId)
         }
-        SatiAdCacheManager.factory.obtain(getClient()).setStartTime(System.currentTimeMillis())
+        SatiAdCacheManager.get(client).startTime = System.currentTimeMillis()
     }
 
     fun getPage(
@@ -83,9 +83,9 @@ class SatiManager : ManagerBase() {
         val lines = LinkedList<BaseLine>()
         val cache =
             getStorageImpl(ChapterDetailStorage::class.java).getCache(chapterId)
-        val novelExcitingAd = getClient().novelInfo2?.adConfig?.novelExcitingAd
-        val novelPreAd = getClient().novelInfo2?.adConfig?.novelPreAd
-        var novelMiddleAd = getClient().novelInfo2?.adConfig?.novelMiddleAd
+        val novelExcitingAd = client.getNovelInfo2()?.adConfig?.novelExcitingAd
+        val novelPreAd = client.getNovelInfo2()?.adConfig?.novelPreAd
+        var novelMiddleAd: NovelPageAd? = client.getNovelInfo2()?.adConfig?.novelMiddleAd
         // Index 0 is the slot before the chapter, so it takes the pre-ad config instead of the
         // middle one.
         if (i == 0) {
@@ -95,22 +95,22 @@ class SatiManager : ManagerBase() {
         // cached.
         if (novelMiddleAd != null && cache != null && novelMiddleAd.enableAd) {
             val adLine = createAdView(
-                getClient(),
+                client,
                 novelMiddleAd,
                 novelExcitingAd,
                 cache,
                 i
             )
             // This cast throws if frameController is not an AudioMonitorFrameController.
-            val pageCount = (getClient().frameController as AudioMonitorFrameController).getPageCount(chapterId)
-            val rect = getClient().rectProvider.rect
+            val pageCount = (client.frameController as AudioMonitorFrameController).getPageCount(chapterId)
+            val rect = client.rectProvider.rect
             adLine.setPosition(rect.left, rect.top, rect.width())
             lines.add(adLine)
 
-            val adPage = AdPage2(chapterId, i, title, lines, ad, getClient(), adLine, prePage, nextPage)
-            adPage.setIndex(i)
-            adPage.setChapterId(chapterId)
-            adPage.setName(title)
+            val adPage = AdPage2(chapterId, i, title, lines, ad, client, adLine, prePage, nextPage)
+            adPage.index = i
+            adPage.chapterId = chapterId
+            adPage.name = title
             adPage.setPageCount(pageCount)
             return adPage
         }
