@@ -40,6 +40,10 @@ public class TTNativeExpressAd {
         return view;
     }
 
+    public java.util.Map<String, Object> getMediaExtraInfo() {
+        return new java.util.HashMap<>();
+    }
+
     public void destroy() {
     }
 }

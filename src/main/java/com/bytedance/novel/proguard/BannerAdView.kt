@@ -77,8 +77,8 @@ class BannerAdView @JvmOverloads constructor(
 
         val adLayout = findViewById<FrameLayout>(R.id.novel_banner_ad_container)
         val adTip = findViewById<TextView>(R.id.novel_banner_ad_tip)
-        adLayout.setBackgroundColor(currentReaderBgColor)
-        adTip.setBackgroundColor(currentReaderBgColor)
+        adLayout.setBackgroundColor(getCurrentReaderBgColor())
+        adTip.setBackgroundColor(getCurrentReaderBgColor())
         if (ThemeState.getCurrentTheme() == 5) {
             adTip.setTextColor(Color.parseColor("#34ffffff"))
         } else {
@@ -86,7 +86,7 @@ class BannerAdView @JvmOverloads constructor(
         }
     }
 
-    override fun isActive(): Boolean {
+    override fun isAvailable(): Boolean {
         return visible
     }
 
@@ -96,10 +96,10 @@ class BannerAdView @JvmOverloads constructor(
      */
     override fun onChapterUpdated(chapter: String) {
         super.onChapterUpdated(chapter)
-        getReaderClient()?.get()?.let { client ->
+        readerClient?.get()?.let { client ->
             visible = !getAdManager(client).isAdPlaying()
             if (this.parent is View && (this.parent as View).visibility == View.GONE) {
-                if (isActive()) {
+                if (isAvailable()) {
                     (this.parent as View).visibility = View.VISIBLE
                     requestAd()
                     refreshPageTurnMode()
@@ -116,7 +116,7 @@ class BannerAdView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (isActive()) {
+        if (isAvailable()) {
             requestAd()
         }
     }
@@ -150,7 +150,7 @@ class BannerAdView @JvmOverloads constructor(
             requestAd()
             pendingRefresh = false
         } else {
-            if (!isActive()) {
+            if (!isAvailable()) {
                 hideBanner()
             } else {
                 if (reloadOnShow) {
@@ -164,7 +164,7 @@ class BannerAdView @JvmOverloads constructor(
      * Reassigns the current page turn mode to itself after the container is shown or hidden.
      */
     private fun refreshPageTurnMode() {
-        getReaderClient()?.get()?.let {
+        readerClient?.get()?.let {
             ServiceLocator2.getReaderView(it)!!.apply {
                 framePager.pageTurnMode = framePager.pageTurnMode
             }
@@ -175,8 +175,8 @@ class BannerAdView @JvmOverloads constructor(
         super.onPageTurnModeChanged(int)
         val adLayout = findViewById<FrameLayout>(R.id.novel_banner_ad_container)
         val adTip = findViewById<TextView>(R.id.novel_banner_ad_tip)
-        adLayout.setBackgroundColor(currentReaderBgColor)
-        adTip.setBackgroundColor(currentReaderBgColor)
+        adLayout.setBackgroundColor(getCurrentReaderBgColor())
+        adTip.setBackgroundColor(getCurrentReaderBgColor())
         if (ThemeState.getCurrentTheme() == 5) {
             adTip.setTextColor(Color.parseColor("#34ffffff"))
         } else {
@@ -207,7 +207,7 @@ class BannerAdView @JvmOverloads constructor(
             "countDown ad"
         )
         handler.removeMessages(1001)
-        getReaderClient()?.get()?.let { client ->
+        readerClient?.get()?.let { client ->
             getAdManager(client).run {
                 handler.sendEmptyMessageDelayed(1001, (bannerAdGapTime * 1000).toLong())
             }
@@ -215,9 +215,9 @@ class BannerAdView @JvmOverloads constructor(
     }
 
     private fun requestAd() {
-        getReaderClient()?.get()?.let { client ->
+        readerClient?.get()?.let { client ->
             val adManager = getAdManager(client)
-            if (!isActive()) {
+            if (!isAvailable()) {
                 hideBanner()
                 return
             }
@@ -252,8 +252,8 @@ class BannerAdView @JvmOverloads constructor(
             // holdOnTime comes from the book's ad config in seconds. 60 is used when the client or
             // any part of that config is missing.
             var gapTime = 60
-            getReaderClient()?.get()?.let {
-                val originGapTime = it.novelInfo2?.adConfig?.bannerAd?.holdOnTime
+            readerClient?.get()?.let {
+                val originGapTime = it.getNovelInfo2()?.adConfig?.bannerAd?.holdOnTime
                 if (originGapTime != null) {
                     gapTime = originGapTime
                 }
@@ -266,8 +266,8 @@ class BannerAdView @JvmOverloads constructor(
      */
     private fun reportShowEvent() {
         val showParams = JSONObject().apply {
-            getReaderClient()?.get()?.let { client ->
-                client.novelInfo2?.let {
+            readerClient?.get()?.let { client ->
+                client.getNovelInfo2()?.let {
                     put("category_name", "novel_channel")
                     put("ad_position", "reader_bottom_banner")
                     put("ad_type", "show")
@@ -278,27 +278,27 @@ class BannerAdView @JvmOverloads constructor(
                     put("book_id", it.bookId)
                 }
             }
-            getReaderClient()?.get()?.let {
-                val groupId = it.groupId
+            readerClient?.get()?.let {
+                val groupId = it.getGroupId()
                 if (groupId != null) {
                     put("group_id", groupId)
                 }
             }
         }
 
-        Docker.getInstance().reportProxy.report("show_novel_ad", showParams)
+        Docker.getInstance().reportProxy.sendEventWithData("show_novel_ad", showParams)
     }
 
     private fun reportClickEvent() {
         val clickParams = JSONObject().apply {
-            getReaderClient()?.get()?.let { client ->
-                client.novelInfo2?.let {
+            readerClient?.get()?.let { client ->
+                client.getNovelInfo2()?.let {
                     put("novel_id", it.bookId)
                     put("book_id", it.bookId)
                 }
             }
-            getReaderClient()?.get()?.let {
-                val groupId = it.groupId
+            readerClient?.get()?.let {
+                val groupId = it.getGroupId()
                 if (groupId != null) {
                     put("group_id", groupId)
                 }
@@ -312,7 +312,7 @@ class BannerAdView @JvmOverloads constructor(
             put("clicked_content", "other")
         }
 
-        Docker.getInstance().reportProxy.report("click_novel_ad", clickParams)
+        Docker.getInstance().reportProxy.sendEventWithData("click_novel_ad", clickParams)
     }
 
     /**
@@ -320,14 +320,14 @@ class BannerAdView @JvmOverloads constructor(
      */
     private fun reportFeedback(code: Int, msg: String) {
         val clickParams = JSONObject().apply {
-            getReaderClient()?.get()?.let { client ->
-                client.novelInfo2?.let {
+            readerClient?.get()?.let { client ->
+                client.getNovelInfo2()?.let {
                     put("novel_id", it.bookId)
                     put("book_id", it.bookId)
                 }
             }
-            getReaderClient()?.get()?.let {
-                val groupId = it.groupId
+            readerClient?.get()?.let {
+                val groupId = it.getGroupId()
                 if (groupId != null) {
                     put("group_id", groupId)
                 }
@@ -341,7 +341,7 @@ class BannerAdView @JvmOverloads constructor(
             put("clicked_content", msg)
         }
 
-        Docker.getInstance().reportProxy.report("feedback_page_click", clickParams)
+        Docker.getInstance().reportProxy.sendEventWithData("feedback_page_click", clickParams)
     }
 
     /**

@@ -55,7 +55,7 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
     override fun onShow() {
         super.onShow()
         refreshState()
-        client.readerListenerManager.register(tracker)
+        client.observerRegistry().register(tracker)
     }
 
     /**
@@ -64,7 +64,7 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
      */
     override fun onHide() {
         super.onHide()
-        client.readerListenerManager.unregister(tracker)
+        client.observerRegistry().unregister(tracker)
         scheduleCountdown(false)
     }
 
@@ -99,7 +99,7 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
                 videoInspireAdView.visibility = View.GONE
                 tipCountdown.visibility = View.VISIBLE
 
-                val realAdDuration = countDownTimer!!.adDuration
+                val realAdDuration = countDownTimer!!.getAdDuration()
                 // Integer division truncates toward zero, then 1 is added. 9 min 30 s left shows
                 // 10, and 30 s past the deadline shows 1. 90 s past gives 0, which is raised to 1
                 // below.
@@ -119,8 +119,8 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
     // 0: video offer shown, 1: ad-free, 2: ad-free with less than ten minutes left
     fun getAdState(): Int {
         var adState = 0
-        if (countDownTimer!!.isAdPlaying) {
-            adState = if ((countDownTimer!!.adDuration - SystemClock.elapsedRealtime()) < (10 * 60 * 1000)) {
+        if (countDownTimer!!.isAdPlaying()) {
+            adState = if ((countDownTimer!!.getAdDuration() - SystemClock.elapsedRealtime()) < (10 * 60 * 1000)) {
                 2
             } else {
                 1
@@ -208,7 +208,7 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
         } else {
             params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
             val rectProvider = client.rectProvider
-            rectProvider.update()
+            rectProvider.update(rectProvider.rect)
             val pageConfig = client.readerConfig
             // Page turn mode 4 uses a 20dp bottom margin, other modes 62dp, plus the custom view's
             // measured height. At density 2 with a 50 px custom view, that gives 124 + 50 = 174
@@ -221,9 +221,9 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
             var bottomLineHeight = botPadding.toInt()
             val readerView = ServiceLocator2.getReaderView(client)
             if (readerView != null) {
-                val customView = readerView.readerCustomView
+                val customView = readerView.getReaderCustomView()
                 if (customView != null) {
-                    bottomLineHeight += customView.measureHeight
+                    bottomLineHeight += customView.getMeasureHeight()
                 }
             }
             params.bottomMargin = bottomLineHeight
@@ -235,7 +235,7 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
 
         layout.addView(v, params)
 
-        client.readerListenerManager.register(tracker)
+        client.observerRegistry().register(tracker)
     }
 
     fun onExcitingVideoResult(complete: Boolean, code: Int, msg: String?) {
@@ -292,8 +292,8 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
             reportV.put("_event_v3", 1)
             // toBigIntegerOrNull gives null for a non-numeric id. org.json put with a null value
             // removes the key, so the field is omitted.
-            reportV.put("novel_id", client.bookInfo?.bookData?.bookId?.toBigIntegerOrNull())
-            reportV.put("book_id", client.bookInfo?.bookData?.bookId?.toBigIntegerOrNull())
+            reportV.put("novel_id", client.bookInfoProvider?.bookData?.bookId?.toBigIntegerOrNull())
+            reportV.put("book_id", client.bookInfoProvider?.bookData?.bookId?.toBigIntegerOrNull())
             reportV.put("is_novel", 1)
             reportV.put("type", "inspire")
             reportV.put("parent_enterfrom", initObject?.optString("parent_enterfrom", ""))
@@ -324,7 +324,7 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
     fun reportClickNovelAd() {
         NovelLogger2.info(tag, "reportClickNovelAd")
         val reportV = JSONObject()
-        val bookId = client.bookInfo?.bookData?.bookId
+        val bookId = client.bookInfoProvider?.bookData?.bookId
         val initObject: JSONObject? = client.settings?.fixedInitParaObject
 
         try {
@@ -365,12 +365,12 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
 
     fun reportAdPurchaseResult() {
         NovelLogger2.info(tag, "reportAdPurchaseResult")
-        val bookId = client.bookInfo?.bookData?.bookId
+        val bookId = client.bookInfoProvider?.bookData?.bookId
         val initObject: JSONObject? = client.settings?.fixedInitParaObject
 
         val channelData: String? =
             (ServiceLocator2.getService("BUSINESS") as NovelBusinessService?)
-                ?.articleType
+                ?.getArticleType()
 
         val reportV = JSONObject()
 
@@ -436,7 +436,7 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
         try {
             reportV.put("_event_v3", 1)
             reportV.put("nt", 4)
-            reportV.put("novel_id", client.bookInfo?.bookData?.bookId)
+            reportV.put("novel_id", client.bookInfoProvider?.bookData?.bookId)
             reportV.put("is_novel", 1)
             reportV.put("request", request)
             reportV.put("parent_enterfrom", initObject?.optString("parent_enterfrom", ""))

@@ -63,7 +63,7 @@ class NativeAdManager : AdManager2() {
         // frontAdListener clears preLoaded on both load and error. For example, with preLoadTime
         // 100000 a call at 150000 is ignored and one at 160000 goes out. startExcitingVideo also
         // sets and resets preLoadTime, so reward requests move this window too.
-        if (!preLoaded || preLoadTime + 60000 <= currentTime) {
+        if (!isPreLoaded || preLoadTime + 60000 <= currentTime) {
             // Page ads are asked for 40 dp narrower than the fitted screen width; end and banner
             // ads use the full width.
             val widthDp = DisplayUtils.fitWidth(client.context, DisplayUtils.screenWidth(client.context)).toFloat() - 40f
@@ -82,7 +82,7 @@ class NativeAdManager : AdManager2() {
                 // the latest request and is what reportAdDisplay receives.
                 frontAdListener.setIndex(adCount)
                 refreshAd.loadNativeExpressAd(slot, frontAdListener)
-                preLoaded = true
+                isPreLoaded = true
                 preLoadTime = SystemClock.elapsedRealtime()
             }
         } else {
@@ -94,7 +94,7 @@ class NativeAdManager : AdManager2() {
         val currentTime = SystemClock.elapsedRealtime()
         // Same gate as the pre-ads but with a 5000 ms window. endLoaded is set after the request
         // is issued and cleared in both callbacks.
-        if (!endLoaded || endLoadTime + 5000 <= currentTime) {
+        if (!isEndLoaded || endLoadTime + 5000 <= currentTime) {
             val widthDp = DisplayUtils.fitWidth(client.context, DisplayUtils.screenWidth(client.context)).toFloat()
             val slot = AdSlot.Builder()
                 .setUserData(buildUserData(false))
@@ -107,28 +107,28 @@ class NativeAdManager : AdManager2() {
                 slot,
                 object : TTAdNative.NativeExpressAdListener {
                     override fun onError(code: Int, message: String) {
-                        endLoaded = false
+                        isEndLoaded = false
                         NovelLogger2.e("NovelSdk.ad.AdEndLine", "AdEndLine loadNativeExpressAd error $code , $message")
                     }
 
                     // Only the first returned ad is used. It is queued only once it renders, so a
                     // render failure drops it.
                     override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd>?) {
-                        endLoaded = false
+                        isEndLoaded = false
                         if (ads != null && ads.size > 0) {
                             val ad = ads[0]
                             ad.setExpressInteractionListener(object : TTNativeExpressAd.ExpressAdInteractionListener {
                                 override fun onAdClicked(view: View?, type: Int) {
-                                    val actionCallback = NovelManager.instance.actionCallback
+                                    val actionCallback = NovelManager.getActionCallback()
                                     actionCallback?.onExpressAdClick((ads[0].mediaExtraInfo?.get("request_id") ?: "") as String,
-                                        currentChapterIndex
+                                        getCurrentChapterIndex()
                                     )
                                 }
 
                                 override fun onAdShow(view: View?, type: Int) {
-                                    val actionCallback = NovelManager.instance.actionCallback
+                                    val actionCallback = NovelManager.getActionCallback()
                                     actionCallback?.onExpressAdShow((ads[0].mediaExtraInfo?.get("request_id") ?: "") as String,
-                                        currentChapterIndex
+                                        getCurrentChapterIndex()
                                     )
                                 }
 
@@ -150,7 +150,7 @@ class NativeAdManager : AdManager2() {
                     }
                 }
             )
-            endLoaded = true
+            isEndLoaded = true
             endLoadTime = SystemClock.elapsedRealtime()
         } else {
             NovelLogger2.d("NovelSdk.ad.AdManager", "ignore preLoad because is requesting $endLoadTime")
@@ -159,7 +159,7 @@ class NativeAdManager : AdManager2() {
 
     override fun onPageChanged(id: Int) {
         super.onPageChanged(id)
-        val actionCallback = NovelManager.instance.actionCallback
+        val actionCallback = NovelManager.getActionCallback()
         // Reports the request id of the last reward video ad, or an empty string if none has
         // loaded.
         actionCallback?.startNoAd(extractRequestId(),System.currentTimeMillis())
@@ -197,7 +197,7 @@ class NativeAdManager : AdManager2() {
         }
 
         override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd>?) {
-            ready = false
+            isReady = false
             ads?.let {
                 for (ad in it) {
                     val pageAd = PageAd(ad, AdConfig.MID_AD_TAG, client)
@@ -209,7 +209,7 @@ class NativeAdManager : AdManager2() {
         }
 
         override fun onError(id: Int, msg: String?) {
-            ready = false
+            isReady = false
             reportAdDisplay(index, 0, false, "show_middle")
         }
     }
@@ -223,7 +223,7 @@ class NativeAdManager : AdManager2() {
         }
 
         override fun onNativeExpressAdLoad(ads: List<TTNativeExpressAd>?) {
-            preLoaded = false
+            isPreLoaded = false
             ads?.let {
                 for (ad in it) {
                     val pageAd = PageAd(ad, AdConfig.PRE_AD_TAG, client)
@@ -235,7 +235,7 @@ class NativeAdManager : AdManager2() {
         }
 
         override fun onError(id: Int, msg: String?) {
-            preLoaded = false
+            isPreLoaded = false
             reportAdDisplay(index, 0, false, "show_front")
         }
     }
@@ -370,7 +370,7 @@ class NativeAdManager : AdManager2() {
         val currentTime = SystemClock.elapsedRealtime()
         // ready is the in-flight flag for mid ads and midLoadTime its timestamp; the gate works
         // like loadPreAds with a 60000 ms window.
-        if (!ready || midLoadTime + 60000 <= currentTime) {
+        if (!isReady || midLoadTime + 60000 <= currentTime) {
             val widthDp = DisplayUtils.fitWidth(client.context, DisplayUtils.screenWidth(client.context)).toFloat() - 40f
             val slot = AdSlot.Builder()
                 .setUserData(buildUserData(false))
@@ -383,7 +383,7 @@ class NativeAdManager : AdManager2() {
             if (refreshAd != null) {
                 middleAdListener.setIndex(adCount)
                 refreshAd.loadNativeExpressAd(slot, middleAdListener)
-                ready = true
+                isReady = true
                 midLoadTime = SystemClock.elapsedRealtime()
             }
         } else {
@@ -403,14 +403,14 @@ class NativeAdManager : AdManager2() {
         val interactionListener = object : TTRewardVideoAd.RewardAdInteractionListener {
             override fun onAdShow() {
                 listener.onAdShow()
-                val actionCallback = NovelManager.instance.actionCallback
-                actionCallback?.onRewardAdShow(extractRequestId(), currentChapterIndex)
+                val actionCallback = NovelManager.getActionCallback()
+                actionCallback?.onRewardAdShow(extractRequestId(), getCurrentChapterIndex())
             }
 
             override fun onAdClose() {
                 listener.onAdClose()
-                val actionCallback = NovelManager.instance.actionCallback
-                actionCallback?.onRewardAdClose(extractRequestId(), currentChapterIndex)
+                val actionCallback = NovelManager.getActionCallback()
+                actionCallback?.onRewardAdClose(extractRequestId(), getCurrentChapterIndex())
             }
 
             override fun onAdVideoBarClick() {
@@ -419,8 +419,8 @@ class NativeAdManager : AdManager2() {
 
             override fun onVideoComplete() {
                 listener.onVideoComplete()
-                val actionCallback = NovelManager.instance.actionCallback
-                actionCallback?.onRewardAdComplete(extractRequestId(), currentChapterIndex)
+                val actionCallback = NovelManager.getActionCallback()
+                actionCallback?.onRewardAdComplete(extractRequestId(), getCurrentChapterIndex())
             }
 
             override fun onVideoError() {
@@ -439,8 +439,8 @@ class NativeAdManager : AdManager2() {
 
             override fun onSkippedVideo() {
                 listener.onSkippedVideo()
-                val actionCallback = NovelManager.instance.actionCallback
-                actionCallback?.onRewardAdSkip(extractRequestId(), currentChapterIndex)
+                val actionCallback = NovelManager.getActionCallback()
+                actionCallback?.onRewardAdSkip(extractRequestId(), getCurrentChapterIndex())
             }
 
             override fun onRewardArrived(isRewardValid: Boolean, rewardType: Int, extraInfo: Bundle) {
