@@ -97,9 +97,6 @@ open class ReaderPage(
     }
 
     fun getExtra(key: String): Any? = extras[key]
-
-    /** False for a page that is to be skipped, such as an ad page with no ad to show. */
-    open fun shouldShow(): Boolean = true
 }
 
 /** Page shown after a turn; the registry tells observers of PageEvent. */
