@@ -68,37 +68,6 @@ open class ObserverRegistry {
     }
 }
 
-/** One line of a page; subclasses draw themselves into the page. */
-abstract class BaseLine {
-    open fun getLineHeight(): Float = 0f
-    open fun onShow() {}
-    open fun onHide() {}
-}
-
-/** A page of one chapter: its lines, its index in the chapter, and extras set by interceptors. */
-open class ReaderPage(
-    var chapterId: String,
-    var index: Int,
-    var name: String,
-    var lineList: List<BaseLine>
-) {
-    constructor(index: Int, lineList: List<BaseLine>) : this("", index, "", lineList)
-
-    val pageIndex: Int
-        get() = index
-
-    /** Pages in the chapter this page belongs to. */
-    var totalPages = 0
-
-    private val extras = HashMap<String, Any?>()
-
-    fun putExtra(key: String, value: Any?) {
-        extras[key] = value
-    }
-
-    fun getExtra(key: String): Any? = extras[key]
-}
-
 /** Page shown after a turn; the registry tells observers of PageEvent. */
 class PageEvent(val data: ReaderPage?)
 
