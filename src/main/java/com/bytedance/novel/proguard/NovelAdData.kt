@@ -3,7 +3,6 @@ package com.bytedance.novel.proguard
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import com.bytedance.common.utility.UIUtils
 import com.bytedance.novel.ad.AdConfig
 import com.bytedance.novel.data.item.NovelChapterDetailInfo
 import com.bytedance.novel.docker.Docker
@@ -81,11 +80,11 @@ abstract class NovelAdData(
     fun reportShow() {
         try {
             val obj = JSONObject()
-            clientRef.get()?.novelInfo2?.let {
+            clientRef.get()?.getNovelInfo2()?.let {
                 obj.put("novel_id", it.bookId)
                 obj.put("book_id", it.bookId)
             }
-            clientRef.get()?.groupId?.let { obj.put("group_id", it) }
+            clientRef.get()?.getGroupId()?.let { obj.put("group_id", it) }
             // Only the pre-ad tag is reported as the front position. Any other adType counts as
             // middle.
             val adPos = if (adType == AdConfig.PRE_AD_TAG) "show_front" else "show_middle"
@@ -96,7 +95,7 @@ abstract class NovelAdData(
                 put("content_type", getContentType())
                 put("is_novel", "1")
                 put("is_novel_reader", "1")
-                Docker.getInstance().reportProxy.report("show_novel_ad", obj)
+                Docker.getInstance().reportProxy.sendEventWithData("show_novel_ad", obj)
             }
         } catch (e: Throwable) {
             // Errors from building or sending the report propagate to the caller.
@@ -107,11 +106,11 @@ abstract class NovelAdData(
     fun reportClick() {
         try {
             val obj = JSONObject()
-            clientRef.get()?.novelInfo2?.let {
+            clientRef.get()?.getNovelInfo2()?.let {
                 obj.put("novel_id", it.bookId)
                 obj.put("book_id", it.bookId)
             }
-            clientRef.get()?.groupId?.let { obj.put("group_id", it) }
+            clientRef.get()?.getGroupId()?.let { obj.put("group_id", it) }
             val adPos = if (adType == AdConfig.PRE_AD_TAG) "show_front" else "show_middle"
             with(obj) {
                 put("category_name", "novel_channel")
@@ -121,7 +120,7 @@ abstract class NovelAdData(
                 put("is_novel", "1")
                 put("is_novel_reader", "1")
                 put("clicked_content", "other")
-                Docker.getInstance().reportProxy.report("click_novel_ad", obj)
+                Docker.getInstance().reportProxy.sendEventWithData("click_novel_ad", obj)
             }
         } catch (e: Throwable) {
             throw e
@@ -143,9 +142,9 @@ abstract class NovelAdData(
             var scale = (width - 24f * 2) / width
             //横向满屏需要计算宽高比进行缩放
             val screenRatio =
-                UIUtils.getScreenWidth(container.context) * 1f / ((clientRef.get()?.readerView?.getReaderCustomView()?.let {
-                    UIUtils.getScreenHeight(container.context).toFloat() - it.getMeasureHeight()
-                }) ?: UIUtils.getScreenHeight(container.context).toFloat())
+                DisplayUtils.getScreenWidth(container.context) * 1f / ((clientRef.get()?.getReaderView()?.getReaderCustomView()?.let {
+                    DisplayUtils.getScreenHeight(container.context).toFloat() - it.getMeasureHeight()
+                }) ?: DisplayUtils.getScreenHeight(container.context).toFloat())
             // The screen ratio uses the screen height minus the reader custom view's measured
             // height, or the full height when that view is absent. An ad with a ratio below it is
             // scaled by height, trimming 50 from the top and from the bottom: height 600 gives 500
@@ -175,11 +174,11 @@ abstract class NovelAdData(
     fun reportFeedback(type: Int, msg: String) {
         try {
             val obj = JSONObject()
-            clientRef.get()?.novelInfo2?.let {
+            clientRef.get()?.getNovelInfo2()?.let {
                 obj.put("novel_id", it.bookId)
                 obj.put("book_id", it.bookId)
             }
-            clientRef.get()?.groupId?.let { obj.put("group_id", it) }
+            clientRef.get()?.getGroupId()?.let { obj.put("group_id", it) }
             val adPos = if (adType == AdConfig.PRE_AD_TAG) "show_front" else "show_middle"
             with(obj) {
                 put("category_name", "novel_channel")
@@ -189,7 +188,7 @@ abstract class NovelAdData(
                 put("is_novel", "1")
                 put("is_novel_reader", "1")
                 put("clicked_content", msg)
-                Docker.getInstance().reportProxy.report("feedback_page_click", obj)
+                Docker.getInstance().reportProxy.sendEventWithData("feedback_page_click", obj)
             }
         } catch (e: Throwable) {
             throw e
