@@ -1,7 +1,7 @@
 package com.bytedance.novel.base
 
 import com.bytedance.novel.proguard.ReaderClientWrapper
-import com.bytedance.novel.proguard.ReaderInterceptor
+import com.bytedance.novel.proguard.Interceptor2
 
 /** Follows one reader: its client, the interceptors it adds to the page chain, its lifecycle. */
 abstract class ReaderListener {
@@ -12,7 +12,7 @@ abstract class ReaderListener {
         attachedClient = client
     }
 
-    open fun addInterceptors(interceptors: ArrayList<ReaderInterceptor>) {}
+    open fun addInterceptors(interceptors: ArrayList<Interceptor2>) {}
 
     open fun onPause() {}
 
