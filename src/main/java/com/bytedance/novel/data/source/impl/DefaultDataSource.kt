@@ -29,12 +29,20 @@ import com.bytedance.novel.proguard.ResultObserver
 
 /**
  * The SDK's own book server as a data source: book info, catalog, chapter info, reading record and
- * recommendations go to the server's reader api through the docker's network proxy. It keeps the
- * reader client it serves.
+ * recommendations go to the server's reader api through the docker's network proxy; shelf adds go
+ * through NovelDataManager. It keeps the reader client it serves.
  */
 class DefaultDataSource(private val context: Context) : DataSource {
 
     private var client: ReaderClientWrapper? = null
+
+    init {
+        // The data manager's server client and key-value store are set up with the first source
+        // (again after a reader closed and cleared it).
+        if (!NovelDataManager.inited.get()) {
+            NovelDataManager.init(context)
+        }
+    }
 
     fun getClient(): ReaderClientWrapper? = client
 
