@@ -19,8 +19,8 @@ class AdPage(
     ReaderPage(
         detailInfo.itemId,
         index,
-        content ?: "",
-        lines ?: emptyList()
+        content,
+        lines
     ) {
 
     /**

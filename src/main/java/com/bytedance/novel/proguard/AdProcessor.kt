@@ -209,7 +209,7 @@ abstract class AdProcessor : Interceptor2 {
             newList.forEachIndexed { index, readerPage ->
                 if ((readerPage !is AdPage) && (readerPage !is SingleLinePage)) {
                     //排除广告
-                    (readerPage.lineList as MutableList).add(createTopEntry(client, excitingAd, index, top))
+                    readerPage.lineList.add(createTopEntry(client, excitingAd, index, top))
                 }
             }
         }
@@ -293,7 +293,7 @@ abstract class AdProcessor : Interceptor2 {
             // If the banner does not fit, the method returns here, so the end ad is skipped as
             // well.
             if (canShowEndBanner(endAdFrom, client)) {
-                (endAdFrom.lineList as MutableList).add(createBanner(client, chapterInfo, excitingAd, endAdFrom.index))
+                endAdFrom.lineList.add(createBanner(client, chapterInfo, excitingAd, endAdFrom.index))
             } else {
                 NovelLogger2.info(TAG, "this chapter ${chapterInfo.title} is no place to show ad banner")
                 return newList
@@ -304,7 +304,7 @@ abstract class AdProcessor : Interceptor2 {
             if (isPageInUpperHalf(endAdFrom, client)) {
                 // The end ad sits 20dp below the page's existing content.
                 val baseAdEndLine = createEndLine(client, (getContentHeight(endAdFrom) + DisplayUtils.dpToPx(client.context, 20f)).toInt())
-                (endAdFrom.lineList as MutableList).add(baseAdEndLine)
+                endAdFrom.lineList.add(baseAdEndLine)
                 NovelLogger2.info(TAG,"AdEndLine generateBaseAdEndLine success")
             } else {
                 NovelLogger2.info(TAG, "this chapter ${chapterInfo.title} is no place to show end ad")
