@@ -56,4 +56,19 @@ public class ReaderPage {
     public void putExtra(String key, Object value) { extras.put(key, value); }
 
     public Object getExtra(String key) { return extras.get(key); }
+
+    /** Offsets of the page's first and last character in its chapter; -1 when not laid out. */
+    private int startIndex = -1;
+    private int endIndex = -1;
+
+    public int getStartIndex() { return startIndex; }
+
+    public void setStartIndex(int startIndex) { this.startIndex = startIndex; }
+
+    public int getEndIndex() { return endIndex; }
+
+    public void setEndIndex(int endIndex) { this.endIndex = endIndex; }
+
+    /** False for a page that is to be skipped, such as an ad page with no ad to show. */
+    public boolean shouldShow() { return true; }
 }
