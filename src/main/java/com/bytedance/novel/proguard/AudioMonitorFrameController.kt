@@ -3,6 +3,7 @@ package com.bytedance.novel.proguard
 import android.content.Context
 import com.bytedance.novel.base.FlowController
 import com.dragon.reader.lib.PageChange.ChangeType
+import com.dragon.reader.lib.event.PageChangeArgs
 import org.json.JSONObject
 
 /**
@@ -42,7 +43,7 @@ class AudioMonitorFrameController(private var readerOpenMonitor: ReaderOpenMonit
         // colour.
         val pageViews = Array<BaseFrameLayout>(3) { PageViewLayoutPlus(context) }
         for (pageView in pageViews) {
-            pageView.drawHelper = client.drawHelper
+            pageView.drawHelper = client.pageDrawState()
             pageView.setBackgroundColor(readerConfig.backgroundColor)
         }
         return pageViews
@@ -50,10 +51,10 @@ class AudioMonitorFrameController(private var readerOpenMonitor: ReaderOpenMonit
 
     override fun setCurrentData(singlePageData: ReaderPage?, changeType: ChangeType?) {
         if (changeType == ChangeType.TYPE_PAGE_CHANGE) {
-            singlePageData?.setExtra("reader_lib_source", 0)
+            singlePageData?.putExtra("reader_lib_source", 0)
         }
         // A page with no text or no lines logs the whole call stack, to trace who set it.
-        if (singlePageData?.text == null || singlePageData.lines.size == 0) {
+        if (singlePageData?.name == null || singlePageData.lines.size == 0) {
             val stack = Thread.currentThread().stackTrace
             for (i in stack.indices) {
                 Logger.error("AudioMonitor", stack[i].className + "." + stack[i].methodName)
@@ -66,7 +67,7 @@ class AudioMonitorFrameController(private var readerOpenMonitor: ReaderOpenMonit
         if (!::flowController.isInitialized) {
             flowController = ServiceLocator2.get(client, FlowController::class.java)
         }
-        flowController.setCurrentData(singlePageData, changeType)
+        flowController.onPageChange(singlePageData, PageChangeArgs(changeType))
 
         if (singlePageData == null || singlePageData.lines.isEmpty()) {
             ReportHelper.reportCodeForSource(client, "novel_sdk_show_page", -1, JSONObject().put("msg", "empty page"))
@@ -90,7 +91,7 @@ class AudioMonitorFrameController(private var readerOpenMonitor: ReaderOpenMonit
         super.refresh()
     }
 
-    override fun createLoadingTask(data: ReaderPage?): Observable2<PageResult<ReaderPage>> {
+    override fun createLoadingTask(data: ReaderPage?): Observable2<PageResult> {
         logStackTrace("createLoadingTask $data")
         return super.createLoadingTask(data)
     }

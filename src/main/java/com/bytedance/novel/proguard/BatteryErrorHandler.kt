@@ -5,7 +5,7 @@ object BatteryErrorHandler : tz<Throwable> {
     /**
      * Failures are only logged; the stored level stays unchanged.
      */
-    override fun a(err: Throwable) {
+    override fun accept(err: Throwable) {
         NovelLogger2.error("NovelSdk.battery", "updateBattery error:$err")
     }
 }

@@ -26,9 +26,9 @@ class BatteryMonitor internal constructor() {
 
     private fun createBatteryObservable(context: Context): sw<BatteryInfo2> {
         return sw
-            .a(BatterySource(context))
-            .b(SchedulerProvider.io())
-            .a(ti.a())
+            .create(BatterySource(context))
+            .subscribeOn(SchedulerProvider.io())
+            .observeOn(ti.mainThread())
     }
 
     private fun refreshBattery(context: Context) {
@@ -36,9 +36,9 @@ class BatteryMonitor internal constructor() {
         // Query the battery at most once a minute
         if (now - lastUpdateTime > 60_000L) {
             lastUpdateTime = now
-            batterySubscription?.takeUnless { it.b() }?.a()
+            batterySubscription?.takeUnless { it.isDisposed }?.dispose()
             batterySubscription = createBatteryObservable(context)
-                .a({
+                .subscribe({
                     batteryInfo.level = it.level
                 }, BatteryErrorHandler)
         }
@@ -51,6 +51,6 @@ class BatteryMonitor internal constructor() {
     }
 
     fun cancelRefresh() {
-        batterySubscription?.takeUnless { it.b() }?.a()
+        batterySubscription?.takeUnless { it.isDisposed }?.dispose()
     }
 }

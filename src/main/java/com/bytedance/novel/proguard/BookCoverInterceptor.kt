@@ -32,14 +32,14 @@ class BookCoverInterceptor(private val showBookCover: Boolean) : Interceptor {
         val pageData = interceptorArgs.chapterInfoProvider
         val itemId = pageData.id
         val readerClient = interceptorArgs.readerClient
-        val index = readerClient.chapterList.getIndex(itemId)
+        val index = readerClient.indexProvider.getIndex(itemId)
         val chapterName = interceptorArgs.chapterInfoProvider.name
         //只有首章首页才插封面
         val bookId =  readerClient.bookInfoProvider.bookData.bookId
         if (index == 0) {
             NovelLogger2.info(TAG, "first chapter, insert book cover")
             if(pageView == null){
-                val normalFontSize = Docker.getInstance().getAppInfo().getNormalFontSize()
+                val normalFontSize = Docker.getInstance().getAppInfo().normalFontSize
                 val lineView = BookCoverLineComponent(bookId, itemId, readerClient.context, interceptorArgs.readerClient, normalFontSize)
                 pageView = lineView
             }

@@ -50,7 +50,7 @@ object BookCoverUtils {
         return client != null
                 && page != null
                 && page.index == 0
-                && client.chapterList.getIndex(page.chapterId) == 0
+                && client.indexProvider.getIndex(page.chapterId) == 0
                 && page.lineList.size == 1
                 && page.lineList[0] is BookCoverLineComponent
     }
@@ -63,7 +63,7 @@ object BookCoverUtils {
             return false
         }
         // A null client gives -1, so no cover is shown without a client.
-        val curIndex = client?.chapterList?.getIndex(curPage.chapterId) ?: -1
+        val curIndex = client?.indexProvider?.getIndex(curPage.chapterId) ?: -1
         return PageUtils.isCoverPage(curPage) && curIndex == 0 && curPage.index == 0
     }
 
@@ -171,7 +171,7 @@ object BookCoverUtils {
         val params = JSONObject()
         val novelInfo = client.novelInfo
         if (novelInfo != null) {
-            params.put("novel_id", novelInfo.getBookId())
+            params.put("novel_id", novelInfo.bookId)
         }
         params.put("is_novel", "1")
         params.put("is_novel_reader", "1")
@@ -203,7 +203,7 @@ object BookCoverUtils {
 
         val novelInfo = client.novelInfo
         if (novelInfo != null) {
-            params.put("novel_id", novelInfo.getBookId())
+            params.put("novel_id", novelInfo.bookId)
         }
         params.put("is_novel", "1")
         params.put("is_novel_reader", "1")

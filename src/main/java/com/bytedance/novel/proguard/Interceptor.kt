@@ -6,3 +6,27 @@ interface Interceptor {
 
     interface Chain : Interceptor2.Chain
 }
+
+/**
+ * Runs interceptors in order: each one gets the chain of the ones after it, so what it passes to
+ * proceed is the next one's source. Past the last interceptor there are no pages yet.
+ */
+class InterceptorChain @JvmOverloads constructor(
+    private val interceptors: List<Any?>,
+    private val source: InterceptorArgs,
+    private val index: Int = 0
+) : Interceptor.Chain {
+    override fun source(): InterceptorArgs = source
+
+    override fun proceed(args: InterceptorArgs): PageResult {
+        if (index >= interceptors.size) {
+            return PageResult(java.util.LinkedList())
+        }
+        val next = InterceptorChain(interceptors, args, index + 1)
+        return when (val interceptor = interceptors[index]) {
+            is Interceptor -> interceptor.intercept(next)
+            is Interceptor2 -> interceptor.intercept(next)
+            else -> next.proceed(args)
+        }
+    }
+}

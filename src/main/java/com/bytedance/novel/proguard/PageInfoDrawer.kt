@@ -24,7 +24,7 @@ class PageInfoDrawer : BaseDrawer() {
                     // When not full screen and an enabled footer view is set, the page content
                     // ends above the footer's measured height. Otherwise only the view's bottom
                     // padding is reserved.
-                    pageRect.bottom = singlePageView.measuredHeight - singlePageView.paddingBottom - it.measureHeight
+                    pageRect.bottom = singlePageView.measuredHeight - singlePageView.paddingBottom - it.getMeasureHeight()
                 } else {
                     pageRect.bottom = singlePageView.measuredHeight - singlePageView.paddingBottom
                 }
@@ -98,7 +98,7 @@ class PageInfoDrawer : BaseDrawer() {
         val totalChapterCount = readerClient.indexProvider.chapterCount
         // The first chapter gets no progress text. A zero chapter count also returns early, which
         // avoids dividing by zero.
-        if (singlePageData.chapterIndex == 0 || totalChapterCount == 0) {
+        if (readerClient.indexProvider.indexOf(singlePageData.chapterId) == 0 || totalChapterCount == 0) {
             return ""
         }
         // Example: chapter position 3 of 200 gives (3 + 1) / 200 = 0.02, so "2.0%".
@@ -205,7 +205,7 @@ class PageInfoDrawer : BaseDrawer() {
     }
 
     fun getBatteryScale(): Float {
-        return scaleProvider.fetchBatteryInfo(readerClient.context).cancelRefresh()
+        return scaleProvider.fetchBatteryInfo(readerClient.context).level
     }
 
     fun getBatteryIconRes(state: Int): Int {
@@ -220,7 +220,7 @@ class PageInfoDrawer : BaseDrawer() {
         }
     }
 
-    private val scaleProvider: BatteryMonitor = BatteryMonitor.getLazyInstance()
+    private val scaleProvider: BatteryMonitor = BatteryMonitor.instance
 
     // 显示进度
     override fun getPageInfoText(context: Context, singlePageData: ReaderPage): String {
@@ -235,7 +235,7 @@ class PageInfoDrawer : BaseDrawer() {
     ) {
         if (shouldSkipDraw(singlePageData)) return
 
-        var text = singlePageData.text
+        var text = singlePageData.name
         if (TextUtils.isEmpty(text)) {
             return
         }

@@ -14,7 +14,7 @@ class PageInfoInterceptor : Interceptor {
         result.pageList.forEach {
             val pageData = args.chapterInfoProvider
             it.setChapterId(pageData.id)
-            it.setPageCount(result.pageList.size)
+            it.totalPages = result.pageList.size
             // Every page must have at least one line, or this index throws. Feed header pages get
             // a blank " " title.
             if (it.lineList[0] is FeedHeaderLine) {

@@ -80,7 +80,7 @@ class PreLoader {
             // The task is stored before it is posted, so tryGetTask can find it even before it
             // starts.
             taskMap[item] = newTask
-            TaskExecutor.getInstance().post(object : TaskRunnable() {
+            TaskExecutor.getExecutor().dispatch(object : TaskRunnable() {
                 override fun run() {
                     newTask.run()
                 }
@@ -103,7 +103,7 @@ class PreLoader {
                     val value = entry.value
                     if (value.isDone || (!value.isDone && !value.isCancelled)) {
                         NovelLogger2.info(TAG, "[get] hit task")
-                        TaskExecutor.getInstance().post(object : TaskRunnable() {
+                        TaskExecutor.getExecutor().dispatch(object : TaskRunnable() {
                             override fun run() {
                                 NovelLogger2.info(TAG, "[get] task running")
                                 // get() blocks this executor thread until the request finishes.

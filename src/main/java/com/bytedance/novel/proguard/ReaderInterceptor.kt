@@ -21,12 +21,12 @@ class ReaderInterceptor : BaseInterceptor(), Interceptor2 {
             // Use the second entry when there is one, else the first
             (data[if (1 < data.size) 1 else 0])?.let {
                 val repo = NovelDataManager
-                repo.setCurrentChapterGroupId(it.itemId)
-                repo.setCurrentChapterItemId(it.itemId)
+                repo.setCurrentChapterGroupId(it.chapterId)
+                repo.setCurrentChapterItemId(it.chapterId)
             }
             // Page-data dispatch carries only the client and args, with no response or source.
             dispatchToPages(client, null, null, args)
-            NovelSdkModule2.pagingProcessors.forEach { processor ->
+            NovelSdkModule2.copyPagingProcessors().forEach { processor ->
                 processor.onPageData(args)
             }
         }
@@ -49,13 +49,13 @@ class ReaderInterceptor : BaseInterceptor(), Interceptor2 {
         val interceptContext = InterceptContext(client, response, source, args)
         ArrayList<Boolean?>(pages.size).apply {
             pages.forEach { p ->
-                add(p.pageInfo?.shouldHandle(interceptContext))
+                add(p.getPageHandler()?.shouldHandle(interceptContext))
             }
         }
     }
 
     fun addPage(page: ViewPage) {
-        page.pageInfo?.let {
+        page.getPageHandler()?.let {
             pages.add(page)
         }
     }

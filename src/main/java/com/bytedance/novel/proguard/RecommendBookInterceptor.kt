@@ -18,7 +18,7 @@ class RecommendBookInterceptor(private var recommendTip: String?) : Interceptor2
 
         // Only an index above zero skips the header; an index of zero or below still gets the
         // recommend header.
-        if (client.bookshelfManager.getIndex(novelChapterDetailInfo.itemId) > 0) {
+        if (client.indexProvider.getIndex(novelChapterDetailInfo.itemId) > 0) {
             return pageResult
         }
         NovelLogger2.info(TAG, "show recommend book header")

@@ -13,6 +13,6 @@ open class ViewPage2(
      * The superclass constructor has already run here, so pageView is set.
      */
     init {
-        pageView.bindPage(this)
+        getPageView().setListener(this)
     }
 }

@@ -7,7 +7,8 @@ import com.bytedance.novel.proguard.BaseLine
 import com.bytedance.novel.proguard.ContainerArgs
 import com.bytedance.novel.proguard.NovelLogger2
 import com.bytedance.novel.proguard.ReaderClientWrapper
-import com.bytedance.novel.proguard.ViewLayoutUtils
+import com.bytedance.novel.proguard.addViewWithRect
+import com.bytedance.novel.proguard.measureToScreen
 import com.bytedance.novel.view.NovelReaderActivity
 import reader.ReaderClient
 
@@ -46,7 +47,7 @@ class BookCoverLineComponent(
             // An unmeasured view is measured against the screen so the height is known before the
             // page is laid out.
             if (view.measuredHeight <= 0) {
-                ViewLayoutUtils.measureToScreen(view)
+                measureToScreen(view)
             }
             return view.measuredHeight.toFloat()
         }
@@ -59,7 +60,7 @@ class BookCoverLineComponent(
 
     private fun bindClient(context: Context?, client: ReaderClient?) {
         if (client is ReaderClientWrapper) {
-            novelInfo = client.novelInfo2
+            novelInfo = client.getNovelInfo2()
         }
         bindCoverLayout(novelInfo, context, client)
     }
@@ -78,7 +79,7 @@ class BookCoverLineComponent(
         val view = getView()
         if (view != null) {
             val container = args.container
-            ViewLayoutUtils.addViewWithRect(container, view, rectF)
+            addViewWithRect(container, view, rectF)
         }
     }
 }

@@ -7,7 +7,8 @@ import com.bytedance.novel.pangolin.R
 import com.bytedance.novel.proguard.ContainerArgs
 import com.bytedance.novel.proguard.ThemeColorTable
 import com.bytedance.novel.proguard.ThemeState
-import com.bytedance.novel.proguard.ViewLayoutUtils
+import com.bytedance.novel.proguard.addViewWithRect
+import com.bytedance.novel.proguard.measureToScreen
 import com.bytedance.novel.view.ReaderWebViewHolder
 import reader.ReaderClient
 import java.lang.ref.WeakReference
@@ -30,7 +31,7 @@ class OverGuideView(
         val view = getView()
         if (view != null) {
             if (view.measuredHeight <= 0) {
-                ViewLayoutUtils.measureToScreen(view)
+                measureToScreen(view)
             }
             return view.measuredHeight.toFloat()
         }
@@ -91,7 +92,7 @@ class OverGuideView(
         val v = getView()
         if (v != null) {
             val container = args.container
-            ViewLayoutUtils.addViewWithRect(container, v, rectF)
+            addViewWithRect(container, v, rectF)
         }
     }
 }

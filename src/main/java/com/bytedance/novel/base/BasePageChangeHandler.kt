@@ -1,0 +1,4 @@
+package com.bytedance.novel.base
+
+/** Page-change handlers are FlowController listeners. */
+typealias BasePageChangeHandler = FlowListener

@@ -1,0 +1,4 @@
+package com.bytedance.novel.proguard
+
+/** A task for the TaskExecutor. */
+abstract class TaskRunnable : Runnable
