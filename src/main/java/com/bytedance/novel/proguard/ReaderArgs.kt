@@ -1,12 +1,21 @@
 package com.bytedance.novel.proguard
 
 import org.json.JSONObject
+import reader.ReaderClient
 
 /**
  * What the reader was opened with, as the menu reads it: the parameters of the reader's url
  * (InitPara) for reports, the data source, and which menu entries the url turns off.
  */
 class ReaderArgs(private val para: InitPara) {
+    /** A frame controller's args: the client whose pages it shows. */
+    lateinit var client: ReaderClient
+        private set
+
+    constructor(client: ReaderClient) : this((client as ReaderClientWrapper).settings) {
+        this.client = client
+    }
+
     /** Report fields as the url gave them (enter_from, parent_enterfrom, category_name ...). */
     fun getReportParams(): JSONObject = para.initParaObject
 
@@ -25,7 +34,7 @@ class ReaderArgs(private val para: InitPara) {
 }
 
 /** The reader's args, read from its settings. */
-fun ReaderClientWrapper.getArgs(): ReaderArgs = ReaderArgs(settings)
+fun ReaderClientWrapper.getArgs(): ReaderArgs = ReaderArgs(this)
 
 /** The original (source site) link needs a data source that can resolve it. */
 fun ReaderClientWrapper.isOriginalUrlHidden(): Boolean = getDataSource() == null
