@@ -57,8 +57,18 @@ public class ReaderPage {
 
     public Object getExtra(String key) { return extras.get(key); }
 
-    /** Offsets of the page's first and last character in its chapter; -1: pages are not laid out by offset. */
-    public int getStartIndex() { return -1; }
+    /** Offsets of the page's first and last character in its chapter; -1 when not laid out. */
+    private int startIndex = -1;
+    private int endIndex = -1;
 
-    public int getEndIndex() { return -1; }
+    public int getStartIndex() { return startIndex; }
+
+    public void setStartIndex(int startIndex) { this.startIndex = startIndex; }
+
+    public int getEndIndex() { return endIndex; }
+
+    public void setEndIndex(int endIndex) { this.endIndex = endIndex; }
+
+    /** False for a page that is to be skipped, such as an ad page with no ad to show. */
+    public boolean shouldShow() { return true; }
 }
