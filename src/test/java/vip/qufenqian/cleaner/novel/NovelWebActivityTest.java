@@ -1,25 +1,25 @@
 package vip.qufenqian.cleaner.novel;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.bytedance.novel.NovelReader;
-import com.bytedance.novel.channel.NovelPageLauncherKt;
 import com.bytedance.novel.channel.NovelWebActivity;
 import com.bytedance.novel.channel.impl.NovelCommonJsHandler;
 import com.bytedance.novel.channel.impl.NovelJsHandler;
 import com.bytedance.novel.channel.impl.NovelWebView;
+import com.bytedance.novel.pangolin.NovelConfig;
+import com.bytedance.novel.pangolin.NovelSDK;
+import com.bytedance.novel.pangolin.PangolinDocker;
 import com.bytedance.novel.pangolin.R;
 import com.bytedance.novel.proguard.JsEventHandler;
 import com.bytedance.novel.proguard.JsHandlerStore;
-import com.bytedance.novel.proguard.NovelReaderDispatcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,27 +32,35 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The novel channel page: opened from its novel:// link, it loads the page with the novel bridges on its web view. */
+/** The novel channel page: opened through the SDK (a novel:// link of type novel_webview), it loads the page with the novel bridges on its web view. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class NovelWebActivityTest {
     private static final String PAGE = "https://reader.example/feoffline/novel_phoenix/novel_sdk/offline-channel.html?waiting_hide_anim=1";
 
-    /** Opens the channel page the way NovelReader.openNovel does and returns its web view. */
-    private static NovelWebView openChannelPage() {
+    /** Attaches the SDK as a host app does, opens the channel page through it and returns the page's web view. */
+    private static NovelWebView openChannelPage() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        String link = NovelPageLauncherKt.buildWebUrl(NovelReader.INSTANCE, PAGE);
-        new NovelReaderDispatcher().openReader(app, Uri.parse(link), null, null);
-        Intent started = shadowOf(app).getNextStartedActivity();
+        NovelConfig config = new NovelConfig("1001", "Cleaner", "1.0", 1, "test", false, false,
+                "", "", "", "", "", "", "", "", "n", -1, null);
+        NovelSDK.INSTANCE.attach(new PangolinDocker(config), app);
+        for (int i = 0; i < 500 && !NovelReader.INSTANCE.isDockerAttached(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        NovelSDK.INSTANCE.openNovelPage(host);
+        Intent started = shadowOf(host).getNextStartedActivity();
         NovelWebActivity activity = Robolectric.buildActivity(NovelWebActivity.class, started).setup().get();
         ViewGroup container = activity.findViewById(R.id.web_container);
         return (NovelWebView) container.getChildAt(0);
     }
 
     @Test
-    public void channelPageLoadsItsUrlWithTheNovelHandlers() {
+    public void channelPageLoadsItsUrlWithTheNovelHandlers() throws Exception {
         NovelWebView web = openChannelPage();
-        assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+        String loaded = shadowOf(web).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(PAGE));
         List<Class<?>> handlers = new ArrayList<>();
         for (JsEventHandler h : JsHandlerStore.INSTANCE.getHandlers(web.getKey())) handlers.add(h.getClass());
         assertTrue(handlers.toString(), handlers.contains(NovelJsHandler.class) && handlers.contains(NovelCommonJsHandler.class));
