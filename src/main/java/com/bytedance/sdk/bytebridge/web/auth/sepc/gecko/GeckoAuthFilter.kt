@@ -30,7 +30,7 @@ class GeckoAuthFilter(
      * call.
      */
     init {
-        GeckoAuthManager.setGeckoAuthConfig(geckoAuthConfig)
+        GeckoAuthManager.geckoAuthConfig = geckoAuthConfig
     }
 
     private fun authWrapper(bridgeInfo: BridgeInfo, callContext: JsContext): GeckoAuthResult {
