@@ -14,8 +14,8 @@ import com.bytedance.sdk.empay.proguard.ui.ScreenUtils
 import com.pangrowth.empay.R
 import java.lang.reflect.ParameterizedType
 
-abstract class MvpBaseLoggerActivity<P : com.bytedance.sdk.empay.proguard.mvp.MvpPresenter<out com.bytedance.sdk.empay.proguard.mvp.MvpModel, out com.bytedance.sdk.empay.proguard.mvp.MvpView>,
-        out L : com.bytedance.sdk.empay.proguard.logger.BaseLogger> : MvpBaseActivity<P>() {
+abstract class MvpBaseLoggerActivity<P : com.bytedance.sdk.empay.proguard.mvp.BasePresenter<out com.bytedance.sdk.empay.proguard.mvp.MvpModel, out com.bytedance.sdk.empay.proguard.mvp.MvpView>,
+        out L : com.bytedance.sdk.empay.proguard.log.MvpLogger> : MvpBaseActivity<P>() {
     private val tag = "ActivityLifeCircle"
     private var isProcessRecreated: Boolean = false
     private lateinit var titleLayout: RelativeLayout
@@ -90,7 +90,7 @@ abstract class MvpBaseLoggerActivity<P : com.bytedance.sdk.empay.proguard.mvp.Mv
 
     abstract fun setupListeners()
 
-    abstract override fun getModel(): MvpModel?
+    abstract override fun getMvpView(): MvpModel?
 
     override fun getLayoutId() : Int {
         return R.layout.cj_pay_base_logger_activity
@@ -123,7 +123,7 @@ abstract class MvpBaseLoggerActivity<P : com.bytedance.sdk.empay.proguard.mvp.Mv
             }};
         (if (shouldSetStatusBar()) this else null)?.let {
             com.bytedance.sdk.empay.proguard.statusbar.StatusBarUtils.adjustStatusBar(it)
-            setStatusBar(rootLinearLayout)}
+            setStatusBar(getRootLinearLayout())}
         initView2()
         initStatusBarSettings()
         setupListeners()
@@ -133,10 +133,10 @@ abstract class MvpBaseLoggerActivity<P : com.bytedance.sdk.empay.proguard.mvp.Mv
         com.bytedance.sdk.empay.proguard.log.LogUtils.i(tag, javaClass.simpleName + " onCreate, savedInstanceState is $savedInstanceState")
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         // The pid is stored before super saves the bundle, so onCreate can compare it after a
         // restore.
-        super.onSaveInstanceState(outState?.apply { putInt("cj_pay_pid", android.os.Process.myPid()) })
+        super.onSaveInstanceState(outState.apply { putInt("cj_pay_pid", android.os.Process.myPid()) })
         com.bytedance.sdk.empay.proguard.log.LogUtils.i(tag, javaClass.simpleName + " onSaveInstanceState")
     }
 
