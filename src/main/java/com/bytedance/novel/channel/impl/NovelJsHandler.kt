@@ -52,13 +52,15 @@ class NovelJsHandler : JsEventHandler {
         val ret = arrayListOf<String>()
         ret.add(METHOD_FEATURE)
         ret.add(METHOD_APPINFO)
-        ret.add("novel.getReaderNovelInfo")
+        ret.add(METHOD_GET_CURRENT_NOVEL_INFO)
         ret.add(METHOD_CLOSE)
         ret.add(METHOD_JUMP_SCHEMA)
         ret.add(METHOD_REPORT_TO_SDK)
         ret.add(METHOD_GET_STORAGE)
         ret.add(METHOD_SET_STORAGE)
         ret.add(METHOD_REMOVE_STORAGE)
+        ret.add("novel.clickReaderAtPoint")
+        ret.add("novel.updateReader")
         ret.add("novel.checkAssets")
         return ret
     }
