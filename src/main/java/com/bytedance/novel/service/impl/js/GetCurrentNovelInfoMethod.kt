@@ -55,5 +55,5 @@ class GetCurrentNovelInfoMethod : XCoreBridgeMethod() {
         onSuccess(callback, result, "success")
     }
 
-    override fun getName() = "novel.getCurrentNovelInfo"
+    override fun getName() = "getCurrentNovelInfo"
 }
