@@ -42,7 +42,7 @@ class AddToShelfCallback(
         val repo = NovelDataManager
         // Reloads the novel info from the client's data source before the menu is redrawn.
         repo.getNovelInfoById(book.bookId, (client as ReaderClientWrapper).settings.dataSourceKey)
-        customDialog.refreshBookShelfState()
+        customDialog.refreshMenu()
 
         ReaderMenuDialog.toastShowAnimation(customDialog)
         NovelLogger2.error("NovelSdk.CustomReaderMenuDialog", "succeed $t")

@@ -8,7 +8,7 @@ class AddToShelfClickListener(
 
     override fun onClick(v: View?) {
         // Clicks do nothing unless the dialog's client is a ReaderClientWrapper.
-        val reader = addToShelf.dialog.readerClient as? ReaderClientWrapper ?: return
+        val reader = ReaderMenuDialog.getClient(addToShelf.dialog) as? ReaderClientWrapper ?: return
         val book = reader.bookInfoProvider.bookData
         val callback = AddToShelfCallback(book, this, reader)
         // Nothing is sent when dataSource is null.
