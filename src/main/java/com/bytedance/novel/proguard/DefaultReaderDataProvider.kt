@@ -62,7 +62,8 @@ class DefaultReaderDataProvider(private val bookId: String, private val context:
     }
 
     /** A chapter being laid out: its id and detail. */
-    open class ChapterInfoProvider(val id: String, val detailInfo: NovelChapterDetailInfo)
+    open class ChapterInfoProvider(override val id: String, detailInfo: NovelChapterDetailInfo) :
+            com.bytedance.novel.proguard.ChapterInfoProvider(detailInfo)
 
     class DefaultChapterInfoProvider(id: String, detailInfo: NovelChapterDetailInfo) : ChapterInfoProvider(id, detailInfo)
 }

@@ -1329,7 +1329,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                 .setBusinessHandler(ReaderBusinessHandler(business))
         // Interceptor order: the cover interceptor first, then the listener interceptors, then the
         // description or default page interceptor. The chapter interceptor is always last.
-        val interceptors = ArrayList<ReaderInterceptor>()
+        val interceptors = ArrayList<Interceptor2>()
         if (showBookDesc) {
             interceptors.add(BookCoverInterceptor(featureEnabled))
             interceptors.add(RecommendBookInterceptor(recommendBookTip))
