@@ -35,7 +35,7 @@ class PurchaseManager : ManagerBase() {
         /**
          * Checked in this order. Tickets alone covering the price give 30; tickets plus balance
          * covering the price give 40. Example: price 100, ticket 100 gives 30; ticket 60 and balance
-         * 40 give 40.
+         * 50 give 40.
          */
         fun getPurchaseLevel(purchaseInfo: ChapterPurchaseInfo, accountInfo: NovelAccountInfo): Int {
             // here order is important
