@@ -51,7 +51,8 @@ public class NovelWebActivityTest {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         NovelSDK.INSTANCE.openNovelPage(host);
         Intent started = shadowOf(host).getNextStartedActivity();
-        NovelWebActivity activity = Robolectric.buildActivity(NovelWebActivity.class, started).setup().get();
+        // created and resumed, not yet laid out on screen: the page's visibility events (posted to the view) wait
+        NovelWebActivity activity = Robolectric.buildActivity(NovelWebActivity.class, started).create().start().resume().get();
         ViewGroup container = activity.findViewById(R.id.web_container);
         return (NovelWebView) container.getChildAt(0);
     }
