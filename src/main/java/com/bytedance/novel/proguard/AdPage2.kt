@@ -31,12 +31,12 @@ class AdPage2(
         }
         //正在自由阅读时不显示广告
         if (adManager.isAdPlaying()) {
-            NovelLogger2.debug(TAG, "ad page ${this.getIndex()} no show when is free ad time")
+            NovelLogger2.debug(TAG, "ad page ${this.index} no show when is free ad time")
             return false
         }
         //有负反馈的不显示
         if (this.adLine.hasDislike()) {
-            NovelLogger2.debug(TAG, "ad page ${this.getIndex()} no show when it has dislike")
+            NovelLogger2.debug(TAG, "ad page ${this.index} no show when it has dislike")
             return false
         }
         //requestAd to bind view
@@ -51,7 +51,7 @@ class AdPage2(
             this.client.getManager(NativeAdManager::class.java)
         }
         // Page index 0 is tagged as the pre ad, and every other page as the mid ad.
-        val tag = if (this.getIndex() == 0) {
+        val tag = if (this.index == 0) {
             AdConfig.PRE_AD_TAG
         } else {
             AdConfig.MID_AD_TAG
@@ -63,7 +63,7 @@ class AdPage2(
                     NovelLogger2.debug("NovelSdk.ad.SatiAdPage", "load sati ad success")
                     // The page is linked before the data is bound. onBindClient may receive a null
                     // activity when no container is found.
-                    data.setAdPage(this@AdPage2.adLine)
+                    data.adPage = this@AdPage2.adLine
                     this@AdPage2.adLine.bindAdData(data)
                     val container = ServiceLocator2.getContainer(this@AdPage2.client)
                     data.onBindClient(container?.activity, this@AdPage2.client)
