@@ -92,7 +92,7 @@ class SatiPageInterceptor : PageDataListener {
         chapterId: String,
         novelId: String
     ): SatiAd? {
-        val cacheManager = SatiAdCacheManager.factory.obtain(client)
+        val cacheManager = SatiAdCacheManager.get(client)
         val cacheSatiAd = cacheManager.getChapterCache(chapterId)
         // The previous ad is the one at the current page's own index in this chapter's cache.
         return cacheSatiAd?.findAdByIndex(curPage.index)
@@ -104,7 +104,7 @@ class SatiPageInterceptor : PageDataListener {
         chapterId: String,
         novelId: String
     ): SatiAd? {
-        val cacheManager = SatiAdCacheManager.factory.obtain(client)
+        val cacheManager = SatiAdCacheManager.get(client)
         //获取下个广告信息
         val chapterCount = (client.frameController as AudioMonitorFrameController).getPageCount(chapterId)
         val nextChapterId = client.indexProvider.getNextId(chapterId)
