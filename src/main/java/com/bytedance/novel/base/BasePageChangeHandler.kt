@@ -1,4 +1,4 @@
 package com.bytedance.novel.base
 
-/** Page-change handlers are FlowController listeners. */
-typealias BasePageChangeHandler = FlowListener
+/** Page-change handlers are reader listeners told of each page shown. */
+typealias BasePageChangeHandler = ReaderEventListener

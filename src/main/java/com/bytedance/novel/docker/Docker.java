@@ -97,6 +97,8 @@ public abstract class Docker {
         return monitorProxy;
     }
 
+    private ReaderLifeCycleProxy readerLifeCycleProxy;
+
     public NovelPlugin getNetworkProxy() {
         return networkProxy;
     }
@@ -111,6 +113,33 @@ public abstract class Docker {
 
     public ZeroValueCallback getBookCoverProxy() {
         return bookCoverProxy;
+    }
+
+    /** The host's hooks on the reader activity's lifecycle; a host overrides generateReaderLifeCycleProxy. */
+    public ReaderLifeCycleProxy getReaderLifeCycleProxy() {
+        if (readerLifeCycleProxy == null) {
+            readerLifeCycleProxy = generateReaderLifeCycleProxy();
+        }
+        return readerLifeCycleProxy;
+    }
+
+    public ReaderLifeCycleProxy generateReaderLifeCycleProxy() {
+        return new ReaderLifeCycleProxy();
+    }
+
+    /** Told as the reader activity is created, resumed, paused and destroyed; by default nothing is done. */
+    public static class ReaderLifeCycleProxy {
+        public void onCreate(android.app.Activity activity) {
+        }
+
+        public void onResume(android.app.Activity activity) {
+        }
+
+        public void onPause(android.app.Activity activity) {
+        }
+
+        public void onDestroy(android.app.Activity activity) {
+        }
     }
 
     public DebugItem getDebugItem(String key) {

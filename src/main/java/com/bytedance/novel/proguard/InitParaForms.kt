@@ -54,3 +54,10 @@ fun InitPara.setExtraTag(tag: String) {
 }
 
 fun InitPara.isDisableMenu() = disableMenu
+
+/** Immersive reading asked for by the reader's link (immersive=1). */
+fun InitPara.isImmersive() = "1" == initParaObject.optString("immersive")
+
+/** The VIP state the reader's link carries (is_vip=1); a plain reader otherwise. */
+val InitPara.vipInfo: com.bytedance.novel.data.VipInfo
+    get() = com.bytedance.novel.data.VipInfo().apply { isVip = "1" == initParaObject.optString("is_vip") }

@@ -69,7 +69,7 @@ class ReaderExceptionViewHandler : BaseErrorViewHandler() {
                 purchaseView != null -> {
                     // Only a ready purchase view gets the base binding; otherwise progress is
                     // shown in its place.
-                    if (purchaseView!!.isReady) {
+                    if (purchaseView!!.createThemeReceiver()) {
                         NovelLogger2.info(TAG, "top web is ready :" + purchaseView!!.detailInfo.title)
                         super.bindPageData(args)
                     } else {

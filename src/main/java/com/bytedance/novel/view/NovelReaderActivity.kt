@@ -387,7 +387,7 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   fun initCoverManager() {
     val ip = ServiceManager.instance.getService("BUSINESS") as? NovelBusinessService
     ip?.let {
-      keyValueStore = it.createStorage(
+      keyValueStore = it.createParamMap(
           this, it.getAccountId(), it.getAccountName()
       )
     }

@@ -225,7 +225,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
             val accountName = getAccountName()
             // Without the business service, bookSource and readingTimeStats stay null.
             // JSONObject.put then drops the null reading stats from stay_page.
-            bookSource = createStorage(this@NovelReaderView.context, accountId, accountName)
+            bookSource = createParamMap(this@NovelReaderView.context, accountId, accountName)
             readingTimeStats = ReadingTimeStats(bookSource)
             isNewsArticle = TextUtils.equals(getArticleType(), "news_article_lite")
         }

@@ -1,0 +1,99 @@
+package vip.qufenqian.cleaner.novel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.bytedance.novel.data.NovelDataManager;
+import com.bytedance.novel.data.net.HttpClient;
+import com.bytedance.novel.data.source.NovelDataSource;
+import com.bytedance.novel.docker.Docker;
+import com.bytedance.novel.localserver.LocalBookServer;
+import com.bytedance.novel.pangolin.NovelConfig;
+import com.bytedance.novel.pangolin.NovelSDK;
+import com.bytedance.novel.pangolin.PangolinDocker;
+import com.bytedance.novel.pangolin.R;
+import com.bytedance.novel.pangolin.data.NovelInfo;
+import com.bytedance.novel.proguard.BaseLine;
+import com.bytedance.novel.proguard.ReaderPage;
+import com.bytedance.novel.proguard.TextLine;
+import com.bytedance.novel.reader.view.NovelReaderView;
+import com.bytedance.novel.view.NovelReaderActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/** The native reader: a book opened through the SDK shows its chapter's first page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class NovelReaderTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** Runs the main looper until the condition holds (loads answer on the main thread). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void openedBookShowsTheFirstPageOfItsChapter() throws Exception {
+        File book = tmp.newFolder("b1");
+        Files.write(new File(book, "name").toPath(), "Test Book".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(book, "001.txt").toPath(),
+                "Chapter One\nThe first paragraph of the book.\nThe second one.".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(book, "002.txt").toPath(), "Chapter Two\nMore text.".getBytes(StandardCharsets.UTF_8));
+        LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
+        try {
+            // the host's start of the SDK, its requests pointed at the book server
+            System.setProperty("novel.base_url", server.baseUrl());
+            Application app = RuntimeEnvironment.getApplication();
+            NovelSDK.INSTANCE.attach(new PangolinDocker(new NovelConfig()), app);
+            await(() -> NovelDataSource.INSTANCE.getDefaultSource() != null);
+            HttpClient.getInstance().setClient(Docker.getInstance().getNetworkProxy().getLocator(server.baseUrl()));
+            NovelDataManager.INSTANCE.init(app);
+
+            // the host opens the book; the SDK's dispatcher starts the reader
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            String url = "novel://novel_business?book_id=b1&item_id=b1_001&novel_page_type=novel_reader";
+            NovelSDK.INSTANCE.openNovelReader(host, new NovelInfo("Test Book", url, "", "b1", "", "", "", Collections.emptyList()));
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            NovelReaderActivity reader = Robolectric.buildActivity(NovelReaderActivity.class, intent).setup().get();
+
+            NovelReaderView view = reader.findViewById(R.id.novel_reader_container);
+            await(() -> view.getFramePager().getPage() != null);
+            ReaderPage page = view.getFramePager().getPage();
+            assertEquals(null, page.getExtra("key_reader_error_throwable"));
+            assertEquals("b1_001", page.getChapterId());
+            assertEquals(0, page.getIndex());
+            assertEquals("Chapter One", page.getName());
+            StringBuilder text = new StringBuilder();
+            for (BaseLine line : page.getLines()) {
+                if (line instanceof TextLine) text.append(((TextLine) line).getText());
+            }
+            assertTrue(text.toString(), text.toString().contains("paragraph of the book"));
+            assertEquals("Test Book", view.getReaderClient().getBookInfoProvider().getBookData().bookName);
+        } finally {
+            server.stop();
+        }
+    }
+}
