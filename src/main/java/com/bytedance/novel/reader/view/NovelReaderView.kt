@@ -225,7 +225,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
             val accountName = getAccountName()
             // Without the business service, bookSource and readingTimeStats stay null.
             // JSONObject.put then drops the null reading stats from stay_page.
-            bookSource = createStorage(this@NovelReaderView.context, accountId, accountName)
+            bookSource = createParamMap(this@NovelReaderView.context, accountId, accountName)
             readingTimeStats = ReadingTimeStats(bookSource)
             isNewsArticle = TextUtils.equals(getArticleType(), "news_article_lite")
         }
@@ -1329,7 +1329,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                 .setBusinessHandler(ReaderBusinessHandler(business))
         // Interceptor order: the cover interceptor first, then the listener interceptors, then the
         // description or default page interceptor. The chapter interceptor is always last.
-        val interceptors = ArrayList<ReaderInterceptor>()
+        val interceptors = ArrayList<Interceptor2>()
         if (showBookDesc) {
             interceptors.add(BookCoverInterceptor(featureEnabled))
             interceptors.add(RecommendBookInterceptor(recommendBookTip))
