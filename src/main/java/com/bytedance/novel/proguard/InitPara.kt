@@ -31,6 +31,8 @@ data class InitPara(
     var enterTime = 0L
     var lastPageTime = 0L
     var pageLoadTime = 0L
+    /** Reading time summed over the intervals closed so far (BookCoverUtils adds each one). */
+    var stayDuration = 0L
 
     var newUser = false
     var fromFeed = false
