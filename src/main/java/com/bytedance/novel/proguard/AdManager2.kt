@@ -151,9 +151,9 @@ abstract class AdManager2 : ManagerBase() {
     }
 
     fun getCurrentChapterIndex(): Int {
-        val progress = client.getIndexProvider().getProgress()
+        val progress = client.getIndexProvider()
         // Adds one to the provider's index, e.g. index 4 gives 5.
-        return progress.getCurrentIndex() + 1
+        return progress.getIndex(client.getChapterId()) + 1
     }
 
     /**
@@ -162,10 +162,10 @@ abstract class AdManager2 : ManagerBase() {
      */
     fun buildUserData(isPlaying: Boolean): String {
         val user_data_json_array = JSONArray();
-        if (!TextUtils.isEmpty(ABTestTrigger.getAbVersion())) {
+        if (!TextUtils.isEmpty(ABTestTrigger.abVersion)) {
             val user_data_json_obj = JSONObject()
             user_data_json_obj.put("name", "abtest_vids")
-            user_data_json_obj.put("value", ABTestTrigger.getAbVersion())
+            user_data_json_obj.put("value", ABTestTrigger.abVersion)
             user_data_json_array.put(user_data_json_obj)
         }
         if (!TextUtils.isEmpty(Docker.getInstance().getAccount().getDeviceId())) {
@@ -182,7 +182,7 @@ abstract class AdManager2 : ManagerBase() {
             user_data_json_array.put(user_data_json_obj)
         }
         if (Docker.getInstance().appInfo.initInnerOpenAdSdk) {
-            PersonalAdsConfig.getPersonalAdsJson()?.let {
+            PersonalAdsConfig.personalAdsJson?.let {
                 user_data_json_array.put(it)
             }
         }

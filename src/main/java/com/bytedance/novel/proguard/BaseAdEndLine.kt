@@ -34,7 +34,7 @@ abstract class BaseAdEndLine(clientWrapper: ReaderClient, private val topMarginP
         if (view == null && layout == null) return
         // Only re-parents the view when it is not already in this container.
         if (view!!.parent != layout) {
-            detach(view)
+            ViewUtils2.removeFromParent(view)
             val width = DisplayUtils.pxToDp(client.context, DisplayUtils.getScreenWidth(client.context))
             // The view shrinks so about 40dp less screen width is used. For example, 360dp gives
             // 320/360 ≈ 0.889.

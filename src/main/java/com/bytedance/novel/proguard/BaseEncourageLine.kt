@@ -44,13 +44,13 @@ abstract class BaseEncourageLine(clientWrapper: ReaderClient, val excitingAd: No
         super.onAttached()
         // Registered on attach and unregistered on detach, so the holder only receives reader
         // events while the line is attached.
-        client.eventBus.register(cardHolder)
+        client.observerRegistry().register(cardHolder)
         reportShowEntry()
     }
 
     override fun onDetached() {
         super.onDetached()
-        client.eventBus.unregister(cardHolder)
+        client.observerRegistry().unregister(cardHolder)
     }
 
 
@@ -95,13 +95,13 @@ abstract class BaseEncourageLine(clientWrapper: ReaderClient, val excitingAd: No
     }
 
     override fun refresh() {
-        getView().findViewById<TextView>(R.id.tv_encourage_message).setTextColor(getColor(ThemeState.getCurrentTheme(), 1))
+        getView().findViewById<TextView>(R.id.tv_encourage_message).setTextColor(ThemeColorTable.getColor(ThemeState.getCurrentTheme(), 1))
     }
 
     private fun addViewToLayout(layout: FrameLayout?, view: View?, topMargin: Int) {
         // Does nothing when the view already sits in this container, so it is never added twice.
         if (view != null && layout != null && view.parent != layout) {
-            detach(view)
+            ViewUtils2.removeFromParent(view)
             val params: FrameLayout.LayoutParams
             if (view.layoutParams is FrameLayout.LayoutParams) {
                 params = view.layoutParams as FrameLayout.LayoutParams
@@ -113,7 +113,7 @@ abstract class BaseEncourageLine(clientWrapper: ReaderClient, val excitingAd: No
                 NovelLogger2.i("EncourageEntranceLine", "addLineViewOptional")
             }
             layout.addView(view, params)
-            client.eventBus.register(cardHolder)
+            client.observerRegistry().register(cardHolder)
         }
     }
 

@@ -75,7 +75,7 @@ class FeedHeaderLine(
             val provider = client.bookInfoProvider
             // A bookInfo that is not NovelSimpleInfo throws here and is caught and logged below.
             val novelInfo: NovelSimpleInfo =
-                provider.bookInfo as NovelSimpleInfo
+                provider.bookData as NovelSimpleInfo
 
             val cover = getView().findViewById<RoundedImageView>(R.id.recommend_book_header_cover)
             val title = getView().findViewById<TextView>(R.id.recommend_book_header_book_name)
@@ -84,7 +84,7 @@ class FeedHeaderLine(
             subtitle.text = this.subtitle ?: " "
 
             val context = client.context
-            cover.radius = DisplayUtils.dp2px(context, 2f)
+            cover.radius = DisplayUtils.dpToPx(context, 2f).toInt()
             cover.scaleType = ImageView.ScaleType.CENTER_CROP
             Docker.getInstance()?.uiProxy?.loadImage(novelInfo.iconUrl, cover)
             isBound = true

@@ -42,13 +42,12 @@ abstract class InspireAdLine(clientWrapper: ReaderClient, private val chapter: N
         return@Callback true
     })
 
-    override val rootView: View
+    val rootView: View
         get() {
             return lineView
         }
 
-    override val lineHeight: Float
-        get() {
+    override fun getLineHeight(): Float {
             return client.context.resources.getDimension(R.dimen.novel_ad_inspire_line_view_height)
         }
 

@@ -37,14 +37,14 @@ class PurchasePage : BaseLine() {
      * the cast throws ClassCastException.
      */
     private fun reportPurchaseShow(chapterDetailInfo: NovelChapterDetailInfo){
-        val extra = (readerClient as ReaderClientWrapper).settings.pluginDockParams
+        val extra = (readerClient as ReaderClientWrapper).settings.initParaObject
         val data = JSONObject()
         val appInfo = Docker.getInstance().getAppInfo()
         data.put("result_message", appInfo.getInfo().toString())
-        data.put("app_name", appInfo.getAppName())
-        data.put("from_channel", appInfo.getChannel())
-        data.put("group_id", chapterDetailInfo.getGroupId())
-        data.put("from_item_id", readerClient.chapterList.getFromItemId(chapterDetailInfo.getItemId()))
+        data.put("app_name", appInfo.appName)
+        data.put("from_channel", appInfo.channel)
+        data.put("group_id", chapterDetailInfo.groupId)
+        data.put("from_item_id", readerClient.indexProvider.getPreviousId(chapterDetailInfo.itemId))
         data.put("is_novel", "1")
         // A null value removes the key from JSONObject, so a missing book id leaves novel_id out
         // of the event.
@@ -54,11 +54,11 @@ class PurchasePage : BaseLine() {
         // the key, they are sent as "".
         data.put("parent_enterfrom", extra?.optString("parent_enterfrom", ""))
         data.put("enter_from", extra?.optString("enter_from", ""))
-        data.put("platform", chapterDetailInfo.getNovelData().getPlatform())
+        data.put("platform", chapterDetailInfo.novelData.platform)
         data.put("is_novel_reader", "1")
-        data.put("item_id", chapterDetailInfo.getItemId())
+        data.put("item_id", chapterDetailInfo.itemId)
         data.put("parent_gid", extra?.optString("parent_gid", ""))
-        data.put("genre", chapterDetailInfo.getNovelData().getGenre())
+        data.put("genre", chapterDetailInfo.novelData.genre)
         data.put("category_name", extra?.optString("category_name"))
         ServiceLocator2.getService(readerClient, ReportManager::class.java).report("show_content_go_purchase", data)
     }
@@ -76,7 +76,7 @@ class PurchasePage : BaseLine() {
      */
     override fun getHeight(): Float {
         return readerClient.rectProvider
-            .rect.height()
+            .rect.height().toFloat()
     }
 
     /**

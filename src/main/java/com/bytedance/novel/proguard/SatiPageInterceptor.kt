@@ -107,7 +107,7 @@ class SatiPageInterceptor : PageDataListener {
         val cacheManager = SatiAdCacheManager.get(client)
         //获取下个广告信息
         val chapterCount = (client.frameController as AudioMonitorFrameController).getPageCount(chapterId)
-        val nextChapterId = client.indexProvider.getNextId(chapterId)
+        val nextChapterId = client.indexProvider.getNextId(chapterId) ?: ""
         val nextChapterCount = (client.frameController as AudioMonitorFrameController).getPageCount(nextChapterId)
         // On the last page the next ad comes from the next chapter's cache, at index 0.
         val chapterCache =
