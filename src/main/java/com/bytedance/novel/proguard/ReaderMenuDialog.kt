@@ -74,6 +74,13 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
 
     companion object {
         private const val TAG = "NovelSdk.CustomReaderMenuDialog"
+
+        fun getClient(dialog: ReaderMenuDialog): ReaderClient = dialog.readerClient
+
+        /** Fades the menu's hint in, as after the book is added to the shelf. */
+        fun toastShowAnimation(dialog: ReaderMenuDialog) {
+            dialog.toastShowAnimation.start()
+        }
     }
 
     var settingShowAnimating: Boolean = false
@@ -527,7 +534,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
      * manager allows auto-buy for it. In every other case, including no cached detail, it is GONE.
      */
     private fun updateAutoBuyVisibility() {
-        val chapterId = readerClient.frameController.currentPageData!!.chapterId
+        val chapterId = readerClient.frameController.currentPageData?.chapterId ?: ""
         val chapterCache = getStorageImpl(ChapterDetailStorage::class.java)
         val chapter: NovelChapterDetailInfo? = chapterCache.getCache(chapterId)
         if (chapter != null) {
@@ -807,6 +814,11 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
             addBookshelfView = navTopLayout.findViewById(R.id.add_bookshelf)
         }
         addBookshelfView?.visibility = View.GONE
+    }
+
+    /** Brings the menu's shelf entry up to date. */
+    fun refreshMenu() {
+        refreshBookShelfState()
     }
 
     /**
@@ -1458,7 +1470,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
         if (checked) {
             pm.setAutoPay(readerClient.bookInfoProvider.bookData.bookId, checked)
             ToastHelper.showToast(context, "打开成功")
-            val chapterId = readerClient.frameController.currentPageData!!.chapterId
+            val chapterId = readerClient.frameController.currentPageData?.chapterId ?: ""
             val chapter: NovelChapterDetailInfo? =
                 getStorageImpl(ChapterDetailStorage::class.java)
                     .getCache(chapterId)
