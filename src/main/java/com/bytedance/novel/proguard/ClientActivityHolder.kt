@@ -1,6 +1,8 @@
 package com.bytedance.novel.proguard
 
 import android.app.Activity
+import android.view.WindowManager
+import com.bytedance.novel.reader.view.NovelReaderView
 import reader.ReaderClient
 
 /**
@@ -17,3 +19,13 @@ val ReaderClient.activityHolder: ClientActivityHolder
 fun ServiceLocator2.getActivityHolder(client: ReaderClient): ClientActivityHolder = client.activityHolderOf()
 
 fun ServiceLocator2.getContainer(client: ReaderClient): ClientActivityHolder = client.activityHolderOf()
+
+/** While an ad loads, the reader's activity goes fullscreen (the ad managers' load timeout). */
+fun NovelReaderView.setActivityFullscreen(fullscreen: Boolean) {
+    val window = (context as? Activity)?.window ?: return
+    if (fullscreen) {
+        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+    } else {
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+    }
+}
