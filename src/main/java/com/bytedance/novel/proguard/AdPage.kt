@@ -34,7 +34,7 @@ class AdPage(
             client.getManager(NativeAdManager::class.java) as AdManager2
         }
         if (!adManager.shouldShowAd(detailInfo)) {
-            NovelLogger2.debug("NovelSdk.ad.AdPage", "ad page ${this.index} ignore because is not ad book")
+            NovelLogger2.debug("NovelSdk.ad.AdPage", "ad page ${this.getIndex()} ignore because is not ad book")
             return false
         }
 
@@ -42,7 +42,7 @@ class AdPage(
         if (adManager.isAdPlaying()) {
             NovelLogger2.debug(
                 "NovelSdk.ad.AdPage",
-                "ad page ${this.index} no show when is free ad time"
+                "ad page ${this.getIndex()} no show when is free ad time"
             )
             return false
         }
@@ -51,7 +51,7 @@ class AdPage(
         if (adLine.hasDislike()) {
             NovelLogger2.debug(
                 "NovelSdk.ad.AdPage",
-                "ad page ${this.index} no show when it has dislike"
+                "ad page ${this.getIndex()} no show when it has dislike"
             )
             return false
         }
@@ -93,14 +93,14 @@ class AdPage(
         if (adLine.isAttached()) {
             NovelLogger2.debug(
                 "NovelSdk.ad.AdPage",
-                "ad page ${this.index} show when has attach"
+                "ad page ${this.getIndex()} show when has attach"
             )
             reportShow(0)
             return true
         } else {
             NovelLogger2.debug(
                 "NovelSdk.ad.AdPage",
-                "ad page ${this.index} no show when has not attach"
+                "ad page ${this.getIndex()} no show when has not attach"
             )
             reportShow(code)
             return false

@@ -31,12 +31,12 @@ class AdPage2(
         }
         //正在自由阅读时不显示广告
         if (adManager.isAdPlaying()) {
-            NovelLogger2.debug(TAG, "ad page ${this.index} no show when is free ad time")
+            NovelLogger2.debug(TAG, "ad page ${this.getIndex()} no show when is free ad time")
             return false
         }
         //有负反馈的不显示
         if (this.adLine.hasDislike()) {
-            NovelLogger2.debug(TAG, "ad page ${this.index} no show when it has dislike")
+            NovelLogger2.debug(TAG, "ad page ${this.getIndex()} no show when it has dislike")
             return false
         }
         //requestAd to bind view
@@ -51,7 +51,7 @@ class AdPage2(
             this.client.getManager(NativeAdManager::class.java)
         }
         // Page index 0 is tagged as the pre ad, and every other page as the mid ad.
-        val tag = if (this.index == 0) {
+        val tag = if (this.getIndex() == 0) {
             AdConfig.PRE_AD_TAG
         } else {
             AdConfig.MID_AD_TAG

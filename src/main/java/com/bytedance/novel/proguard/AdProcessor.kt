@@ -92,7 +92,7 @@ abstract class AdProcessor : Interceptor2 {
 
         var contentHeight = 0f
         it.lineList.forEach {
-            contentHeight += it.getLineHeight()
+            contentHeight += it.height
         }
 
         return contentHeight
@@ -155,7 +155,7 @@ abstract class AdProcessor : Interceptor2 {
 
         pageList.forEachIndexed { index, it ->
 
-            it.index = lineNumber
+            it.setIndex(lineNumber)
             newList.add(it)
             lineNumber++
             gapNum--

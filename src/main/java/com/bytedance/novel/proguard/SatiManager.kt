@@ -108,9 +108,9 @@ class SatiManager : ManagerBase() {
             lines.add(adLine)
 
             val adPage = AdPage2(chapterId, i, title, lines, ad, client, adLine, prePage, nextPage)
-            adPage.index = i
-            adPage.chapterId = chapterId
-            adPage.name = title
+            adPage.setIndex(i)
+            adPage.setChapterId(chapterId)
+            adPage.setName(title)
             adPage.setPageCount(pageCount)
             return adPage
         }
