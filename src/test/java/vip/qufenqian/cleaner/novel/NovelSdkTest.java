@@ -36,27 +36,30 @@ import java.util.List;
 @Config(sdk = 35)
 public class NovelSdkTest {
 
+    /** The SDK attaches once per process (later attach calls are ignored), so the tests share it. */
+    private static PangolinDocker docker;
+    private static final List<Boolean> initResults = new ArrayList<>();
+
     /** Attaches the SDK the way a host's Application does and waits for its init listener. */
-    private static PangolinDocker attach(List<Boolean> results) throws InterruptedException {
+    private static void attach() throws InterruptedException {
+        if (docker != null) return;
         Application app = RuntimeEnvironment.getApplication();
         NovelConfig config = new NovelConfig("1001", "Cleaner", "1.0", 1, "test", false, false,
-                "", "", "", "", "", "", "", "", "n", -1, results::add);
-        PangolinDocker docker = new PangolinDocker(config);
+                "", "", "", "", "", "", "", "", "n", -1, initResults::add);
+        docker = new PangolinDocker(config);
         NovelSDK.INSTANCE.attach(docker, app);
         // the config loads on a worker thread and answers on the main looper
-        for (int i = 0; i < 500 && results.isEmpty(); i++) {
+        for (int i = 0; i < 500 && initResults.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return docker;
     }
 
     @Test
     public void attachStartsTheReaderAndItsModules() throws Exception {
-        List<Boolean> results = new ArrayList<>();
-        PangolinDocker docker = attach(results);
+        attach();
 
-        assertEquals(Collections.singletonList(true), results);
+        assertEquals(Collections.singletonList(true), initResults);
         assertTrue(NovelReader.INSTANCE.isDockerAttached());
         assertSame(docker, Docker.getInstance());
         assertEquals("Cleaner", Docker.getInstance().getAppInfo().getAppName());
@@ -71,7 +74,7 @@ public class NovelSdkTest {
 
     @Test
     public void pageAndBookOpenTheirActivities() throws Exception {
-        attach(new ArrayList<>());
+        attach();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
         NovelSDK.INSTANCE.openNovelPage(host);
