@@ -1,8 +1,15 @@
 package com.bytedance.novel.proguard
 
 /** A page-pipeline step (see Interceptor2); its chain is the same chain. */
-interface Interceptor {
+interface Interceptor : Interceptor2 {
     fun intercept(chain: Chain): PageResult
+
+    /** As a step of an Interceptor2 list: the chain is taken as this step's chain. */
+    override fun intercept(chain: Interceptor2.Chain): PageResult = intercept(chain as? Chain ?: object : Chain {
+        override fun source(): InterceptorArgs = chain.source()
+
+        override fun proceed(args: InterceptorArgs): PageResult = chain.proceed(args)
+    })
 
     interface Chain : Interceptor2.Chain
 }

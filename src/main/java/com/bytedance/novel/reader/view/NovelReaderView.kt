@@ -148,6 +148,10 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
          */
         var featureEnabled = BookCoverUtils.coverAbInfo == "1"
             private set
+
+        /** The book cover is shown only with the cover feature on. */
+        @JvmStatic
+        fun enableBookCover(): Boolean = featureEnabled
     }
 
     private var lastChapterId = ""
