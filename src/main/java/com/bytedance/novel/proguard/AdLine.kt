@@ -1,5 +1,7 @@
 package com.bytedance.novel.proguard
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import reader.ReaderClient
 
@@ -52,4 +54,17 @@ abstract class AdLine(val client: ReaderClient) : BaseLine() {
     }
 
     override fun getLineHeight(): Float = adData?.height ?: 0f
+
+    override fun getView(): View = container
+
+    /** Puts the line's container (holding the ad's view) into the page at the line's position. */
+    override fun renderTo(args: ContainerArgs) {
+        val page = args.container ?: return
+        if (container.parent === page) return
+        ViewUtils2.removeFromParent(container)
+        val params = FrameLayout.LayoutParams(if (width > 0) width else ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        params.leftMargin = left
+        params.topMargin = top
+        page.addView(container, params)
+    }
 }
