@@ -31,7 +31,7 @@ class PreLoader {
 
         fun initEnableInfo() {
             val docker = JSDocker.getInstance()
-            val webUIProxy = docker?.getWebUIProxy()
+            val webUIProxy = docker?.webUIProxy
             webUIProxy?.checkEnabled {
                 NovelLogger2.info(TAG, "[initEnableInfo] $it")
                 setEnabled(it)
@@ -149,7 +149,7 @@ class PreLoader {
         if (item.needCommonPara) {
             // The extras are appended to the query inside the mapKeys lambda.
             val commonParams: Map<Uri.Builder, String>? =
-                JSDocker.getInstance()?.getWebUIProxy()?.getExtras()?.mapKeys {
+                JSDocker.getInstance()?.webUIProxy?.getExtras()?.mapKeys {
                     builder.appendQueryParameter(URLEncoder.encode(it.key), URLEncoder.encode(it.value))
                 }
         }

@@ -21,8 +21,8 @@ class ReaderInterceptor : BaseInterceptor(), Interceptor2 {
             // Use the second entry when there is one, else the first
             (data[if (1 < data.size) 1 else 0])?.let {
                 val repo = NovelDataManager
-                repo.setCurrentChapterGroupId(it.chapterId)
-                repo.setCurrentChapterItemId(it.chapterId)
+                repo.currentChapterGroupId = it.chapterId
+                repo.currentChapterItemId = it.chapterId
             }
             // Page-data dispatch carries only the client and args, with no response or source.
             dispatchToPages(client, null, null, args)

@@ -1,7 +1,10 @@
 package com.bytedance.novel.proguard
 
 import android.content.Context
+import android.graphics.PointF
+import android.os.SystemClock
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.widget.FrameLayout
 
 /**
@@ -19,6 +22,14 @@ open class ReaderPager @JvmOverloads constructor(
     }
 
     private val listeners = ArrayList<Listener>()
+
+    /** How pages turn (the reader config's page turn mode); setting it lays the pager out again. */
+    var pageTurnMode = 3
+        set(value) {
+            field = value
+            requestLayout()
+            invalidate()
+        }
     private var firstFinalListener: FirstFinalListener? = null
 
     fun addListener(listener: Listener?) {
@@ -27,6 +38,17 @@ open class ReaderPager @JvmOverloads constructor(
 
     fun removeListener(listener: Listener?) {
         listeners.remove(listener)
+    }
+
+    /** A tap at point (in the pager), as a finger would make it. */
+    fun clickAt(point: PointF) {
+        val time = SystemClock.uptimeMillis()
+        val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, point.x, point.y, 0)
+        val up = MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, point.x, point.y, 0)
+        dispatchTouchEvent(down)
+        dispatchTouchEvent(up)
+        down.recycle()
+        up.recycle()
     }
 
     fun setFirstFinalListener(listener: FirstFinalListener?) {

@@ -91,6 +91,7 @@ public class ReaderViewBase extends FrameLayout {
         pager.setController(client.getFrameController());
         pager.setExceptionHandler(client.getExceptionHandler());
         pager.setDrawHelper(client.pageDrawState());
+        pager.setPageTurnMode(client.getReaderConfig().getPageTurnMode());
         onInitReaderConfig(client);
         client.observerRegistry().register(new Observer2<PageEvent>() {
             @Override
