@@ -27,6 +27,9 @@ public class TTNativeExpressAd {
         listener = l;
     }
 
+    public void setDislikeCallback(android.app.Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+    }
+
     public void render() {
         if (listener == null) return;
         listener.onRenderSuccess(view, -1, -2);
@@ -35,6 +38,10 @@ public class TTNativeExpressAd {
 
     public View getExpressAdView() {
         return view;
+    }
+
+    public java.util.Map<String, Object> getMediaExtraInfo() {
+        return new java.util.HashMap<>();
     }
 
     public void destroy() {

@@ -55,9 +55,9 @@ abstract class AdProcessor : Interceptor2 {
             NovelLogger2.debug(TAG, "process page run sati ad")
 
             //设置激励视频激励信息
-            val satiAdCache = SatiAdCacheManager.factory.getAdCache(client)
+            val satiAdCache = SatiAdCacheManager.get(client)
             // Sati data is requested only for the chapter the client currently holds.
-            if (chapterInfo.itemId == client.chapterId) {
+            if (chapterInfo.itemId == client.getChapterId()) {
                 satiAdCache.requestSatiData(chapterInfo.itemId, bookId, pageResult.pageList.size, 1, client)
             }
 
@@ -120,7 +120,7 @@ abstract class AdProcessor : Interceptor2 {
         //首先处理启动页
         val needPreAd = isNeedPreAd(preAd, info.itemId, client)
         val nextChapterId = client.indexProvider.getNextId(info.itemId)
-        val needNextFirstPreAd = isNeedPreAd(preAd, nextChapterId, client)
+        val needNextFirstPreAd = isNeedPreAd(preAd, nextChapterId ?: "", client)
 
         //添加中插gap
         val gap = getMidAdGap(middleAd, pageList)
@@ -203,7 +203,7 @@ abstract class AdProcessor : Interceptor2 {
 
     private fun addTopEntries(client: ReaderClient, excitingAd: NovelExcitingAd, newList: List<ReaderPage>) {
         if (excitingAd.enableTopEntry) {
-            val titleDrawState = client.drawState as? TitleDrawState
+            val titleDrawState = client.pageDrawState() as? TitleDrawState
             val top = titleDrawState?.titleRect?.top ?: 0
             // index counts ad pages too, since it is the position in the final list.
             newList.forEachIndexed { index, readerPage ->

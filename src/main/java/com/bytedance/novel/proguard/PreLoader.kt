@@ -31,7 +31,7 @@ class PreLoader {
 
         fun initEnableInfo() {
             val docker = JSDocker.getInstance()
-            val webUIProxy = docker?.getWebUIProxy()
+            val webUIProxy = docker?.webUIProxy
             webUIProxy?.checkEnabled {
                 NovelLogger2.info(TAG, "[initEnableInfo] $it")
                 setEnabled(it)
@@ -80,7 +80,7 @@ class PreLoader {
             // The task is stored before it is posted, so tryGetTask can find it even before it
             // starts.
             taskMap[item] = newTask
-            TaskExecutor.getInstance().post(object : TaskRunnable() {
+            TaskExecutor.getExecutor().dispatch(object : TaskRunnable() {
                 override fun run() {
                     newTask.run()
                 }
@@ -103,7 +103,7 @@ class PreLoader {
                     val value = entry.value
                     if (value.isDone || (!value.isDone && !value.isCancelled)) {
                         NovelLogger2.info(TAG, "[get] hit task")
-                        TaskExecutor.getInstance().post(object : TaskRunnable() {
+                        TaskExecutor.getExecutor().dispatch(object : TaskRunnable() {
                             override fun run() {
                                 NovelLogger2.info(TAG, "[get] task running")
                                 // get() blocks this executor thread until the request finishes.
@@ -149,7 +149,7 @@ class PreLoader {
         if (item.needCommonPara) {
             // The extras are appended to the query inside the mapKeys lambda.
             val commonParams: Map<Uri.Builder, String>? =
-                JSDocker.getInstance()?.getWebUIProxy()?.getExtras()?.mapKeys {
+                JSDocker.getInstance()?.webUIProxy?.getExtras()?.mapKeys {
                     builder.appendQueryParameter(URLEncoder.encode(it.key), URLEncoder.encode(it.value))
                 }
         }
