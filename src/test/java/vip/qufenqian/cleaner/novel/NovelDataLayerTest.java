@@ -34,6 +34,8 @@ import com.bytedance.novel.proguard.PurchaseManager;
 import com.bytedance.novel.proguard.ResultObserver;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -43,6 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -121,7 +124,11 @@ public class NovelDataLayerTest {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String reply;
             if (path.endsWith("bookshelf/add/v1/")) {
-                shelf.add(new org.json.JSONObject(body).getJSONArray("identify_data").getJSONObject(0).getString("book_id"));
+                try {
+                    shelf.add(new JSONObject(body).getJSONArray("identify_data").getJSONObject(0).getString("book_id"));
+                } catch (JSONException e) {
+                    throw new IOException(e);
+                }
                 reply = "{\"code\":\"0\",\"data\":{}}";
             } else if (path.endsWith("bookshelf/list/v1/")) {
                 StringBuilder infos = new StringBuilder();
