@@ -1,10 +1,7 @@
 package com.bytedance.novel.proguard
 
 import android.content.Context
-import android.graphics.PointF
-import android.os.SystemClock
 import android.util.AttributeSet
-import android.view.MotionEvent
 import android.widget.FrameLayout
 
 /**
@@ -38,17 +35,6 @@ open class ReaderPager @JvmOverloads constructor(
 
     fun removeListener(listener: Listener?) {
         listeners.remove(listener)
-    }
-
-    /** A tap at point (in the pager), as a finger would make it. */
-    fun clickAt(point: PointF) {
-        val time = SystemClock.uptimeMillis()
-        val down = MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, point.x, point.y, 0)
-        val up = MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, point.x, point.y, 0)
-        dispatchTouchEvent(down)
-        dispatchTouchEvent(up)
-        down.recycle()
-        up.recycle()
     }
 
     fun setFirstFinalListener(listener: FirstFinalListener?) {
