@@ -1,0 +1,106 @@
+package vip.qufenqian.cleaner.novel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import com.bytedance.novel.data.NovelDataManager;
+import com.bytedance.novel.data.net.HttpClient;
+import com.bytedance.novel.data.source.NovelDataSource;
+import com.bytedance.novel.docker.Docker;
+import com.bytedance.novel.localserver.LocalBookServer;
+import com.bytedance.novel.pangolin.NovelConfig;
+import com.bytedance.novel.pangolin.NovelSDK;
+import com.bytedance.novel.pangolin.PangolinDocker;
+import com.bytedance.novel.pangolin.R;
+import com.bytedance.novel.pangolin.data.NovelInfo;
+import com.bytedance.novel.proguard.CustomReaderMenuDialog;
+import com.bytedance.novel.proguard.NovelReaderConfig;
+import com.bytedance.novel.reader.view.NovelReaderView;
+import com.bytedance.novel.view.NovelReaderActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/** The reader's menu: a tap in the middle of the page opens it, and its night-mode button re-themes the reader. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ReaderMenuTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void middleTapOpensMenuAndNightModeChangesReaderTheme() throws Exception {
+        File book = tmp.newFolder("b1");
+        Files.write(new File(book, "name").toPath(), "Test Book".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(book, "001.txt").toPath(), "Chapter One\nThe first paragraph.".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(book, "002.txt").toPath(), "Chapter Two\nMore text.".getBytes(StandardCharsets.UTF_8));
+        LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
+        try {
+            System.setProperty("novel.base_url", server.baseUrl());
+            Application app = RuntimeEnvironment.getApplication();
+            NovelSDK.INSTANCE.attach(new PangolinDocker(new NovelConfig()), app);
+            await(() -> NovelDataSource.INSTANCE.getDefaultSource() != null);
+            HttpClient.getInstance().setClient(Docker.getInstance().getNetworkProxy().getLocator(server.baseUrl()));
+            NovelDataManager.INSTANCE.init(app);
+
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            String url = "novel://novel_business?book_id=b1&item_id=b1_001&novel_page_type=novel_reader";
+            NovelSDK.INSTANCE.openNovelReader(host, new NovelInfo("Test Book", url, "", "b1", "", "", "", Collections.emptyList()));
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            NovelReaderActivity reader = Robolectric.buildActivity(NovelReaderActivity.class, intent).setup().get();
+            NovelReaderView view = reader.findViewById(R.id.novel_reader_container);
+            await(() -> view.getFramePager().getPage() != null);
+
+            // a tap in the middle third of the page opens the menu over the reader
+            float middle = view.getFramePager().getWidth() / 2f;
+            long now = SystemClock.uptimeMillis();
+            view.getFramePager().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, middle, 100f, 0));
+            view.getFramePager().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, middle, 100f, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog menu = ShadowDialog.getLatestDialog();
+            assertTrue(String.valueOf(menu), menu instanceof CustomReaderMenuDialog && menu.isShowing());
+            assertTrue(view.isMenuShowing());
+
+            // night mode sets the reader's theme to 5; day mode brings the day theme back
+            NovelReaderConfig config = view.getReaderClient().getReaderConfig();
+            int dayTheme = config.getTheme();
+            assertNotEquals(5, dayTheme);
+            menu.findViewById(R.id.day_mode).performClick();
+            assertEquals(5, config.getTheme());
+            menu.findViewById(R.id.day_mode).performClick();
+            assertEquals(dayTheme, config.getTheme());
+        } finally {
+            server.stop();
+        }
+    }
+}
