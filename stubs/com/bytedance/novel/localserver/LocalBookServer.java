@@ -101,7 +101,8 @@ public class LocalBookServer {
         if (path.endsWith("reader/content/v1")) {
             String id = p.get("item_id");
             List<String> lines = readLines(chapter(id));
-            StringBuilder text = new StringBuilder();
+            // The reader drops the first 15 characters of a chapter's content (RequestChapterDetailInfo).
+            StringBuilder text = new StringBuilder("               ");
             for (String l : lines.subList(1, lines.size())) text.append(l).append('\n');
             return new JSONObject().put("item_id", id).put("group_id", id).put("title", lines.get(0))
                     .put("content", text.toString())

@@ -22,6 +22,7 @@ import com.bytedance.novel.pangolin.data.NovelInfo;
 import com.bytedance.novel.proguard.BaseLine;
 import com.bytedance.novel.proguard.ReaderPage;
 import com.bytedance.novel.proguard.TextLine;
+import com.bytedance.novel.reader.page.view.BookCoverLineComponent;
 import com.bytedance.novel.reader.view.NovelReaderView;
 import com.bytedance.novel.view.NovelReaderActivity;
 
@@ -53,16 +54,6 @@ public class NovelReaderTest {
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    private static boolean nativeLibraryMissing(Throwable t) {
-        for (; t != null; t = t.getCause()) {
-            if (t instanceof UnsatisfiedLinkError || t instanceof ExceptionInInitializerError
-                    || t instanceof NoClassDefFoundError) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -99,19 +90,18 @@ public class NovelReaderTest {
             assertEquals(0, page.getIndex());
 
             Throwable error = (Throwable) page.getExtra("key_reader_error_throwable");
-            if (error != null) {
-                // The chapter request first builds its key exchange, which needs the native
-                // novelencrypt library; without it the frame shows the load error (a tap retries).
-                assertTrue(String.valueOf(error), nativeLibraryMissing(error));
-                assertTrue(view.getFramePager().getFrame().getChildCount() > 0);
-                return;
-            }
+            if (error != null) throw new AssertionError("the chapter did not load", error);
+            // the book's cover comes first, the chapter's text on the next page
+            assertTrue(page.getLines().get(0) instanceof BookCoverLineComponent);
+            assertTrue(view.getReaderClient().getFrameController().turn(true));
+            shadowOf(Looper.getMainLooper()).idle();
+            page = view.getFramePager().getPage();
             assertEquals("Chapter One", page.getName());
             StringBuilder text = new StringBuilder();
             for (BaseLine line : page.getLines()) {
                 if (line instanceof TextLine) text.append(((TextLine) line).getText());
             }
-            assertTrue(text.toString(), text.toString().contains("paragraph of the book"));
+            assertTrue(text + " " + page.getLines(), text.toString().contains("paragraph of the book"));
         } finally {
             server.stop();
         }
