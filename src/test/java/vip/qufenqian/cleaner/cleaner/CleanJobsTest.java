@@ -169,7 +169,9 @@ public class CleanJobsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick();
         screen.findViewById(R.id.uninstallTv).performClick();
-        ShadowActivity.IntentForResult uninstall = shadowOf(screen).getNextStartedActivityForResult();
+        // the system's uninstall screen, after any page the screen may have opened first
+        ShadowActivity.IntentForResult uninstall;
+        do uninstall = shadowOf(screen).getNextStartedActivityForResult(); while (uninstall.intent.getData() == null);
         assertTrue(uninstall.intent.getDataString().endsWith("com.example.unused"));
 
         shadowOf(Phone.app().getPackageManager()).deletePackage("com.example.unused");
