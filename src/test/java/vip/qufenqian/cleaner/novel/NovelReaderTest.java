@@ -48,12 +48,32 @@ public class NovelReaderTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
     /** Runs the main looper until the condition holds (loads answer on the main thread). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The host starts the SDK against the book server and opens book b1 at b1_001; returns the reader once a page shows. */
+    static NovelReaderView openBook(LocalBookServer server) throws InterruptedException {
+        System.setProperty("novel.base_url", server.baseUrl());
+        Application app = RuntimeEnvironment.getApplication();
+        NovelSDK.INSTANCE.attach(new PangolinDocker(new NovelConfig()), app);
+        await(() -> NovelDataSource.INSTANCE.getDefaultSource() != null);
+        HttpClient.getInstance().setClient(Docker.getInstance().getNetworkProxy().getLocator(server.baseUrl()));
+        NovelDataManager.INSTANCE.init(app);
+
+        // the host opens the book; the SDK's dispatcher starts the reader
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        String url = "novel://novel_business?book_id=b1&item_id=b1_001&novel_page_type=novel_reader";
+        NovelSDK.INSTANCE.openNovelReader(host, new NovelInfo("Test Book", url, "", "b1", "", "", "", Collections.emptyList()));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        NovelReaderActivity reader = Robolectric.buildActivity(NovelReaderActivity.class, intent).setup().get();
+        NovelReaderView view = reader.findViewById(R.id.novel_reader_container);
+        await(() -> view.getFramePager().getPage() != null);
+        return view;
     }
 
     @Test
@@ -65,24 +85,7 @@ public class NovelReaderTest {
         Files.write(new File(book, "002.txt").toPath(), "Chapter Two\nMore text.".getBytes(StandardCharsets.UTF_8));
         LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
         try {
-            // the host's start of the SDK, its requests pointed at the book server
-            System.setProperty("novel.base_url", server.baseUrl());
-            Application app = RuntimeEnvironment.getApplication();
-            NovelSDK.INSTANCE.attach(new PangolinDocker(new NovelConfig()), app);
-            await(() -> NovelDataSource.INSTANCE.getDefaultSource() != null);
-            HttpClient.getInstance().setClient(Docker.getInstance().getNetworkProxy().getLocator(server.baseUrl()));
-            NovelDataManager.INSTANCE.init(app);
-
-            // the host opens the book; the SDK's dispatcher starts the reader
-            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-            String url = "novel://novel_business?book_id=b1&item_id=b1_001&novel_page_type=novel_reader";
-            NovelSDK.INSTANCE.openNovelReader(host, new NovelInfo("Test Book", url, "", "b1", "", "", "", Collections.emptyList()));
-            Intent intent = shadowOf(host).getNextStartedActivity();
-            NovelReaderActivity reader = Robolectric.buildActivity(NovelReaderActivity.class, intent).setup().get();
-
-            // the book and its catalog come from the book server, and the chapter of the link opens
-            NovelReaderView view = reader.findViewById(R.id.novel_reader_container);
-            await(() -> view.getFramePager().getPage() != null);
+            NovelReaderView view = openBook(server);
             assertEquals("Test Book", view.getReaderClient().getBookInfoProvider().getBookData().bookName);
             assertEquals(2, view.getReaderClient().getIndexProvider().getChapterCount());
             ReaderPage page = view.getFramePager().getPage();

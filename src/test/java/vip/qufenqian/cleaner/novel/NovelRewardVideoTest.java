@@ -51,14 +51,6 @@ import java.util.function.BooleanSupplier;
 public class NovelRewardVideoTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void watchedRewardVideoStartsAdFreeReading() throws Exception {
         File book = tmp.newFolder("b1");
@@ -66,27 +58,14 @@ public class NovelRewardVideoTest {
         Files.write(new File(book, "001.txt").toPath(), "Chapter One\nSome text.".getBytes(StandardCharsets.UTF_8));
         LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
         try {
-            // the host starts the SDK and opens the book in the reader
-            System.setProperty("novel.base_url", server.baseUrl());
-            Application app = RuntimeEnvironment.getApplication();
-            NovelSDK.INSTANCE.attach(new PangolinDocker(new NovelConfig()), app);
-            await(() -> NovelDataSource.INSTANCE.getDefaultSource() != null);
-            HttpClient.getInstance().setClient(Docker.getInstance().getNetworkProxy().getLocator(server.baseUrl()));
-            NovelDataManager.INSTANCE.init(app);
-            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-            String url = "novel://novel_business?book_id=b1&item_id=b1_001&novel_page_type=novel_reader";
-            NovelSDK.INSTANCE.openNovelReader(host, new NovelInfo("Test Book", url, "", "b1", "", "", "", Collections.emptyList()));
-            Intent intent = shadowOf(host).getNextStartedActivity();
-            NovelReaderActivity reader = Robolectric.buildActivity(NovelReaderActivity.class, intent).setup().get();
-            NovelReaderView view = reader.findViewById(R.id.novel_reader_container);
-            await(() -> view.getFramePager().getPage() != null);
+            NovelReaderView view = NovelReaderTest.openBook(server);
             ReaderClientWrapper client = (ReaderClientWrapper) view.getReaderClient();
 
             // the top entry a book's exciting-ad config adds to its pages: 5 minutes without ads
             NovelExcitingAd excitingAd = new NovelExcitingAd();
             excitingAd.setFreeDuration(5);
             RewardVideoEncourageLine line = new RewardVideoEncourageLine(client, excitingAd, 0, 0);
-            line.renderTo(new ContainerArgs(new FrameLayout(reader)));
+            line.renderTo(new ContainerArgs(new FrameLayout(view.getContext())));
             assertFalse(client.getManager(NativeAdManager.class).isAdPlaying());
 
             // the reader taps the entry: the manager loads the reward video, it plays and rewards

@@ -50,14 +50,6 @@ import java.util.function.BooleanSupplier;
 public class ReaderMenuTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void middleTapOpensMenuAndNightModeChangesReaderTheme() throws Exception {
         File book = tmp.newFolder("b1");
@@ -66,20 +58,7 @@ public class ReaderMenuTest {
         Files.write(new File(book, "002.txt").toPath(), "Chapter Two\nMore text.".getBytes(StandardCharsets.UTF_8));
         LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
         try {
-            System.setProperty("novel.base_url", server.baseUrl());
-            Application app = RuntimeEnvironment.getApplication();
-            NovelSDK.INSTANCE.attach(new PangolinDocker(new NovelConfig()), app);
-            await(() -> NovelDataSource.INSTANCE.getDefaultSource() != null);
-            HttpClient.getInstance().setClient(Docker.getInstance().getNetworkProxy().getLocator(server.baseUrl()));
-            NovelDataManager.INSTANCE.init(app);
-
-            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-            String url = "novel://novel_business?book_id=b1&item_id=b1_001&novel_page_type=novel_reader";
-            NovelSDK.INSTANCE.openNovelReader(host, new NovelInfo("Test Book", url, "", "b1", "", "", "", Collections.emptyList()));
-            Intent intent = shadowOf(host).getNextStartedActivity();
-            NovelReaderActivity reader = Robolectric.buildActivity(NovelReaderActivity.class, intent).setup().get();
-            NovelReaderView view = reader.findViewById(R.id.novel_reader_container);
-            await(() -> view.getFramePager().getPage() != null);
+            NovelReaderView view = NovelReaderTest.openBook(server);
 
             // a tap in the middle third of the page opens the menu over the reader
             float middle = view.getFramePager().getWidth() / 2f;
