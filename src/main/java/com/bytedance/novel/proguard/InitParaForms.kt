@@ -58,6 +58,6 @@ fun InitPara.isDisableMenu() = disableMenu
 /** Immersive reading asked for by the reader's link (immersive=1). */
 fun InitPara.isImmersive() = "1" == initParaObject.optString("immersive")
 
-/** The VIP state the reader's link carries (is_vip=1); a plain reader otherwise. */
+/** The link carries no VIP state: the reader starts as a plain reader until the VIP request answers. */
 val InitPara.vipInfo: com.bytedance.novel.data.VipInfo
-    get() = com.bytedance.novel.data.VipInfo().apply { isVip = "1" == initParaObject.optString("is_vip") }
+    get() = com.bytedance.novel.data.VipInfo()
