@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.audit.video.ImagePreviewActivity;
+import app.manage.ui.AudioScanFragment;
 import app.manage.ui.ImageListFragment;
 import app.ui.widget.TabCheckAllView;
 
@@ -213,12 +216,16 @@ public class CleanJobsTest {
         assertEquals("com.example.listed", apps[0].getAdapter().getItem(0).packageName);
     }
 
-    /** The phone's media store (Android's "media" provider) holding the images the test puts on the phone. */
+    /** The phone's media store (Android's "media" provider) holding the images and audio the test puts on the phone. */
     public static class MediaStoreProvider extends android.content.ContentProvider {
         final List<Object[]> rows = new ArrayList<>();
 
         void addImage(File file, long dateModifiedSeconds) {
             rows.add(new Object[]{rows.size() + 1, file.getAbsolutePath(), file.getName(), dateModifiedSeconds, "image/jpeg", file.length()});
+        }
+
+        void addAudio(File file) {
+            rows.add(new Object[]{rows.size() + 1, file.getAbsolutePath(), file.getName(), System.currentTimeMillis() / 1000, "audio/mpeg", file.length()});
         }
 
         @Override
@@ -275,5 +282,45 @@ public class CleanJobsTest {
         TextView delete = images[0].getView().findViewById(vip.qufenqian.cleaner.R.id.btn_optimize);
         assertTrue(delete.getText().toString(), delete.getText().toString().startsWith("一键删除 (共"));
         assertTrue(((TabCheckAllView) images[0].getView().findViewById(vip.qufenqian.cleaner.R.id.tab_check_all)).isChecked());
+    }
+
+    /** Opens the file manager as the home's module does and picks its music tab; waits for the tab's list. */
+    private static AudioScanFragment openAudioTab() throws Exception {
+        shadowOf((android.app.Application) Phone.app()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        Phone.addStorageVolume();
+        MainActivity home = StartAppTest.launchToHome();
+        Fragment manager = ((QfqFragmentModule) IQfqModule.moduleMap.get("audit_4_phone_optimize").newInstance()).createFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, manager).commitNow();
+        ((TabLayout) manager.getView().findViewById(vip.qufenqian.cleaner.R.id.tab_layout)).getTabAt(3).select();
+        AudioScanFragment[] audio = {null};
+        Phone.waitFor(() -> {
+            for (Fragment f : manager.getChildFragmentManager().getFragments()) {
+                if (f instanceof AudioScanFragment) {
+                    audio[0] = (AudioScanFragment) f;
+                }
+            }
+            return audio[0] != null && audio[0].recyclerView.findViewHolderForAdapterPosition(0) != null;
+        });
+        assertNotNull(audio[0]);
+        return audio[0];
+    }
+
+    @Test
+    public void fileManagerAudioTabListsTheMediaStoreAudio() throws Exception {
+        MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        media.addAudio(Phone.writeFile("Music/one.mp3", 2048));
+        media.addAudio(Phone.writeFile("Music/two.mp3", 4096));
+        AudioScanFragment audio = openAudioTab();
+        assertEquals(2, audio.getAdapter().getItemCount());
+        assertEquals("one", audio.getAdapter().getItem(0).title);
+        assertEquals("two", audio.getAdapter().getItem(1).title);
+    }
+
+    @Test
+    public void fileManagerAudioTabWithoutAudioSaysSo() throws Exception {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        AudioScanFragment audio = openAudioTab();
+        assertEquals("当前手机无音频文件",
+                ((TextView) audio.recyclerView.findViewHolderForAdapterPosition(0).itemView).getText().toString());
     }
 }
