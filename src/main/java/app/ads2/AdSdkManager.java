@@ -78,6 +78,10 @@ import app.sdk.ad.data.model.ChannelConfig;
 import app.sdk.ad.data.model.UserInfoWrapper;
 import risk.device.sdk.client.model.entity.ExtraParams;
 import sdk.core.ad.base.lifecycle.ActivityTracker;
+import app.sdk.core.loader.AdLoaderImpl;
+import app.sdk.core.loader.NetworkLoaderImpl;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 public class AdSdkManager {
 
@@ -368,7 +372,7 @@ public class AdSdkManager {
     }
 
     /** 注册监听器（去重） */
-    private synchronized void addListenerInternal(InitCallback cb) {
+    public synchronized void addListenerInternal(InitCallback cb) {
         if (cb == null) {
             return;
         }
@@ -697,6 +701,9 @@ public class AdSdkManager {
 
     /** 6.开始回调 */
     private void notifyListeners(boolean success, int code, String msg) {
+        if (success) {
+            QfqBaseInitializer.notifySdkInitSuccess(buildSdkInfo());
+        }
         if (listeners.size() > 0) {
             for (Iterator<InitCallback> it = listeners.iterator(); it.hasNext(); ) {
                 InitCallback cb = it.next();
@@ -708,6 +715,17 @@ public class AdSdkManager {
                 it.remove();
             }
         }
+    }
+
+    /** SDK 初始化成功时持有的信息，交给各功能初始化器 */
+    private QfqSdkInfo buildSdkInfo() {
+        JSONObject customConfig = null;
+        try {
+            customConfig = configJson == null ? null : new JSONObject(configJson);
+        } catch (Exception ignore) {
+        }
+        return new QfqSdkInfo(isFtEnabled(), adSource != null && adSource.isDebug(), getLoginUserId(), customConfig,
+                new AdLoaderImpl(), new NetworkLoaderImpl());
     }
 
     /** 7. 请求页面信息，存在则打开页面 */

@@ -30,11 +30,13 @@ import sdk.report.RequestCallback;
 
 /**
  * The report client: GET/POST of JSON over okhttp. Calls without a URL of their own go to the
- * report host, which is not known here ("" ), so they end in their error path.
+ * report server, each kind of call to its own path (the method's name) under the base URL that the
+ * system property report.base_url names (e.g. http://127.0.0.1:PORT/); with none set they end in
+ * their error path.
  */
 public class TelemetryReporter implements ReportClient {
 
-    private static final String REPORT_URL = "";
+    private static final String BASE_URL_PROPERTY = "report.base_url";
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
     private final OkHttpClient client = new OkHttpClient();
@@ -56,6 +58,12 @@ public class TelemetryReporter implements ReportClient {
     @Override
     public void setHandler(EventModel event) {
         reportEvent(event.toJson(), null);
+    }
+
+    /** The URL of one kind of call: its path under the report server's base URL ("" when none is set). */
+    private static String reportUrl(String path) {
+        String base = System.getProperty(BASE_URL_PROPERTY);
+        return base == null ? "" : base + path;
     }
 
     private Call newCall(String url, JSONObject body) {
@@ -157,7 +165,7 @@ public class TelemetryReporter implements ReportClient {
             log.put("tag", tag).put("message", message).put("extra", extra);
         } catch (Exception ignored) {
         }
-        send(REPORT_URL, log, null);
+        send(reportUrl("uploadLog"), log, null);
     }
 
     /** Blocking POST; null on any failure. */
@@ -181,67 +189,67 @@ public class TelemetryReporter implements ReportClient {
 
     @Override
     public void submitRequest(ExtraParams extra, RequestCallback callback) {
-        send(REPORT_URL, extra.toJson(), callback);
+        send(reportUrl("submitRequest"), extra.toJson(), callback);
     }
 
     @Override
     public void reportStatus(DeviceRiskInfo info, RequestCallback callback) {
-        send(REPORT_URL, new JSONObject(), callback);
+        send(reportUrl("reportStatus"), new JSONObject(), callback);
     }
 
     @Override
     public void registerCallback(RequestCallback callback) {
-        send(REPORT_URL, null, callback);
+        send(reportUrl("registerCallback"), null, callback);
     }
 
     @Override
     public void syncData(RequestCallback callback) {
-        send(REPORT_URL, null, callback);
+        send(reportUrl("syncData"), null, callback);
     }
 
     @Override
     public void reportEvent(JSONObject event, RequestCallback callback) {
-        send(REPORT_URL, event, callback);
+        send(reportUrl("reportEvent"), event, callback);
     }
 
     @Override
     public void uploadEvent(JSONObject event, RequestCallback callback) {
-        send(REPORT_URL, event, callback);
+        send(reportUrl("uploadEvent"), event, callback);
     }
 
     @Override
     public void uploadStats(JSONObject stats, RequestCallback callback) {
-        send(REPORT_URL, stats, callback);
+        send(reportUrl("uploadStats"), stats, callback);
     }
 
     @Override
     public void request(String key, RequestCallback callback) {
-        sendGet(REPORT_URL, key, callback);
+        sendGet(reportUrl("request"), key, callback);
     }
 
     @Override
     public void loadConfig(RequestCallback callback) {
-        send(REPORT_URL, null, callback);
+        send(reportUrl("loadConfig"), null, callback);
     }
 
     @Override
     public void fetchConfig(String key, RequestCallback callback) {
-        sendGet(REPORT_URL, key, callback);
+        sendGet(reportUrl("fetchConfig"), key, callback);
     }
 
     @Override
     public void flushEvents(JSONObject events, RequestCallback callback) {
-        send(REPORT_URL, events, callback);
+        send(reportUrl("flushEvents"), events, callback);
     }
 
     @Override
     public void checkUpdate(RequestCallback callback) {
-        send(REPORT_URL, null, callback);
+        send(reportUrl("checkUpdate"), null, callback);
     }
 
     @Override
     public void sendLog(JSONObject log, RequestCallback callback) {
-        send(REPORT_URL, log, callback);
+        send(reportUrl("sendLog"), log, callback);
     }
 
     @Override
@@ -251,7 +259,7 @@ public class TelemetryReporter implements ReportClient {
             body.put("token", token.getToken());
         } catch (Exception ignored) {
         }
-        send(REPORT_URL, body, callback);
+        send(reportUrl("verifyToken"), body, callback);
     }
 
     @Override

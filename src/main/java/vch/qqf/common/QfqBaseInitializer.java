@@ -12,12 +12,11 @@ import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * Base of the feature initializers (androidx.startup). Each one is told onQfqSdkInitSuccess once the
- * user has confirmed the privacy terms and the SDK has started.
+ * SDK has started (which it does only past the privacy terms, agreed now or on an earlier start).
  */
 public abstract class QfqBaseInitializer<T> implements Initializer<T> {
 
     private static final List<QfqBaseInitializer<?>> initializers = new ArrayList<>();
-    private static boolean privacyConfirmed;
     private static QfqSdkInfo sdkInfo;
 
     protected Context mContext;
@@ -41,7 +40,6 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     }
 
     public static void notifyPrivacyConfirm() {
-        privacyConfirmed = true;
         dispatch();
     }
 
@@ -54,7 +52,7 @@ public abstract class QfqBaseInitializer<T> implements Initializer<T> {
     private static void dispatch() {
         List<QfqBaseInitializer<?>> pending = new ArrayList<>();
         synchronized (initializers) {
-            if (!privacyConfirmed || sdkInfo == null) {
+            if (sdkInfo == null) {
                 return;
             }
             for (QfqBaseInitializer<?> initializer : initializers) {

@@ -14,6 +14,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads2.AdSdkManager;
+import app.ads5.InitCallback;
 import app.adsdk.core.widget.PagerView;
 import app.widget2.StatusListener;
 import com.sdk.ads.splash.SplashAdManager;
@@ -22,8 +24,9 @@ import sdk.framework.app.AppContext;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Home screen host: the module pages with their bottom tabs (PagerView over ModuleManager), the
- * start hooks for the subclass, the "press back again to exit" prompt and an operation router.
+ * Home screen host: the module pages with their bottom tabs (PagerView over ModuleManager, built
+ * from the server's config once it is there), the start hooks for the subclass, the "press back
+ * again to exit" prompt and an operation router.
  * onFeatureReady runs once the cold-start splash has finished (at once when none is shown).
  */
 public abstract class BaseMainActivity extends FragmentActivity {
@@ -49,7 +52,7 @@ public abstract class BaseMainActivity extends FragmentActivity {
         refreshState();
         pagerView = new PagerView(this);
         setContentView(pagerView);
-        pagerView.loadModules(this);
+        loadTabs();
         pagerView.setOnTabSelectedListener(this::onTabChanged);
         onAppStart();
         scheduleTask(getStartupTask());
@@ -77,6 +80,31 @@ public abstract class BaseMainActivity extends FragmentActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         handleOperation(intent);
+    }
+
+    /**
+     * The tabs come from the server's config: built now when it is there, else once the SDK's init
+     * ends (on a failed init too: the ad platforms may fail after the config came; without one the
+     * home has no tabs).
+     */
+    private void loadTabs() {
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            pagerView.loadModules(this);
+            return;
+        }
+        AdSdkManager.getInstance().addListenerInternal(new InitCallback() {
+            @Override
+            public void onInitSuccess() {
+                if (!isDestroyed()) {
+                    pagerView.loadModules(BaseMainActivity.this);
+                }
+            }
+
+            @Override
+            public void onInitFail(int errCode, String errMsg) {
+                onInitSuccess();
+            }
+        });
     }
 
     private void handleOperation(Intent intent) {
