@@ -2,7 +2,7 @@
 // sdk.report.SdkManager.getClient()) calls: a small HTTP server on 127.0.0.1 answering each call from a folder
 // handed to it. The call's path names its file (POST /submitRequest -> <folder>/submitRequest) and the file's
 // content is the answer; a call with no file gets a 404. A run points the client at it with
-// -Dreport.base_url=<baseUrl()>. The folder config/ beside this file holds the answers of the app's start.
+// -Dreport.base_url=<baseUrl()>. The folder stubs/adconfig holds the answers of the app's start.
 package sdk.report.localserver;
 
 import com.sun.net.httpserver.HttpServer;

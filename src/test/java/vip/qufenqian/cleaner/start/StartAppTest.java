@@ -64,8 +64,8 @@ import vip.qufenqian.cleaner.main.MainActivity;
 @Config(sdk = 35)
 public class StartAppTest {
 
-    /** The ad config server's answers of the start (the stand-in's config folder). */
-    static final File START_CONFIG = new File("stubs/sdk/report/localserver/config");
+    /** The ad config server's answers of the start, for its stand-in. */
+    static final File START_CONFIG = new File("stubs/adconfig");
 
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
