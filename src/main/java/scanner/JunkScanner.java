@@ -1,6 +1,8 @@
 package scanner;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,6 +23,12 @@ import vip.lib.common.bean.QfqAppScanInfo;
 public class JunkScanner extends AppUsageManager {
 
     public void scan(Context context, ScanCallback callback) {
+        // SystemCleaner makes its Handler on the thread that first asks for it, so a scan asked for
+        // on another thread (the widget's timer) starts on the main looper.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> scan(context, callback));
+            return;
+        }
         // CacheScanner may post a package's result more than once, so each package is kept once
         // with its latest total and handed on when the scan ends.
         Map<String, QfqAppScanInfo> found = new LinkedHashMap<>();

@@ -72,11 +72,6 @@ public class CleanJobsTest {
         return new Intent(home, screen).putExtra("open_type", "首页点击");
     }
 
-    private static void setUsageAccess(int mode) {
-        shadowOf(Phone.app().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
-                android.os.Process.myUid(), Phone.app().getPackageName(), mode);
-    }
-
     /** Runs the screen until it starts the given page; the home's own timed starts (its RAM scan) are passed over. */
     private static Intent runUntil(Intent intent, Class<? extends Activity> page) throws Exception {
         return runUntil(Robolectric.buildActivity(Phone.activityClass(intent), intent).setup().get(), page);
@@ -102,7 +97,7 @@ public class CleanJobsTest {
 
     @Test
     public void junkCleanDeletesTheCacheTheScanFound() throws Exception {
-        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        Phone.setUsageAccess(AppOpsManager.MODE_ALLOWED);
         Phone.installApp("com.example.junk", "01");
         File cache = Phone.writeFile("Android/data/com.example.junk/cache/a.tmp", 4096);
 
@@ -151,7 +146,7 @@ public class CleanJobsTest {
 
     @Test
     public void junkWithoutUsageAccessGuidesTheUserToTheSetting() throws Exception {
-        setUsageAccess(AppOpsManager.MODE_DEFAULT);
+        Phone.setUsageAccess(AppOpsManager.MODE_DEFAULT);
         JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, fromHome(JunkActivity.class)).setup().get();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the usage-access dialog is shown", dialog != null && dialog.isShowing());

@@ -3,6 +3,7 @@ package vip.qufenqian.cleaner.cleaner;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -18,17 +19,23 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /** Puts apps and files on the Robolectric phone. */
-final class Phone {
-    static Context app() {
+public final class Phone {
+    public static Context app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** A phone with its external storage volume (Environment.isExternalStorageManager reads it). */
-    static void addStorageVolume() {
+    public static void addStorageVolume() {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir(Environment.getExternalStorageDirectory().getAbsolutePath());
     }
 
-    static PackageInfo installApp(String pkg, String signatureHex) {
+    /** Usage access for the app, as the system's usage-access setting grants it (AppOpsManager mode). */
+    public static void setUsageAccess(int mode) {
+        shadowOf(app().getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), app().getPackageName(), mode);
+    }
+
+    public static PackageInfo installApp(String pkg, String signatureHex) {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
@@ -40,7 +47,7 @@ final class Phone {
         return info;
     }
 
-    static File writeFile(String relativePath, int bytes) throws Exception {
+    public static File writeFile(String relativePath, int bytes) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), relativePath);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -50,7 +57,7 @@ final class Phone {
     }
 
     /** Runs the main looper (100 ms of its clock a step) until the condition holds, letting worker threads go on. */
-    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(5);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -27,12 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.cleaner.Phone;
 import vip.qufenqian.cleaner.core.CleanerService;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.widget.CleanWidget;
@@ -65,7 +68,7 @@ public class WidgetAndNotificationTest {
         int widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(CleanWidget.class, R.layout.widget_clean_layout);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(CleanWidgetService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(CleanWidgetService.class, started).create();
+        ServiceController<CleanWidgetService> service = Robolectric.buildService(CleanWidgetService.class, started).create();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
         shadowOf(Looper.getMainLooper()).idle();
@@ -73,6 +76,24 @@ public class WidgetAndNotificationTest {
         assertEquals("80%", ((TextView) widget.findViewById(R.id.tv_battery_value)).getText().toString());
         assertEquals(BatteryActivity.class.getName(), tapOpens(widget.findViewById(R.id.ll_battery)));
         assertEquals(vip.qqf.clean_lib.junk.JunkActivity.class.getName(), tapOpens(widget.findViewById(R.id.ll_clean_junk)));
+        service.destroy();
+    }
+
+    @Test
+    public void widgetShowsTheJunkSizeTheScanFound() throws Exception {
+        Phone.setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        Phone.installApp("com.example.big", "01");
+        Phone.installApp("com.example.small", "02");
+        Phone.writeFile("Android/data/com.example.big/cache/a.tmp", 1024 * 1024);
+        Phone.writeFile("Android/data/com.example.small/cache/b.tmp", 512 * 1024);
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager widgets = AppWidgetManager.getInstance(app);
+        int widgetId = shadowOf(widgets).createWidget(CleanWidget.class, R.layout.widget_clean_layout);
+        // The service's timer scans on its own thread.
+        ServiceController<CleanWidgetService> service = Robolectric.buildService(CleanWidgetService.class, shadowOf(app).getNextStartedService()).create();
+        Phone.waitFor(() -> ((TextView) shadowOf(widgets).getViewFor(widgetId).findViewById(R.id.tv_garbage)).getText().length() > 0);
+        assertEquals("1.5 MB", ((TextView) shadowOf(widgets).getViewFor(widgetId).findViewById(R.id.tv_garbage)).getText().toString());
+        service.destroy();
     }
 
     @Test
