@@ -79,7 +79,9 @@ public class WidgetAndNotificationTest {
         service.destroy();
     }
 
+    /** A sandbox of its own (one more instrumented package): SystemCleaner is made once a process, and the widget may ask first. */
     @Test
+    @Config(instrumentedPackages = "scanner")
     public void widgetShowsTheJunkSizeTheScanFound() throws Exception {
         Phone.setUsageAccess(AppOpsManager.MODE_ALLOWED);
         Phone.installApp("com.example.big", "01");
