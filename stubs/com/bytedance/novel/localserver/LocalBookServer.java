@@ -1,8 +1,12 @@
 // Stand-in for the novel SDK's book and page servers (reader-api, not reachable): a small HTTP server on this
 // machine serving the books of a folder. A book is a folder named by its book id holding one text file per
-// chapter (sorted by name; first line the title, the rest the text) and an optional "name" file with the
-// book's name. Item ids are "<book id>_<file name without .txt>". Only the reader's book calls are served:
-// directory list, directory detail and chapter content; any other path (purchase, account, ...) answers 404.
+// chapter (sorted by name; first line the title, the rest the text), an optional "name" file with the
+// book's name, an optional "ad_config" file (JSON, the book's ad config the directory answer carries) and an
+// optional "novel_data" file (JSON, fields each chapter's novel_data carries, such as is_ad_book). Item ids
+// are "<book id>_<file name without .txt>". Served: the reader's book calls (directory list, directory
+// detail, chapter content), the shelf (add and delete keep the books sent, list answers them) and the
+// reading record (history report keeps the last one sent, recent read book answers it), kept in memory for
+// the server's life; any other path (purchase, account, ...) answers 404.
 // A run points NovelConfig.serverBaseUrl at baseUrl().
 package com.bytedance.novel.localserver;
 
@@ -30,6 +34,8 @@ import java.util.Map;
 public class LocalBookServer {
     private final File root;
     private ServerSocket server;
+    private final List<String> shelf = new ArrayList<>();
+    private JSONObject record;
 
     public LocalBookServer(File root) { this.root = root; }
 
@@ -63,11 +69,12 @@ public class LocalBookServer {
         int q = target.indexOf('?');
         String path = q < 0 ? target : target.substring(0, q);
         Map<String, String> params = parse(q < 0 ? "" : target.substring(q + 1));
-        params.putAll(parse(new String(body)));
+        String text = new String(body);
+        if (!text.startsWith("{")) params.putAll(parse(text));
         int status = 200;
         String reply;
         try {
-            Object data = route(path, params);
+            Object data = route(path, params, text.startsWith("{") ? new JSONObject(text) : new JSONObject());
             if (data == null) { status = 404; reply = result("-1", null, "not found: " + path); }
             else reply = result("0", data, "success");
         } catch (JSONException | RuntimeException e) {
@@ -82,12 +89,15 @@ public class LocalBookServer {
         out.flush();
     }
 
-    private Object route(String path, Map<String, String> p) throws IOException, JSONException {
+    private synchronized Object route(String path, Map<String, String> p, JSONObject json) throws IOException, JSONException {
         if (path.endsWith("reader/directory/list/v1")) {
             String bookId = p.get("book_id");
             JSONArray items = new JSONArray();
             for (File f : chapters(bookId)) items.put(itemId(bookId, f));
-            return new JSONObject().put("book_info", bookInfo(bookId)).put("item_list", items);
+            JSONObject answer = new JSONObject().put("book_info", bookInfo(bookId)).put("item_list", items);
+            File adConfig = new File(book(bookId), "ad_config");
+            if (adConfig.isFile()) answer.put("ad_config", new JSONObject(readText(adConfig)));
+            return answer;
         }
         if (path.endsWith("reader/directory/detail/v1")) {
             JSONArray list = new JSONArray();
@@ -104,11 +114,45 @@ public class LocalBookServer {
             // The reader drops the first 15 characters of a chapter's content (RequestChapterDetailInfo).
             StringBuilder text = new StringBuilder("               ");
             for (String l : lines.subList(1, lines.size())) text.append(l).append('\n');
+            File extra = new File(chapter(id).getParentFile(), "novel_data");
+            JSONObject novelData = extra.isFile() ? new JSONObject(readText(extra)) : new JSONObject();
             return new JSONObject().put("item_id", id).put("group_id", id).put("title", lines.get(0))
                     .put("content", text.toString())
-                    .put("novel_data", new JSONObject().put("item_id", id).put("group_id", id));
+                    .put("novel_data", novelData.put("item_id", id).put("group_id", id));
+        }
+        if (path.endsWith("bookshelf/add/v1/") || path.endsWith("bookshelf/delete/v1/")) {
+            JSONArray books = json.getJSONArray("identify_data");
+            for (int i = 0; i < books.length(); i++) {
+                String bookId = books.getJSONObject(i).getString("book_id");
+                book(bookId);
+                shelf.remove(bookId);
+                if (path.endsWith("add/v1/")) shelf.add(bookId);
+            }
+            return new JSONObject();
+        }
+        if (path.endsWith("bookshelf/list/v1/")) {
+            JSONArray infos = new JSONArray();
+            for (String bookId : shelf) infos.put(new JSONObject().put("book_info", bookInfo(bookId)));
+            return new JSONObject().put("has_more", false).put("shelf_infos", infos);
+        }
+        if (path.endsWith("reader/history/report/v1/")) {
+            JSONObject last = json.getJSONArray("history_infos").getJSONObject(0);
+            book(last.getString("book_id"));
+            record = last;
+            return "";
+        }
+        if (path.endsWith("book/info/recent_read_book/v1")) {
+            if (record == null) return new JSONObject();
+            String bookId = record.getString("book_id");
+            return new JSONObject().put("book_id", bookId).put("book_name", bookInfo(bookId).getString("book_name"))
+                    .put("item_id", record.getString("item_id"))
+                    .put("last_read_chapter_number", record.getString("item_order"));
         }
         return null;
+    }
+
+    private static String readText(File f) throws IOException {
+        return new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
     }
 
     private JSONObject bookInfo(String bookId) throws IOException, JSONException {

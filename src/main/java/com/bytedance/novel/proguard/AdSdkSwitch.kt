@@ -1,12 +1,12 @@
 package com.bytedance.novel.proguard
 
 /**
- * Which ad SDK the reader uses: off (default) is the CSJ TTAdSdk, on is the bykv TTVfSdk (the OPPO build);
- * isVfSdk and isOppo name the same switch.
+ * Which ad SDK the reader uses: on (this build) is the bykv TTVfSdk (the OPPO build), off is the CSJ
+ * TTAdSdk; isVfSdk and isOppo name the same switch.
  */
 object AdSdkSwitch {
     @JvmStatic
-    var enabled = false
+    var enabled = true
 
     fun isEnabled(): Boolean = enabled
 

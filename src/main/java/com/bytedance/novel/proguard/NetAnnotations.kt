@@ -1,8 +1,11 @@
 package com.bytedance.novel.proguard
 
-/** The request interfaces name MethodDescriptor and ParamLabel under these names too. */
+/**
+ * The request interfaces name MethodDescriptor, MethodOption and ParamLabel under these names too;
+ * RequestPath is a POST, as the shelf delete it names sends a body.
+ */
 typealias HttpGet = MethodDescriptor
-typealias RequestPath = MethodDescriptor
+typealias RequestPath = MethodOption
 typealias ApiPath = MethodDescriptor
 typealias QueryParam = ParamLabel
 typealias Query = ParamLabel

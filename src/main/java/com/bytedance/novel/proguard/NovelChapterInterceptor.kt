@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import com.bytedance.novel.data.NovelSimpleInfo
+import com.bytedance.novel.data.storage.NovelInfoStorage
+import com.bytedance.novel.data.storage.getStorageImpl
 import reader.ReaderClient
 
 /**
@@ -36,10 +38,14 @@ class NovelChapterInterceptor : Interceptor2 {
         return PageResult(ArrayList(pages))
     }
 
-    /** The catalog; the book's info goes to the client's book provider on the main thread. */
+    /**
+     * The catalog; the book's info goes to the book store (where the ad processor reads its ad config)
+     * and to the client's book provider on the main thread.
+     */
     fun loadCatalog(client: ReaderClient): List<CatalogItemData> {
         val provider = client.readerDataProvider as DefaultReaderDataProvider
         val book = provider.loadBook()
+        getStorageImpl(NovelInfoStorage::class.java).put(book)
         val data = NovelSimpleInfo(book.bookId, book.author, book.thumbUrl, "0", "0").apply {
             novelInfo = book
             bookName = book.bookName

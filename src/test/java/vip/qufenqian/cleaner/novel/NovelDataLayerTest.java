@@ -3,6 +3,7 @@ package vip.qufenqian.cleaner.novel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,14 +29,11 @@ import com.bytedance.novel.pangolin.NovelConfig;
 import com.bytedance.novel.pangolin.NovelSDK;
 import com.bytedance.novel.pangolin.PangolinDocker;
 import com.bytedance.novel.pangolin.data.BookshelfBookInfo;
+import com.bytedance.novel.pangolin.data.NovelRecordInfo;
 import com.bytedance.novel.proguard.BookData;
-import com.bytedance.novel.proguard.BookshelfManager;
 import com.bytedance.novel.proguard.PurchaseManager;
 import com.bytedance.novel.proguard.ResultObserver;
-import com.sun.net.httpserver.HttpServer;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -45,19 +43,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-/** The novel SDK's data layer: book requests reach the book server through the default data source; shelf; purchase rule. */
+/** The novel SDK's data layer: book requests reach the book server through the default data source; shelf; reading record; purchase rule. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class NovelDataLayerTest {
@@ -114,59 +109,91 @@ public class NovelDataLayerTest {
         }
     }
 
-    @Test
-    public void bookAddedToTheShelfIsListedBack() throws Exception {
-        // The shelf server: the add call records the book ids of its JSON body, the list call answers them.
-        List<String> shelf = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            String reply;
-            if (path.endsWith("bookshelf/add/v1/")) {
-                try {
-                    shelf.add(new JSONObject(body).getJSONArray("identify_data").getJSONObject(0).getString("book_id"));
-                } catch (JSONException e) {
-                    throw new IOException(e);
-                }
-                reply = "{\"code\":\"0\",\"data\":{}}";
-            } else if (path.endsWith("bookshelf/list/v1/")) {
-                StringBuilder infos = new StringBuilder();
-                for (String id : shelf) {
-                    infos.append(infos.length() == 0 ? "" : ",").append("{\"book_info\":{\"book_id\":\"").append(id).append("\"}}");
-                }
-                reply = "{\"code\":0,\"data\":{\"has_more\":false,\"shelf_infos\":[" + infos + "]}}";
-            } else {
-                reply = "{\"code\":\"-1\"}";
-            }
-            byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
+    /** The shelf as the host reads it. */
+    private static List<String> shelf() throws InterruptedException {
+        AtomicReference<List<BookshelfBookInfo>> listed = new AtomicReference<>();
+        NovelSDK.INSTANCE.getBookshelf(0, (list, complete) -> {
+            listed.set(list);
+            return null;
         });
-        server.start();
-        try {
-            attach("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-            DataSource source = NovelDataSource.INSTANCE.getDataSource(null);
-            AtomicReference<Object> added = new AtomicReference<>();
-            source.addToBookShelf(new BookData("42"), new ResultObserver<String>() {
-                @Override public void onResult(String code) { added.set(code); }
-                @Override public void onError(Throwable e) { added.set(e); }
-            });
-            await(() -> added.get() != null);
-            assertEquals("0", added.get());
+        await(() -> listed.get() != null);
+        List<String> names = new ArrayList<>();
+        for (BookshelfBookInfo info : listed.get()) names.add(info.getId() + " " + info.getBookName());
+        return names;
+    }
 
-            AtomicReference<List<BookshelfBookInfo>> listed = new AtomicReference<>();
-            BookshelfManager.INSTANCE.getBookshelf(0, (list, hasMore) -> {
-                listed.set(list);
+    @Test
+    public void booksAddedToTheShelfAreListedUntilDeleted() throws Exception {
+        for (String id : new String[] {"b1", "b2"}) {
+            File book = tmp.newFolder(id);
+            Files.write(new File(book, "name").toPath(), ("Book " + id).getBytes(StandardCharsets.UTF_8));
+            Files.write(new File(book, "001.txt").toPath(), "Chapter One\nText.".getBytes(StandardCharsets.UTF_8));
+        }
+        LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
+        try {
+            attach(server.baseUrl());
+            assertEquals(Collections.emptyList(), shelf());
+            // the reader's add-to-shelf, for both books
+            DataSource source = NovelDataSource.INSTANCE.getDataSource(null);
+            for (String id : new String[] {"b1", "b2"}) {
+                AtomicReference<Object> added = new AtomicReference<>();
+                source.addToBookShelf(new BookData(id), new ResultObserver<String>() {
+                    @Override public void onResult(String code) { added.set(code); }
+                    @Override public void onError(Throwable e) { added.set(e); }
+                });
+                await(() -> added.get() != null);
+                assertEquals("0", added.get());
+            }
+            assertEquals(Arrays.asList("b1 Book b1", "b2 Book b2"), shelf());
+
+            AtomicReference<Boolean> deleted = new AtomicReference<>();
+            NovelSDK.INSTANCE.deleteBookshelf(Collections.singletonList("b1"), ok -> {
+                deleted.set(ok);
                 return null;
             });
-            await(() -> listed.get() != null);
-            assertEquals(1, listed.get().size());
-            assertEquals("42", listed.get().get(0).getId());
+            await(() -> deleted.get() != null);
+            assertTrue(deleted.get());
+            assertEquals(Collections.singletonList("b2 Book b2"), shelf());
         } finally {
-            server.stop(0);
+            server.stop();
+        }
+    }
+
+    /** The reading record as the host reads it (null: none). */
+    private static NovelRecordInfo record() throws InterruptedException {
+        AtomicReference<Object> answer = new AtomicReference<>();
+        NovelSDK.INSTANCE.getNovelRecord(info -> {
+            answer.set(info == null ? "none" : info);
+            return null;
+        });
+        await(() -> answer.get() != null);
+        return answer.get() instanceof NovelRecordInfo ? (NovelRecordInfo) answer.get() : null;
+    }
+
+    @Test
+    public void savedReadingProgressIsTheReadingRecord() throws Exception {
+        File book = tmp.newFolder("b1");
+        Files.write(new File(book, "name").toPath(), "Test Book".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(book, "001.txt").toPath(), "Chapter One\nText one.".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(book, "002.txt").toPath(), "Chapter Two\nText two.".getBytes(StandardCharsets.UTF_8));
+        LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
+        try {
+            attach(server.baseUrl());
+            assertNull(record());
+            NovelDataManager.INSTANCE.setProgress("b1", "b1_002", "b1_002", "2", 0);
+            await(() -> {
+                try {
+                    return record() != null;
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            NovelRecordInfo record = record();
+            assertEquals("b1", record.getNovelInfo().getId());
+            assertEquals("Test Book", record.getNovelInfo().getName());
+            assertEquals("2", record.getLastChapterName());
+        } finally {
+            server.stop();
         }
     }
 
