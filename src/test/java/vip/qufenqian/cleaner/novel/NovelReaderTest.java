@@ -58,6 +58,11 @@ public class NovelReaderTest {
 
     /** The host starts the SDK against the book server and opens book b1 at b1_001; returns the reader once a page shows. */
     static NovelReaderView openBook(LocalBookServer server) throws InterruptedException {
+        return openBook(server, "b1");
+    }
+
+    /** As above for the given book at its chapter 001 (the SDK keeps the chapters it loaded for the process's life). */
+    static NovelReaderView openBook(LocalBookServer server, String bookId) throws InterruptedException {
         System.setProperty("novel.base_url", server.baseUrl());
         Application app = RuntimeEnvironment.getApplication();
         NovelSDK.INSTANCE.attach(new PangolinDocker(new NovelConfig()), app);
@@ -67,8 +72,8 @@ public class NovelReaderTest {
 
         // the host opens the book; the SDK's dispatcher starts the reader
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        String url = "novel://novel_business?book_id=b1&item_id=b1_001&novel_page_type=novel_reader";
-        NovelSDK.INSTANCE.openNovelReader(host, new NovelInfo("Test Book", url, "", "b1", "", "", "", Collections.emptyList()));
+        String url = "novel://novel_business?book_id=" + bookId + "&item_id=" + bookId + "_001&novel_page_type=novel_reader";
+        NovelSDK.INSTANCE.openNovelReader(host, new NovelInfo("Test Book", url, "", bookId, "", "", "", Collections.emptyList()));
         Intent intent = shadowOf(host).getNextStartedActivity();
         NovelReaderActivity reader = Robolectric.buildActivity(NovelReaderActivity.class, intent).setup().get();
         NovelReaderView view = reader.findViewById(R.id.novel_reader_container);

@@ -38,7 +38,7 @@ public class NovelRewardVideoTest {
 
     @Test
     public void rewardEntryOnThePagePlaysTheVideoAndStartsAdFreeReading() throws Exception {
-        File book = tmp.newFolder("b1");
+        File book = tmp.newFolder("adbook");
         Files.write(new File(book, "name").toPath(), "Test Book".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(book, "001.txt").toPath(), "Chapter One\nSome text.".getBytes(StandardCharsets.UTF_8));
         // an ad book whose ad config offers the top entry: 5 minutes without ads
@@ -47,7 +47,7 @@ public class NovelRewardVideoTest {
                 + "\"novel_exciting_ad\":{\"enable_top_entry\":true,\"free_duration\":5}}").getBytes(StandardCharsets.UTF_8));
         LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
         try {
-            NovelReaderView view = NovelReaderTest.openBook(server);
+            NovelReaderView view = NovelReaderTest.openBook(server, "adbook");
             ReaderClientWrapper client = (ReaderClientWrapper) view.getReaderClient();
             // past the book's cover, the chapter's page
             assertTrue(client.getFrameController().turn(true));
