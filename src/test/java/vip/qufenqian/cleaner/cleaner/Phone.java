@@ -47,6 +47,15 @@ public final class Phone {
         return info;
     }
 
+    /** Usage access on and two apps with cache on the phone: 1 MB and 512 KB, 1.5 MB in all. */
+    public static void putTwoAppsWithCache() throws Exception {
+        setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        installApp("com.example.big", "01");
+        installApp("com.example.small", "02");
+        writeFile("Android/data/com.example.big/cache/a.tmp", 1024 * 1024);
+        writeFile("Android/data/com.example.small/cache/b.tmp", 512 * 1024);
+    }
+
     public static File writeFile(String relativePath, int bytes) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), relativePath);
         file.getParentFile().mkdirs();

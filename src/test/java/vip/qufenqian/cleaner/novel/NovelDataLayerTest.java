@@ -43,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -79,13 +80,18 @@ public class NovelDataLayerTest {
         NovelDataManager.INSTANCE.init(app);
     }
 
-    @Test
-    public void catalogAndChapterInfoComeFromTheBookServer() throws Exception {
+    /** Serves book b1, "Test Book", with two chapters. */
+    private LocalBookServer serveTestBook() throws IOException {
         File book = tmp.newFolder("b1");
         Files.write(new File(book, "name").toPath(), "Test Book".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(book, "001.txt").toPath(), "Chapter One\nText one.".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(book, "002.txt").toPath(), "Chapter Two\nText two.".getBytes(StandardCharsets.UTF_8));
-        LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
+        return new LocalBookServer(tmp.getRoot()).start();
+    }
+
+    @Test
+    public void catalogAndChapterInfoComeFromTheBookServer() throws Exception {
+        LocalBookServer server = serveTestBook();
         try {
             attach(server.baseUrl());
             LiveData<ResultWrapper<NovelInfo>> info = NovelDataManager.INSTANCE.getNovelInfoById("b1", null, "", "", "");
@@ -172,11 +178,7 @@ public class NovelDataLayerTest {
 
     @Test
     public void savedReadingProgressIsTheReadingRecord() throws Exception {
-        File book = tmp.newFolder("b1");
-        Files.write(new File(book, "name").toPath(), "Test Book".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(book, "001.txt").toPath(), "Chapter One\nText one.".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(book, "002.txt").toPath(), "Chapter Two\nText two.".getBytes(StandardCharsets.UTF_8));
-        LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
+        LocalBookServer server = serveTestBook();
         try {
             attach(server.baseUrl());
             assertNull(record());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AppOpsManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -49,11 +48,7 @@ public class CleanerTabTest {
 
     @Test
     public void v5ScanOfThePhonesJunkOffersTheGarbageList() throws Exception {
-        Phone.setUsageAccess(AppOpsManager.MODE_ALLOWED);
-        Phone.installApp("com.example.big", "01");
-        Phone.installApp("com.example.small", "02");
-        Phone.writeFile("Android/data/com.example.big/cache/a.tmp", 1024 * 1024);
-        Phone.writeFile("Android/data/com.example.small/cache/b.tmp", 512 * 1024);
+        Phone.putTwoAppsWithCache();
         shadowOf((android.app.Application) Phone.app()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         Phone.addStorageVolume();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -83,11 +82,7 @@ public class WidgetAndNotificationTest {
     @Test
     @Config(instrumentedPackages = "scanner")
     public void widgetShowsTheJunkSizeTheScanFound() throws Exception {
-        Phone.setUsageAccess(AppOpsManager.MODE_ALLOWED);
-        Phone.installApp("com.example.big", "01");
-        Phone.installApp("com.example.small", "02");
-        Phone.writeFile("Android/data/com.example.big/cache/a.tmp", 1024 * 1024);
-        Phone.writeFile("Android/data/com.example.small/cache/b.tmp", 512 * 1024);
+        Phone.putTwoAppsWithCache();
         Application app = RuntimeEnvironment.getApplication();
         AppWidgetManager widgets = AppWidgetManager.getInstance(app);
         int widgetId = shadowOf(widgets).createWidget(CleanWidget.class, R.layout.widget_clean_layout);
