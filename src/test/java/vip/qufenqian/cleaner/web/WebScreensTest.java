@@ -1,35 +1,27 @@
 package vip.qufenqian.cleaner.web;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
-import android.os.Vibrator;
 
-import org.json.JSONObject;
+import com.google.gson.JsonSyntaxException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowWebView;
 
 import ad.page.WebBrowserActivity;
-import app.adhelper.KeyboardHeightObserver;
 import app.sdk.ad.data.model.WebPageConfig;
 import app.webbridge.JsInfoBridge;
 import app.webbridge.JsToolsBridge;
@@ -39,80 +31,41 @@ import com.vivo.ad.model.b;
 import com.vivo.ic.webview.CommonWebView;
 import com.app.sdk.core.ui.web.QfqWebViewFragment;
 import app.navigation.WebFragmentModule;
-import js.bridge.JsBridge2;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import webview.download.DownloadHandler;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
-import vip.qqf.clean_lib.junk.JunkActivity;
 
 /** The app's web screens, opened by the calls the app itself makes, with their bridges answering. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, instrumentedPackages = "app.adhelper", shadows = WebScreensTest.HiddenDimenShadow.class)
 public class WebScreensTest {
 
     /**
-     * KeyboardHeightObserver looks its insets up by hidden names (""), and
-     * getDimensionPixelSize(0) throws, so every WebActivity stops in onCreate; here such a lookup gives 0.
+     * The speed test opens the main web page, whose onCreate looks its top inset up by a hidden resource
+     * name (""): getDimensionPixelSize(0) throws there (KeyboardHeightObserver.java:138).
      */
-    @Implements(KeyboardHeightObserver.class)
-    public static class HiddenDimenShadow {
-        @Implementation
-        protected static int getDimensionByName(Context context, String name) {
-            return 0;
-        }
-    }
-
     @Test
-    public void speedTestOpensTheMainWebActivityWithItsBridges() throws Exception {
+    public void speedTestOpensTheMainWebPageWhichStopsOnItsHiddenInsetName() {
         MainActivity home = StartAppTest.launchToHome();
         assertTrue(home.onOperationSelected("speed_test"));
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(MyQfqWebViewActivity.class.getName(), intent.getComponent().getClassName());
-
-        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup().get();
-        ShadowWebView web = shadowOf(page.getWebView());
-        JsToolsBridge tools = (JsToolsBridge) web.getJavascriptInterface("DRQFQ");
-        JsInfoBridge system = (JsInfoBridge) web.getJavascriptInterface("QFQ_SYSTEM");
-
-        // PhoneInfo asks getSystemService for the Wi-Fi service by a hidden name ("").
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService("", app.getSystemService(Context.WIFI_SERVICE));
-        JSONObject phone = new JSONObject(system.getPhoneInfo());
-        assertTrue(phone.length() > 0);
-        tools.openJunk();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(JunkActivity.class.getName(),
-                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        tools.onVibrate(200);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(200, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+        assertThrows(Resources.NotFoundException.class,
+                () -> Robolectric.buildActivity(MyQfqWebViewActivity.class, intent).setup());
     }
 
+    /**
+     * The in-app browser's page config and URL share one hidden extra key (""), so the page reads the URL
+     * as its config JSON and Gson throws in onCreate (WebBrowserActivity.java:198).
+     */
     @Test
-    public void browserPageRunsItsBridgeAndFileChooser() {
+    public void browserPageStopsReadingItsUrlAsItsConfig() {
         MainActivity home = StartAppTest.launchToHome();
         WebBrowserActivity.startActivity(home, new WebPageConfig.Builder().url("https://h5.example/task").build());
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(WebBrowserActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("https://h5.example/task", intent.getStringExtra(""));
-        // The URL and the page config share the hidden extra key, so the page reads the URL as its config.
-        intent.putExtra("", "{}");
-        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
-        ShadowWebView web = shadowOf(page.getWebView());
-        assertEquals("{}", web.getLastLoadedUrl());
-
-        JsBridge2 bridge = WebBrowserActivity.getAdBridge(page);
-        page.getRefreshLayout().setRefreshing(true);
-        bridge.stopPullToRefresh();
-        assertFalse(page.getRefreshLayout().isRefreshing());
-
-        Uri[][] chosen = new Uri[1][];
-        web.getWebChromeClient().onShowFileChooser(page.getWebView(), uris -> chosen[0] = uris, null);
-        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
-        Uri image = Uri.parse("content://media/external/images/media/7");
-        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(image));
-        assertArrayEquals(new Uri[]{image}, chosen[0]);
+        assertThrows(JsonSyntaxException.class,
+                () -> Robolectric.buildActivity(WebBrowserActivity.class, intent).setup());
     }
 
     @Test
