@@ -42,10 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -82,10 +79,7 @@ public class NovelDataLayerTest {
 
     /** Serves book b1, "Test Book", with two chapters. */
     private LocalBookServer serveTestBook() throws IOException {
-        File book = tmp.newFolder("b1");
-        Files.write(new File(book, "name").toPath(), "Test Book".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(book, "001.txt").toPath(), "Chapter One\nText one.".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(book, "002.txt").toPath(), "Chapter Two\nText two.".getBytes(StandardCharsets.UTF_8));
+        NovelReaderTest.writeBook(tmp, "b1", "Test Book", "Chapter One\nText one.", "Chapter Two\nText two.");
         return new LocalBookServer(tmp.getRoot()).start();
     }
 
@@ -131,9 +125,7 @@ public class NovelDataLayerTest {
     @Test
     public void booksAddedToTheShelfAreListedUntilDeleted() throws Exception {
         for (String id : new String[] {"b1", "b2"}) {
-            File book = tmp.newFolder(id);
-            Files.write(new File(book, "name").toPath(), ("Book " + id).getBytes(StandardCharsets.UTF_8));
-            Files.write(new File(book, "001.txt").toPath(), "Chapter One\nText.".getBytes(StandardCharsets.UTF_8));
+            NovelReaderTest.writeBook(tmp, id, "Book " + id, "Chapter One\nText.");
         }
         LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
         try {

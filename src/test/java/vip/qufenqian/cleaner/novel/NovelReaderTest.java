@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -81,13 +82,19 @@ public class NovelReaderTest {
         return view;
     }
 
+    /** Writes a book's folder for the book server: its name and one text file a chapter (first line the title). */
+    static File writeBook(TemporaryFolder tmp, String bookId, String name, String... chapters) throws IOException {
+        File book = tmp.newFolder(bookId);
+        Files.write(new File(book, "name").toPath(), name.getBytes(StandardCharsets.UTF_8));
+        for (int i = 0; i < chapters.length; i++) {
+            Files.write(new File(book, String.format("%03d.txt", i + 1)).toPath(), chapters[i].getBytes(StandardCharsets.UTF_8));
+        }
+        return book;
+    }
+
     @Test
     public void openedBookShowsTheFirstPageOfItsChapter() throws Exception {
-        File book = tmp.newFolder("b1");
-        Files.write(new File(book, "name").toPath(), "Test Book".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(book, "001.txt").toPath(),
-                "Chapter One\nThe first paragraph of the book.\nThe second one.".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(book, "002.txt").toPath(), "Chapter Two\nMore text.".getBytes(StandardCharsets.UTF_8));
+        writeBook(tmp, "b1", "Test Book", "Chapter One\nThe first paragraph of the book.\nThe second one.", "Chapter Two\nMore text.");
         LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
         try {
             NovelReaderView view = openBook(server);

@@ -38,9 +38,7 @@ public class NovelRewardVideoTest {
 
     @Test
     public void rewardEntryOnThePagePlaysTheVideoAndStartsAdFreeReading() throws Exception {
-        File book = tmp.newFolder("adbook");
-        Files.write(new File(book, "name").toPath(), "Test Book".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(book, "001.txt").toPath(), "Chapter One\nSome text.".getBytes(StandardCharsets.UTF_8));
+        File book = NovelReaderTest.writeBook(tmp, "adbook", "Test Book", "Chapter One\nSome text.");
         // an ad book whose ad config offers the top entry: 5 minutes without ads
         Files.write(new File(book, "novel_data").toPath(), "{\"is_ad_book\":\"1\"}".getBytes(StandardCharsets.UTF_8));
         Files.write(new File(book, "ad_config").toPath(), ("{\"novel_middle_ad\":{\"enable_ad\":false},"

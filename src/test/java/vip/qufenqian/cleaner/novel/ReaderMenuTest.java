@@ -38,9 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
@@ -52,10 +49,7 @@ public class ReaderMenuTest {
 
     @Test
     public void middleTapOpensMenuAndNightModeChangesReaderTheme() throws Exception {
-        File book = tmp.newFolder("b1");
-        Files.write(new File(book, "name").toPath(), "Test Book".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(book, "001.txt").toPath(), "Chapter One\nThe first paragraph.".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(book, "002.txt").toPath(), "Chapter Two\nMore text.".getBytes(StandardCharsets.UTF_8));
+        NovelReaderTest.writeBook(tmp, "b1", "Test Book", "Chapter One\nThe first paragraph.", "Chapter Two\nMore text.");
         LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
         try {
             NovelReaderView view = NovelReaderTest.openBook(server);
