@@ -3,7 +3,6 @@ package vip.qufenqian.cleaner.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -179,12 +178,13 @@ public class StartAppTest {
         // The SDK's start reached the feature initializers: the system cleaner has the SDK's network loader.
         assertNotNull(SystemCleaner.getInstance().getNetworkLoader());
 
-        // A tap on the other tab shows its page; the home's tab hook then reads the privacy flag
-        // under its hidden key (""), where the config's turn counts were stored: it stops there.
-        View phoneTab = tabs.getChildAt(1).findViewById(R.id.content);
-        assertThrows(ClassCastException.class, phoneTab::performClick);
+        // A tap on the other tab shows the file manager with its four tabs.
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownPage(home) instanceof ScanManagerFragment);
+        List<String> phoneTexts = visibleTexts(shownPage(home).requireView(), new ArrayList<>());
+        System.out.println("Phone tab texts: " + phoneTexts);
+        assertTrue(phoneTexts.containsAll(Arrays.asList("图片", "视频", "软件", "音乐")));
     }
 
     @Test
