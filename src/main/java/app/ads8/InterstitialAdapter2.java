@@ -61,15 +61,17 @@ public class InterstitialAdapter2 extends AdReporter implements RewardCallback, 
         ad[0] = new UnifiedVivoRewardVideoAd(activity, new AdParams.Builder(getSourceInfo().getAdId()).build(),
                 new UnifiedVivoRewardVideoAdListener() {
                     private final String requestId = resolveRequestId(getSourceInfo().getChannel(), null);
+                    private boolean ready;
 
                     @Override
                     public void onAdReady() {
+                        ready = true;
                         callback.onLoaded(getSourceInfo().getAdId(), ad[0]);
                     }
 
                     @Override
                     public void onAdFailed(VivoAdError error) {
-                        if (current != null) fail(error.getCode(), error.getMsg(), current);
+                        if (ready && current != null) fail(error.getCode(), error.getMsg(), current);
                         else callback.error(error.getCode(), error.getMsg());
                     }
 
