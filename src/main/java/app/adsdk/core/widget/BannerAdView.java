@@ -181,7 +181,18 @@ public class BannerAdView extends RelativeLayout {
         if (adManager != null) {
             adManager.destroyBanner();
         }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     public void setCallback(ResultListener l) {
@@ -212,6 +223,9 @@ public class BannerAdView extends RelativeLayout {
                     @Override
                     public void onGlobalLayout() {
                         getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        if (adManager != null) {
+                            return;
+                        }
                         unusedTag("qntnswv");
                         final FragmentActivity fragmentActivity = (FragmentActivity) context;
                         final int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
