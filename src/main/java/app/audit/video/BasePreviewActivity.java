@@ -150,9 +150,9 @@ public abstract class BasePreviewActivity extends BaseActivity2 {
             if (fileItem.selected) {
                 fileItem.selected = false;
                 delIndexList.add(i);
-                // Only deleting the shown image moves position back. A run of deleted images
-                // directly below it moves it back once per image.
-                if (position == i) {
+                // Deleting the shown image or any image below it moves position back by one,
+                // so it keeps the shown image or falls to the nearest kept image below it.
+                if (position >= i) {
                     --position;
                 }
                 images.remove(fileItem);
