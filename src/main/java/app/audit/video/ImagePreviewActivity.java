@@ -151,6 +151,9 @@ public class ImagePreviewActivity extends BasePreviewActivity {
         });
 
         // Shows the starting image at the position the base class adjusted while filtering.
+        if (images.size() == 0) {
+            return;
+        }
         showPosition(position);
     }
 
