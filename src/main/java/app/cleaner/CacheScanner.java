@@ -118,23 +118,27 @@ public class CacheScanner implements Runnable {
         }
 
         makeCheckpoint();
-        InputStream is = context.getAssets().open(dbName);
-        BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        logCheckpoint(-1261261550, 0.8367109630038707, 0.80556774F, -1633119373);
-        // Copies in 2048-byte chunks until read returns -1.
-        byte[] buffer = new byte[2048];
-        int count;
+        try (InputStream is = context.getAssets().open(dbName);
+             BufferedInputStream bis = new BufferedInputStream(is);
+             FileOutputStream fos = new FileOutputStream(dbFile);
+             BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            logCheckpoint(-1261261550, 0.8367109630038707, 0.80556774F, -1633119373);
+            // Copies in 2048-byte chunks until read returns -1.
+            byte[] buffer = new byte[2048];
+            int count;
 
-        while ((count = bis.read(buffer)) != -1) {
-            bos.write(buffer, 0, count);
+            while ((count = bis.read(buffer)) != -1) {
+                bos.write(buffer, 0, count);
+            }
+
+            bos.flush();
+            logCheckpoint(-1772098545, 0.3194564597357482, 0.86852294F, -516715972);
+            bis.close();
+            bos.close();
+        } catch (IOException e) {
+            dbFile.delete();
+            throw e;
         }
-
-        bos.flush();
-        logCheckpoint(-1772098545, 0.3194564597357482, 0.86852294F, -516715972);
-        bis.close();
-        bos.close();
     }
 
     /**
