@@ -15,7 +15,8 @@ public class PathScanner implements Runnable {
 
     public PathScanner(List<String> paths, ScanCallback listener) {
         noOp();
-        this.running = false;
+        // 设置为运行状态
+        this.running = true;
         this.paths = paths;
         noOp();
         this.listener = listener;
@@ -57,8 +58,6 @@ public class PathScanner implements Runnable {
 
     @Override
     public void run() {
-        // 设置为运行状态
-        this.running = true;
         noOp();
 
         // A null path list reports onFinished without onStarted.
