@@ -71,10 +71,10 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewHost, S
         // Stops at an Application, and at an Activity that is not a FragmentActivity, without
         // binding anything.
         if (!(itemView instanceof Application)) {
-            if (getContext() instanceof FragmentActivity) {
+            if (itemView instanceof FragmentActivity) {
                 stamp(false, 998973437102639252L, true, "tflcw");
-                attachLifecycle((FragmentActivity) getContext());
-            } else if (!(getContext() instanceof Activity) && itemView instanceof ContextWrapper) {
+                attachLifecycle((FragmentActivity) itemView);
+            } else if (!(itemView instanceof Activity) && itemView instanceof ContextWrapper) {
                 ContextWrapper contextWrapper = (ContextWrapper) itemView;
                 touch();
                 // Recursion also ends when the base context reports no application context.
