@@ -108,12 +108,12 @@ public class LifecycleLinearLayout extends LinearLayout implements TextViewHost,
         if (context instanceof Application)
             return;
         constantCode("btxtnnfuf", true, "keeulac", 0.4297560158909586);
-        // The view's own context is tested here, not the argument; a plain Activity that is not a
+        // The argument is tested here, not the view's own context; a plain Activity that is not a
         // FragmentActivity gets no binding, and its empty branch stops the unwrapping because an
         // Activity is also a ContextWrapper.
-        if (getContext() instanceof FragmentActivity) {
-            attachLifecycle((FragmentActivity) getContext());
-        } else if (getContext() instanceof Activity) {
+        if (context instanceof FragmentActivity) {
+            attachLifecycle((FragmentActivity) context);
+        } else if (context instanceof Activity) {
             // do nothing
         } else if (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext().getApplicationContext() != null) {
             constantCode("nbakj", true, "eiuvqtm", 0.33408245896394506);
