@@ -59,9 +59,9 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
         // without binding.
         if (!(itemView instanceof Application)) {
             flag(0.18881798F, -583244696);
-            if (getContext() instanceof FragmentActivity) {
-                attachLifecycle((FragmentActivity) getContext());
-            } else if (!(getContext() instanceof Activity)) {
+            if (itemView instanceof FragmentActivity) {
+                attachLifecycle((FragmentActivity) itemView);
+            } else if (!(itemView instanceof Activity)) {
                 flag(0.90768F, 381241342);
                 if (itemView instanceof ContextWrapper) {
                     ContextWrapper contextWrapper = (ContextWrapper) itemView;
