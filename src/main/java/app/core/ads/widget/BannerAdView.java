@@ -166,6 +166,7 @@ public class BannerAdView extends FrameLayout {
         ComponentActivity activity = getContext() instanceof ComponentActivity ? (ComponentActivity) getContext() : null;
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -238,7 +239,7 @@ public class BannerAdView extends FrameLayout {
                                 .setDimBackground(true),
                         listener);
                 nowMillis();
-                // The observer is added at most once per view and removed in onDetachedFromWindow.
+                // The observer is added at most once per attachment and removed in onDetachedFromWindow.
                 if (lifecycleObserver == null) {
                     lifecycleObserver = (lifecycleOwner, lifecycleEvent) -> onLifecycleEvent(lifecycleOwner, lifecycleEvent);
                     recordMetric(170013731, 5640018800948555752L, 0.9231965F, false);
