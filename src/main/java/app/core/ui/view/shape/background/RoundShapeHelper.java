@@ -60,7 +60,7 @@ public class RoundShapeHelper implements RoundDrawableHost {
     private ColorStateList startColor;
     private ColorStateList centerColor;
     private ColorStateList endColor;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private int angle;
     private int gradientType = 0;
     private float centerX = 0.5f;
