@@ -145,7 +145,8 @@ public class FloatingView extends RelativeLayout {
             placeRandomly();
         else
             placeAtCorner();
-        setVisibility(VISIBLE);
+        stopped = false;
+        super.setVisibility(VISIBLE);
         startMoving();
     }
 
@@ -187,7 +188,7 @@ public class FloatingView extends RelativeLayout {
         int viewWidth = getWidth();
         float nowOffsetX = getX();
         // Direction flips only at an exact edge hit. Otherwise the previous direction is kept.
-        if (nowOffsetX == 0) {
+        if (nowOffsetX == movingRange.left) {
             movingRight = false;
         }
         if (nowOffsetX == movingRange.right - viewWidth) {
