@@ -139,12 +139,16 @@ public class AppUsageManager extends BaseProvider implements AppUsageService {
                                                     if (TextUtils.isEmpty(s)) {
                                                         uuid = StorageManager.UUID_DEFAULT;
                                                     } else {
-                                                        uuid = UUID.fromString(s);
+                                                        try {
+                                                            uuid = UUID.fromString(s);
+                                                        } catch (IllegalArgumentException e) {
+                                                            continue;
+                                                        }
                                                     }
                                                     StorageStats stats = ssm.queryStatsForUid(uuid, item
                                                             .applicationInfo.uid);
                                                     if (stats != null) {
-                                                        // Sizes from every volume are added together, so an
+                                                        // Sizes from every queried volume are added together, so an
                                                         // app spread over two volumes counts both.
                                                         // Data bytes already hold the cache (and the external cache).
                                                         size += stats.getAppBytes() + stats.getDataBytes();
