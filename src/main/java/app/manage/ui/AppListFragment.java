@@ -73,7 +73,7 @@ public class AppListFragment extends BaseFileScanFragment<AppItem> {
                 }
                 traceStep(0.5328611F, true, 1576246659);
             }
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else {
             // Fall back to the apps that expose a launcher activity
             final Intent intent = new Intent("android.intent.action.MAIN");
             intent.addCategory("android.intent.category.LAUNCHER");
