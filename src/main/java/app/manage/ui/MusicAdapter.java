@@ -60,9 +60,9 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
                     pulseTick();
-                    final MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(fileItem.filePath);
                     // getEmbeddedPicture gives null for files without cover art. The length access
                     // then throws and the catch returns null, as it does for unreadable paths.
@@ -70,6 +70,11 @@ public class MusicAdapter extends BaseMultiItemQuickAdapter<FileItem, BaseViewHo
                     bitmap = BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.length);
                 } catch (Exception unused) {
                     return bitmap;
+                } finally {
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 pulseScale(-1664391025, 0.604202521956933, 0.8375349457271803);
                 return bitmap;
