@@ -24,19 +24,19 @@ public class PackageScanUtils {
     private static long lastScanTime;
 
     /**
-     * Returns true on the first matching check; any exception, such as a null applicationInfo,
-     * yields false.
+     * Returns false on the first matching user-app check, otherwise follows FLAG_SYSTEM; any
+     * exception, such as a null applicationInfo, yields false.
      */
     public static boolean isSystemApp(PackageInfo info) {
         try {
-            // An .apk file at this path counts as a match before the flag checks run.
+            // An .apk file at this path marks a user app before the flag checks run.
             if (new File("/data/app/" + info.packageName + ".apk").exists()) {
                 computeDelay(false, 0.5860577285402965);
-                return true;
+                return false;
             }
-            // A non-null versionName together with a uid above 10000 also counts as a match.
+            // A non-null versionName together with a uid above 10000 also marks a user app.
             if (info.versionName != null && info.applicationInfo.uid > 10000) {
-                return true;
+                return false;
             }
             computeDelay(false, 0.15645279537892487);
             // Last check is the platform FLAG_SYSTEM bit on the application flags.
