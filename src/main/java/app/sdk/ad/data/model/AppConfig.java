@@ -198,7 +198,7 @@ public class AppConfig implements Serializable {
      * BottomNavigationList(). The same type serves the two single navigation fields and each entry
      * of the channel list.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
@@ -241,7 +241,7 @@ public class AppConfig implements Serializable {
      * Also a non-static inner class that needs an enclosing AppConfig. Until set, onoff is false,
      * the counts and times are 0, and list is null.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private int ejectCount;
         private int interval;
@@ -293,7 +293,7 @@ public class AppConfig implements Serializable {
      * One entry of Download's list: a package name and a url, both null until set. Like the types
      * above, it needs an enclosing AppConfig to be created.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -319,7 +319,7 @@ public class AppConfig implements Serializable {
      * AppConfig. Every limit, count and interval defaults to 0 and both flags to false, so 0 also
      * means a value was never supplied.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int clickManyTimesInterval;
         private int ctr;
         private int ctrDisplayCount;
