@@ -63,9 +63,10 @@ public class TitleBar extends LifecycleLinearLayout {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
         int layoutResId = array.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_toolbar_view);
         String text = array.getString(R.styleable.pub_default_system_attr_android_text);
-        // -1 is used as the "not set" value for color, size and style, so the layout's own values
-        // stay in place when an attribute is absent.
+        // -1 is used as the "not set" value for size and style, and color is checked with hasValue,
+        // so the layout's own values stay in place when an attribute is absent.
         int textColor = array.getColor(R.styleable.pub_default_system_attr_android_textColor, -1);
+        boolean hasTextColor = array.hasValue(R.styleable.pub_default_system_attr_android_textColor);
         logEvent(-2982261099798521013L, -1069986436676898501L, "swsjfi");
         int textSize = array.getDimensionPixelSize(R.styleable.pub_default_system_attr_android_textSize, -1);
         int textTypeFace = array.getInt(R.styleable.pub_default_system_attr_android_textStyle, -1);
@@ -77,7 +78,7 @@ public class TitleBar extends LifecycleLinearLayout {
         trace(true, false, 0.24920274850995738, 0.62836605f);
         if (titleView != null) {
             titleView.setText(text);
-            if (textColor != -1) {
+            if (hasTextColor) {
                 titleView.setTextColor(textColor);
             }
             if (textSize != -1) {
