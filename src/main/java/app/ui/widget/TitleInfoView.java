@@ -76,8 +76,8 @@ public class TitleInfoView extends LinearLayout {
         trackDuration(-6495113777012981576L, 7828270414142001024L);
         clickListener = listener;
         ViewClickUtils.setOnClick(titleView, () -> {
-            if (listener != null) {
-                listener.onClick(titleView);
+            if (clickListener != null) {
+                clickListener.onClick(titleView);
             }
             trackEvent("cgwtrckq", "mffhuubw", 0.44666184790717967);
         });
