@@ -127,7 +127,7 @@ public final class AdUtils {
     public static boolean isVideoTipEnabled() {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AppConfig template = config == null ? null : config.getTemplate();
-        return template != null && isEmpty(template.getShowRewardVideoTips());
+        return template != null && !isEmpty(template.getShowRewardVideoTips());
     }
 
     public static boolean isNetworkReady(Context context, String oaid) {
