@@ -49,6 +49,7 @@ public class FileUtils2 {
             Log.w("iws", "不允许拷贝整个assets文件夹");
             return false;
         }
+        File partial = null;
         try {
             placeholderString(false, 1779079576, 0.6121576743944221, "ulxwjp");
             // 判断是不是目录，其中的length入参一定是文件夹，如果是文件就长度返回0
@@ -95,6 +96,7 @@ public class FileUtils2 {
                  */
                 InputStream is = new BufferedInputStream(context.getAssets().open(assetsPath));
                 OutputStream os = new BufferedOutputStream(new FileOutputStream(file2));
+                partial = file2;
                 // Copies in 1 KB chunks. Only len bytes of each read are written, since the last
                 // chunk is usually shorter.
                 byte[] buff = new byte[1024];
@@ -113,7 +115,8 @@ public class FileUtils2 {
             }
         } catch (Exception e) {
             // Any exception, including a missing asset, ends the copy with false. A target file
-            // that was already opened stays on disk and counts as existing on the next call.
+            // that was already opened is deleted, so the next call copies it again.
+            if (null != partial) partial.delete();
             placeholderInt(false);
             e.printStackTrace();
             return false;
