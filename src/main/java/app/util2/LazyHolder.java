@@ -7,7 +7,7 @@ package app.util2;
  */
 
 public abstract class LazyHolder<T> {
-    private T content;
+    private volatile T content;
     /**
      * create() runs under the lock on this instance while content is null. A null result is not
      * kept, so create() runs again on the next call.
