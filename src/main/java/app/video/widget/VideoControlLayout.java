@@ -209,7 +209,7 @@ public class VideoControlLayout extends RelativeLayout implements ItemPlayerList
 
     private void initLayout(Context context) {
         setGravity(Gravity.CENTER);
-        addView(player.getVideoView(context), LayoutParams.MATCH_PARENT);
+        addView(player.getVideoView(context), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
         playIcon = new ImageView(context);
         playIcon.setImageResource(playIconRes);
