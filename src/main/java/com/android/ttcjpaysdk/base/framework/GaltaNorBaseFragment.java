@@ -167,11 +167,14 @@ public abstract class GaltaNorBaseFragment extends Fragment {
                 AnimUtil.animateMask(maskView, showOrHide, R.drawable.cj_pay_bg_fragment_container, new AnimUtil.AnimListener() {
                     @Override
                     public void onAnimationStart() {
+                        if (maskView != null && showOrHide) {
+                            maskView.setVisibility(View.VISIBLE);
+                        }
                     }
 
                     @Override
                     public void onAnimationEnd() {
-                        if (maskView != null) {
+                        if (maskView != null && !showOrHide) {
                             maskView.setVisibility(View.GONE);
                         }
                     }
