@@ -90,8 +90,8 @@ abstract class MvpBaseFragment<P : BasePresenter<out MvpModel, out MvpView>> :
     }
 
     /**
-     * The presenter is created only here, and onDestroyView clears it. After the view is
-     * destroyed, getPresenter returns null until the fragment is attached again.
+     * The presenter is created here, and onDestroyView clears it. If the view is created again
+     * without a new attach, onCreateView creates the presenter again.
      */
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
@@ -104,6 +104,10 @@ abstract class MvpBaseFragment<P : BasePresenter<out MvpModel, out MvpView>> :
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? {
+        if (presenter == null) {
+            presenter = createPresenter<P>();
+            presenter?.attachView(getMvpView(), this)
+        }
         registerEventObserver();
         return super.onCreateView(inflater, container, savedInstanceState)
     }
