@@ -17,9 +17,9 @@ import com.bytedance.sdk.empay.proguard.graphics.BitmapUtils;
  */
 public class GaltaNorCustomRoundCornerImageView extends AppCompatImageView {
     private int cornerRadius;
-    private Paint paint;
+    private Paint paint = new Paint();
     private BitmapShader shader;
-    private Matrix matrix;
+    private Matrix matrix = new Matrix();
 
     @Override
     public void onDraw(Canvas canvas) {
