@@ -52,7 +52,7 @@ public class GaltaNorFlexibleRoundCornerImageView extends AppCompatImageView {
             if (arr != null) {
                 // The radius falls back to 4dp and is truncated to whole pixels.
                 cornerRadius = (int) arr.getDimension(R.styleable.GaltaNorFlexibleRoundCornerImageView_GaltaNorCornersRadius, DisplayUtils.dpToPx(getContext(), 4.0f));
-                corners = arr.getInteger(R.styleable.GaltaNorFlexibleRoundCornerImageView_GaltaNorCorners, DisplayUtils.dpToPx(getContext(),15.0f));
+                corners = arr.getInteger(R.styleable.GaltaNorFlexibleRoundCornerImageView_GaltaNorCorners, 15);
                 arr.recycle();
             }
         }
