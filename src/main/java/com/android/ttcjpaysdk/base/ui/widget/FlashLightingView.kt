@@ -18,18 +18,18 @@ class FlashLightingView(context: Context) : View(context) {
 
     private var bitmap: Bitmap? = null
 
-    private var paint: Paint? = null
+    private var paint: Paint? = Paint(Paint.ANTI_ALIAS_FLAG)
 
     private var shader: BitmapShader? = null
 
-    private var rect: RectF? = null
+    private var rect: RectF? = RectF()
 
     private var cornerRadius = 0f
 
     private var animator: ValueAnimator? = null
 
     /**
-     * Drawing is skipped until rect and paint exist, and drawing errors are swallowed.
+     * Drawing errors are swallowed.
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
