@@ -11,7 +11,7 @@ import android.widget.RelativeLayout
  */
 class GaltaNorRoundRelativeLayout protected constructor() : RelativeLayout(null) {
     private var roundMode: String = RoundMode.MODE_NONE.getMode()
-    private var clipPath: Path? = null
+    private var clipPath: Path? = Path()
     private var cornerRadius = 0
     private var cachedWidth = 0
     private var cachedHeight = 0
