@@ -59,8 +59,10 @@ public class LabelTextLayout extends RelativeLayout implements View.OnClickListe
 
     @Override
     public void onClick(View view) {
-        // clickListener must be set before a click arrives.
-        this.clickListener.onLabelClick(view);
+        // A click that arrives while no clickListener is set is ignored.
+        if (this.clickListener != null) {
+            this.clickListener.onLabelClick(view);
+        }
     }
 
     public void setLayoutBackground(@DrawableRes int i) {
