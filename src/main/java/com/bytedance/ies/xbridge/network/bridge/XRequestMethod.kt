@@ -37,7 +37,12 @@ class XRequestMethod : XCoreBridgeMethod() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val text = response.body?.string() ?: ""
+                val text = try {
+                    response.body?.string() ?: ""
+                } catch (e: IOException) {
+                    this@XRequestMethod.onFailure(callback, 0, e.message ?: "request failed")
+                    return
+                }
                 onSuccess(callback, mapOf("httpCode" to response.code, "response" to text))
             }
         })
