@@ -89,15 +89,17 @@ class Fetch : XCoreBridgeMethod() {
                 "?${urlInfo.query}"
             }
             val headerParams = JSONObject(header)
+            var contentType: String? = null
             headerParams.keys().forEach {
                 val value = headerParams.optString(it)
                 if (it.lowercase(Locale.getDefault()) == "content-type") {
-                    isJson = true
+                    contentType = value
                 } else if (value.contains("json")) {
                     isJson = true
                 }
                 headers[it] = value
             }
+            contentType?.let { isJson = it.lowercase(Locale.getDefault()).contains("json") }
         } catch (e: Exception) {
             NovelLogger2.error(TAG, "[fetch] ${e.message}")
         }
