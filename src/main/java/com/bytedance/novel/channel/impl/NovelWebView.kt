@@ -63,7 +63,6 @@ import com.bytedance.sdk.bytebridge.base.result.BridgeSyncResult
 import com.bytedance.sdk.bytebridge.web.conduct.IJsLoadUrlResult
 import com.bytedance.sdk.bytebridge.web.conduct.JsBridge
 
-import java.net.URLEncoder
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -257,8 +256,8 @@ class NovelWebView : WebView, LifecycleObserver, JsHandlerHost, VisibilityContai
       true -> {
         val providerExtras = JSDocker.getInstance()?.webUIProxy?.getExtras()
         val urib = Uri.parse(url).buildUpon()
-        // Each extra is appended as a query parameter, with its value URL-encoded first.
-        providerExtras?.keys?.forEach { urib.appendQueryParameter(it, URLEncoder.encode(providerExtras[it])) }
+        // Each extra is appended as a query parameter; appendQueryParameter encodes its value.
+        providerExtras?.keys?.forEach { urib.appendQueryParameter(it, providerExtras[it]) }
         urib.build().toString()
       }
       false -> url
@@ -523,6 +522,7 @@ class NovelWebView : WebView, LifecycleObserver, JsHandlerHost, VisibilityContai
     novelJsEventHandler?.let { eventHandler ->
       eventHandler.register(this)
     }
+    lifecycle.addObserver(this)
     // XBridge setup runs only when the host provides an activity. Without one, no XBridge methods
     // or events are registered.
     webViewHost?.provideActivity()?.let { containerContext ->
