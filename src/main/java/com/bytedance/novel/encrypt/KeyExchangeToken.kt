@@ -34,7 +34,7 @@ class KeyExchangeToken {
             val iv = body.slice(0..15).toByteArray()
             val encrypt = Encrypt
             val keyBytes = Base64.decode(publicKey, Base64.DEFAULT)
-            retVal = String(encrypt.decryptWithSharedSecret(keyBytes, keyPair, body, iv))
+            retVal = String(encrypt.decryptWithSharedSecret(keyBytes, keyPair, body.copyOfRange(16, body.size), iv))
         }
         return retVal
     }
