@@ -146,7 +146,7 @@ class PangolinDocker(var pangolinConfig: NovelConfig) : JSDocker() {
                             map["novel_version"] = novelVersion
                             map["pangolin_version"] = SdkVersionProvider.getSdkVersion()
                             map["novel_host"] = if (NovelSDK.isDebug()) "test" else "pangolin"
-                            map["version_code"] = appVersionName
+                            map["version_code"] = appVersionCode.toString()
                             map["version_name"] = appVersionName
                             map["device_platform"] = "android"
                             map["release_branch"] = "kotlin.UninitializedPropertyAccessException: lateinit property projectDir has not been initialized"
