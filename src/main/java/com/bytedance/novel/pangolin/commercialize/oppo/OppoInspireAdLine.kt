@@ -34,6 +34,7 @@ class OppoInspireAdLine(client: ReaderClient, chapter: NovelChapterDetailInfo, e
 
         override fun onClose() {
             onExcitingVideoResult(verified, code, msg)
+            verified = false
         }
 
         override fun onVideoComplete() {}
