@@ -40,8 +40,9 @@ class ApiCall<T>(private var request: NetRequest?, private var returnType: Type,
                         val response = SsResponse<T>(r.code ?: -1, true, GsonHolder.gson.fromJson<T>(r.data, getResponseType(getReturnType())), r)
                         if (response.payload == null) {
                             callback.onFailure(this, Exception("body is null"))
+                        } else {
+                            callback.onResponse(this, response)
                         }
-                        callback.onResponse(this, response)
                     } catch (e: Throwable) {
                         NovelLogger2.error(TAG, "[enqueue] error ${e.message}")
                         callback.onFailure(this, e)
