@@ -29,6 +29,12 @@ class BannerAdManager : AdManager2() {
     var rdVideoObject: TTRdVideoObject? = null
 
     /**
+     * Start of the reward-video request in flight, 0 when none. Kept apart from preLoadTime, which
+     * the front-ad loads also set.
+     */
+    private var excitingLoadTime = 0L
+
+    /**
      * Set only after a banner renders successfully; destroyStaleAds keeps this one alive.
      */
     private var currentBannerAd: TTNtExpressObject? = null
@@ -374,14 +380,14 @@ class BannerAdManager : AdManager2() {
     }
 
     /**
-     * Loads a rewarded video and shows it as soon as it loads. preLoadTime serves as the in-flight
-     * timestamp here and is reset to 0 on every callback.
+     * Loads a rewarded video and shows it as soon as it loads. excitingLoadTime is the in-flight
+     * timestamp here; preLoadTime is also set and is reset to 0 on every callback.
      */
     fun startExcitingVideo(
         activity: Activity,
         listener: TTRdVideoObject.RdVrInteractionListener
     ) {
-        if (loadStartTime > 0 && SystemClock.elapsedRealtime() - preLoadTime > 15_000) {
+        if (excitingLoadTime > 0 && SystemClock.elapsedRealtime() - excitingLoadTime < 15_000) {
             NovelLogger2.error("NovelSdk.ad.AdManager", "startExcitingVideo ignore because now requesting exciting ad")
             return
         }
@@ -402,6 +408,7 @@ class BannerAdManager : AdManager2() {
             // Cancelled on the UI thread once the video loads or fails.
             startAdTimeout()
             preLoadTime = SystemClock.elapsedRealtime()
+            excitingLoadTime = preLoadTime
             advertiser.loadRdVideoVr(adSlot, object : OppoRdVideoListener() {
                 override fun onError(p0: Int, p1: String?) {
                     (client.context as? Activity)?.runOnUiThread(object : Runnable {
@@ -414,6 +421,7 @@ class BannerAdManager : AdManager2() {
                         }
                     })
                     preLoadTime = 0
+                    excitingLoadTime = 0
                 }
 
                 override fun onRdVideoCached() {
@@ -425,7 +433,7 @@ class BannerAdManager : AdManager2() {
                     NovelLogger2.info("NovelSdk.ad.AdManager", "onRewardVideoAdLoad")
                     // Kept in the public field so callers can reach the shown video.
                     rdVideoObject = p0
-                    (client.context as? Activity)?.runOnUiThread(object : Runnable {
+                    activity.runOnUiThread(object : Runnable {
                         override fun run() {
                             cancelAdTimeout()
                             rdVideoObject?.setRdVrInteractionListener(listener)
@@ -435,6 +443,7 @@ class BannerAdManager : AdManager2() {
 
                     })
                     preLoadTime = 0
+                    excitingLoadTime = 0
                 }
 
                 override fun onRdVideoCached(p0: TTRdVideoObject?) {
