@@ -6,12 +6,15 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.bytedance.novel.pangolin.R
+import java.util.WeakHashMap
 
 /**
  * Binds a page to its frame: a page that failed to load shows an error view (a tap retries), a page
  * with no lines yet shows the loading view, any other page is drawn by the frame.
  */
 open class BaseErrorViewHandler {
+
+    private val errorViews = WeakHashMap<BaseFrameLayout, View>()
 
     open fun createLoadingView(pageViewLayout: BaseFrameLayout?): View {
         val layout = pageViewLayout ?: throw IllegalArgumentException("no page layout")
@@ -35,11 +38,14 @@ open class BaseErrorViewHandler {
         val page = args.data
         val error = page?.getExtra("key_reader_error_throwable") as? Throwable
         var progress = layout.getTag(R.id.reader_lib_progress_layout) as? View
+        errorViews.remove(layout)?.let { layout.removeView(it) }
         when {
             error != null -> {
                 progress?.visibility = View.GONE
                 layout.setPageData(null)
-                attach(layout, createErrorView(layout, error))
+                val errorView = createErrorView(layout, error)
+                errorViews[layout] = errorView
+                attach(layout, errorView)
             }
             page == null || page.lines.isEmpty() -> {
                 if (progress == null) {
