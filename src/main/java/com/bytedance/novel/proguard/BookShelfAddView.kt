@@ -65,6 +65,7 @@ internal class BookShelfAddView(context: Activity, reader: ReaderClient?, var co
             // The cast holds because getLayoutPara builds this class's inherited
             // RelativeLayout.LayoutParams.
             coverViewManager?.attachView(this, getLayoutPara() as RelativeLayout.LayoutParams)
+            visibility = View.VISIBLE
             presenter.hideTip()
         }
     }
