@@ -41,8 +41,15 @@ class HttpExecutor(private val client: OkHttpClient, private val method: String)
         newCall().enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) = callback.onFailure(this@HttpExecutor, e)
 
-            override fun onResponse(call: Call, response: Response) =
-                callback.onResponse(this@HttpExecutor, response.use { HttpResponse(it) })
+            override fun onResponse(call: Call, response: Response) {
+                val result = try {
+                    response.use { HttpResponse(it) }
+                } catch (e: IOException) {
+                    callback.onFailure(this@HttpExecutor, e)
+                    return
+                }
+                callback.onResponse(this@HttpExecutor, result)
+            }
         })
     }
 
