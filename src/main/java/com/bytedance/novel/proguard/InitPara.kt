@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.SystemClock
 import android.text.TextUtils
 
-import java.net.URLDecoder
 
 import org.json.JSONObject
 
@@ -82,7 +81,7 @@ data class InitPara(
                 else -> 3
             }
             this.keyWord =
-                    URLDecoder.decode(uri.getQueryParameter("jump_position") ?: "")
+                    uri.getQueryParameter("jump_position") ?: ""
             if (!TextUtils.isEmpty(keyWord)) {
                 keyWord = keyWord.trim()
             }
