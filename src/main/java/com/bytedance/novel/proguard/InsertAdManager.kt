@@ -69,9 +69,8 @@ object InsertAdManager {
                 cache?.let {
                     val lastStamp = it.getLong("key_time_stamp_open", 0L)
                     val now = System.currentTimeMillis()
-                    // 400 * 24 * 60 * 60 = 34,560,000, compared against milliseconds, so about 9.6
-                    // hours.
-                    if (now - lastStamp > 400 * 24 * 60 * 60) {
+                    // 400 days, expressed in milliseconds.
+                    if (now - lastStamp > 400L * 24 * 60 * 60 * 1000) {
                         loadFullScreenAd(context)
                     }
                     // The stamp is written even when no ad loads, so the gap counts from the last
