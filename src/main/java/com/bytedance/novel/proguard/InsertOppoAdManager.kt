@@ -66,8 +66,8 @@ object InsertOppoAdManager {
                 cache?.let {
                     val lastStamp = it.getLong("key_time_stamp_open", 0L)
                     val now = System.currentTimeMillis()
-                    // 34,560,000 compared against milliseconds, about 9.6 hours.
-                    if (now - lastStamp > 400 * 24 * 60 * 60) {
+                    // 400 days in milliseconds.
+                    if (now - lastStamp > 400L * 24 * 60 * 60 * 1000) {
                         loadFullVideoAd(context)
                     }
                     // Written even when no ad loads, so the gap runs from the last call.
