@@ -15,8 +15,22 @@ class LoadingView2 : RelativeLayout, ProgressListener {
 
 	private lateinit var icon: ImageView
 
+	private lateinit var iconRotationAnimator: ObjectAnimator
+
 	override fun onProgressChanged(progress: Int) {
 
+	}
+
+	override fun onAttachedToWindow() {
+		super.onAttachedToWindow()
+		if (!iconRotationAnimator.isStarted) {
+			iconRotationAnimator.start()
+		}
+	}
+
+	override fun onDetachedFromWindow() {
+		iconRotationAnimator.cancel()
+		super.onDetachedFromWindow()
 	}
 
 	/**
@@ -31,7 +45,7 @@ class LoadingView2 : RelativeLayout, ProgressListener {
 		// Rotates from 0 to 359 rather than 360 so the last frame doesn't repeat the first. It
 		// makes one linear turn per second, repeats forever, and starts as soon as the view is
 		// constructed.
-		val iconRotationAnimator = ObjectAnimator.ofFloat(icon, "rotation", 0f, 359f)
+		iconRotationAnimator = ObjectAnimator.ofFloat(icon, "rotation", 0f, 359f)
 		iconRotationAnimator.repeatCount = ValueAnimator.INFINITE
 		iconRotationAnimator.interpolator = LinearInterpolator()
 		iconRotationAnimator.duration = 1000
