@@ -22,6 +22,9 @@ class NativeAdManager : AdManager2() {
 
     private var adNative: TTAdNative? = null
     var rewardVideoAd: TTRewardVideoAd? = null
+    // Start of the reward-video request in flight, 0 when none. Kept apart from preLoadTime, which
+    // the front-ad loads also set.
+    private var excitingLoadTime = 0L
     private var bannerAd: TTNativeExpressAd? = null
     private var loadedAds = ArrayList<TTNativeExpressAd>()
 
@@ -392,9 +395,9 @@ class NativeAdManager : AdManager2() {
     }
 
     fun startExcitingVideo(activity: Activity, listener: TTRewardVideoAd.RewardAdInteractionListener) {
-        // Returns without a request when loadStartTime is positive and more than 15000 ms have
-        // passed since preLoadTime.
-        if (loadStartTime>0 && SystemClock.elapsedRealtime() - preLoadTime  > 15000) {
+        // Returns without a request when excitingLoadTime is positive and less than 15000 ms have
+        // passed since excitingLoadTime.
+        if (excitingLoadTime>0 && SystemClock.elapsedRealtime() - excitingLoadTime  < 15000) {
             NovelLogger2.e("NovelSdk.ad.AdManager", "startExcitingVideo ignore because now requesting exciting ad")
             return;
         }
@@ -463,6 +466,7 @@ class NativeAdManager : AdManager2() {
             startAdTimeout()
             // Marks the reward request as started; every callback below sets it back to 0.
             preLoadTime = SystemClock.elapsedRealtime()
+            excitingLoadTime = preLoadTime
             refreshAd.loadRewardVideoAd(
                 adSlot,
                 object : CommercialRewardListener() {
@@ -480,6 +484,7 @@ class NativeAdManager : AdManager2() {
                             })
                         }
                         preLoadTime = 0L
+                        excitingLoadTime = 0L
                     }
                     override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
                         NovelLogger2.i("NovelSdk.ad.AdManager", "onRewardVideoAdLoad")
@@ -501,6 +506,7 @@ class NativeAdManager : AdManager2() {
                             })
                         }
                         preLoadTime = 0L;
+                        excitingLoadTime = 0L
                     }
                     override fun onRewardVideoCached() {
                         NovelLogger2.i("AdInspireLine", "onRewardVideoCached")
