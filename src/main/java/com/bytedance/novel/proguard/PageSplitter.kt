@@ -24,7 +24,7 @@ object PageSplitter {
             val line = lineList[lineIndex]
             accuHeight += line.height
             // Start a new page once the line, less its spacing, no longer fits
-            if (accuHeight >= rect.height() + line.spacing) {
+            if (pageLines.isNotEmpty() && accuHeight >= rect.height() + line.spacing) {
                 pages.add(ReaderPage(chapterInfo.itemId, pageIndex++, chapterInfo.title, pageLines))
                 // The line that overflowed opens the next page, so its height seeds the new total.
                 accuHeight = line.height
