@@ -107,7 +107,13 @@ class PreLoader {
                             override fun run() {
                                 NovelLogger2.info(TAG, "[get] task running")
                                 // get() blocks this executor thread until the request finishes.
-                                value.get()?.let {
+                                val response = try {
+                                    value.get()
+                                } catch (t: Throwable) {
+                                    NovelLogger2.error(TAG, "[get] task failed ${t.message}")
+                                    NetResponse(false, -1, t.message ?: "")
+                                }
+                                response?.let {
                                     function?.invoke(it)
                                 }
                                 NovelLogger2.info(TAG, "[get] task finish")
@@ -150,7 +156,7 @@ class PreLoader {
             // The extras are appended to the query inside the mapKeys lambda.
             val commonParams: Map<Uri.Builder, String>? =
                 JSDocker.getInstance()?.webUIProxy?.getExtras()?.mapKeys {
-                    builder.appendQueryParameter(URLEncoder.encode(it.key), URLEncoder.encode(it.value))
+                    builder.appendQueryParameter(it.key, it.value)
                 }
         }
         item.data.entrySet().forEach {
@@ -158,7 +164,7 @@ class PreLoader {
             val value = it.value.asString
             // asString turns numbers into their text; for example, 0 becomes "0". A nested JSON
             // object throws here.
-            builder.appendQueryParameter(URLEncoder.encode(key), URLEncoder.encode(value))
+            builder.appendQueryParameter(key, value)
         }
         val realUrl = builder.build().toString()
         // Only an exact uppercase "POST" gets the form type. Every other method, including
