@@ -126,7 +126,10 @@ open class NovelFrameController(private val client: ReaderClient) {
         get() = currentPage
 
     init {
-        client.commandDispatcher.handler = { command -> openChapter(command.chapterId, command.offset) }
+        client.commandDispatcher.handler = { command ->
+            if (command.type == 4) invalidateChapter(command.chapterId)
+            openChapter(command.chapterId, command.offset)
+        }
     }
 
     fun resetState(newState: FrameState) {
