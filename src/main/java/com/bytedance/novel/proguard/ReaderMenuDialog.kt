@@ -912,7 +912,7 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
                     val chapterId = getCurrentChapterId()
                     val bookId = getCurrentBookId()
                     if (chapterId != null) {
-                        val original = if (bookId != null) resolveOriginalUrl(chapterId, bookId) else null
+                        val original = if (bookId != null) resolveOriginalUrl(bookId, chapterId) else null
                         if (!TextUtils.isEmpty(original)) {
                             val businessService = ServiceManager.getService("BUSINESS") as NovelBusinessService?
                             if (businessService != null) {
