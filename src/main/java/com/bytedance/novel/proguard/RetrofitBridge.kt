@@ -24,7 +24,8 @@ class RetrofitBridge(private var baseUrl: String = "") : ServiceLocator, Invocat
         return Proxy.newProxyInstance(service.classLoader, arrayOf<Class<*>>(service), this) as T
     }
 
-    override fun invoke(proxy: Any, method: Method, args: Array<Any>): Any? {
+    override fun invoke(proxy: Any, method: Method, args: Array<Any>?): Any? {
+        val args = args ?: arrayOf<Any>()
         val requestLine = AnnotationParser.parseRequestLine(method)
         val paramAnnotationList = AnnotationParser.parseParamAnnotations(method)
 
