@@ -69,6 +69,8 @@ import com.bytedance.novel.settings.SettingsManager
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import kotlin.math.abs
 import kotlin.math.max
@@ -201,9 +203,8 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
     val chapterId: String? = intent.getStringExtra("CHAPTER_ID")
     val url: String? = intent.getStringExtra("NOVEL_URL")
 
-    // Only the two ids are checked here. NOVEL_URL must also be present, because bind below
-    // asserts it non-null.
-    if (TextUtils.isEmpty(novelId) || TextUtils.isEmpty(chapterId)) {
+    // The two ids and NOVEL_URL are checked here, because bind below asserts the URL non-null.
+    if (TextUtils.isEmpty(novelId) || TextUtils.isEmpty(chapterId) || url == null) {
       NovelLogger2.error("NovelReaderActivity", "Empty para url=$url")
       ReportHelper.reportCode(
         "novel_sdk_reader_empty_para", 0, JSONObject().put("url", url)
@@ -506,22 +507,22 @@ open class NovelReaderActivity : AppCompatActivity(), SlideBackHost, ReaderMonit
   }
 
   /**
-   * getChapterIndex is already 1-based, so this adds one more. For example, stored index 2 gives
-   * 3, and with 10 chapters the progress is 4/10 = 0.4. The result is -1 when the chapter is
+   * getChapterIndex is already 1-based and is used as is. For example, stored index 2 gives
+   * 3, and with 10 chapters the progress is 3/10 = 0.3. The result is -1 when the chapter is
    * unknown or the book has at most one chapter.
    */
   private fun getProgress(currentChapterId: String?): Float {
     val chapterIndex = getChapterIndex(currentChapterId)
     val full = getPageCount()
     val progress = if (chapterIndex >= 0 && full > 1) {
-      (1.0f * (chapterIndex + 1) / full)
+      (1.0f * chapterIndex / full)
     } else -1f
     return formatProgress(progress).toFloat()
   }
 
   private fun formatProgress(progress: Float): String {
     // At most three decimals, truncated: 4/7 = 0.5714… becomes "0.571".
-    val df = DecimalFormat("0.###")
+    val df = DecimalFormat("0.###", DecimalFormatSymbols(Locale.US))
     df.roundingMode = RoundingMode.FLOOR
     return df.format(progress)
   }
