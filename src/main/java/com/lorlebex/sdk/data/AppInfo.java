@@ -346,4 +346,9 @@ public class AppInfo implements Comparable<AppInfo>, Serializable {
             return packageName.equals(((AppInfo) obj).packageName);
         }
     }
+
+    @Override
+    public int hashCode() {
+        return packageName == null ? 0 : packageName.hashCode();
+    }
 }
