@@ -146,7 +146,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
 
 
         //响应点击的View, 为clickView
-        View view = clickViews.get(0);
+        View view = clickViews.isEmpty() ? null : clickViews.get(0);
 
         // Only a FrameLayout container is bound. With any other container nothing is registered
         // and no click, show or video callbacks are forwarded.
