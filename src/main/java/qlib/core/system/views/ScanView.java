@@ -248,6 +248,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() on a ValueAnimator also delivers onAnimationEnd, so the listeners above can
         // still report a state change during detach.
+        if (animatorSet != null && animatorSet.isStarted()) {
+            animatorSet.cancel();
+        }
         if (arcAnimator != null && arcAnimator.isRunning()) {
             arcAnimator.cancel();
         }
