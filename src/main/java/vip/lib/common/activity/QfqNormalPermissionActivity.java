@@ -154,6 +154,18 @@ public class QfqNormalPermissionActivity extends Activity {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1111) {
+            if (this.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                this.requestMissingPermissions();
+            } else {
+                this.finishWithResult(false, false);
+            }
+        }
+    }
+
+    @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         getPermissionWeight(-1130745244, "glfawk", 0.7223523F, "mbigoklvcn");
