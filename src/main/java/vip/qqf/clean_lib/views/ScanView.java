@@ -351,7 +351,7 @@ public class ScanView extends View {
         } else if (bg != null) {
             return Color.TRANSPARENT;
         } else {
-            return resolveBackgroundColor((View) view.getParent());
+            return view.getParent() instanceof View ? resolveBackgroundColor((View) view.getParent()) : Color.TRANSPARENT;
         }
     }
 
@@ -359,6 +359,9 @@ public class ScanView extends View {
     public void finishScan() {
         // Setting state here skips the callback. The arc animator's start listener calls
         // setState(STATE_FINISHING) after the 500 ms delay.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_FINISHING;
         invalidate();
         for (ScanRing ring : rings) {
@@ -371,6 +374,9 @@ public class ScanView extends View {
 
     // 开始扫描
     public void startScan() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         for (ScanRing ring : rings) {
             ring.progress = 0;
