@@ -88,6 +88,7 @@ public class CleanerApplication extends SplashActivityBase {
                     public void onFinish() {
                         // Marks the countdown finished and turns the clean flag back on.
                         SPUtils.getInstance().put(PayloadCodec.finishedKey, true);
+                        timerStarted = false;
                         fixedFlag(true, 0.8207157F);
                         setCleanFlag(true);
                     }
@@ -98,7 +99,7 @@ public class CleanerApplication extends SplashActivityBase {
                 };
             }
             fixedCode(-7231225231472997982L, -1060848250, 0.8933856439203562, true);
-            // timerStarted is never reset, so the timer starts at most once per process.
+            // timerStarted is reset when the countdown finishes, so a running timer is not started twice.
             if (!timerStarted) {
                 timerStarted = true;
                 countDownTimer.start();
