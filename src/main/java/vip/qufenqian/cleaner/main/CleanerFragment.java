@@ -217,6 +217,7 @@ public class CleanerFragment extends Fragment {
     private void maybeLoadFeed() {
         boolean enable = adswitch.AdSwitch.isEnabled();
         if (!enable) {
+            hideRefresh();
             return;
         }
 
