@@ -367,14 +367,14 @@ public class CleanerFragmentV2 extends Fragment {
         } else {
             bubbleView.setVisibility(View.VISIBLE);
 
-            // The update listener is added only when the animator is first created and keeps the
-            // value captured at that time.
+            // The update listener is added only when the animator is first created and reads the
+            // latest bubble value.
             if (bubbleAnimator == null) {
                 bubbleAnimator = ValueAnimator.ofFloat(0, 1);
                 bubbleAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
                 bubbleAnimator.setDuration(5000);
                 bubbleAnimator.addUpdateListener(animation ->
-                        updateBubbleAnimation(lastCleanTime, animation));
+                        updateBubbleAnimation(lastBubbleValue, animation));
             } else {
                 bubbleAnimator.setFloatValues(0, 1);
             }
@@ -393,6 +393,7 @@ public class CleanerFragmentV2 extends Fragment {
 
     private void refreshFeedAd() {
         if (!AdConfig.isEnabled()) {
+            stopRefreshing();
             return;
         }
         if (feedView == null) {
