@@ -102,6 +102,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private int shortVideoSizeMb;
     private int retryCount;
     private long lastBackgroundTime;
+    private LifecycleObserver processObserver;
 
     /**
      * Arguments are an empty bundle; no state is passed in.
@@ -193,7 +194,10 @@ public class CleanerFragmentV3 extends BaseFragment {
 
         // Registered on the application, so it outlives this fragment; onDestroy removes it.
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Written on the main thread by process lifecycle events and read in onForeground.
@@ -210,7 +214,8 @@ public class CleanerFragmentV3 extends BaseFragment {
                 // stale background time.
                 lastBackgroundTime = 0;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
 
         // homeVisible stays false until this flag arrives, and requestFeedAd does nothing while it
         // is false.
@@ -623,6 +628,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                         // Marks the feed as shown, which lets requestFeedAd and onFragmentVisible
                         // reload it later.
                         feedState = 2;
+                        nativeFeedView.setVisibility(View.VISIBLE);
                         onFeedReset();
                         lastFeedShownTime = System.currentTimeMillis();
                     }
@@ -717,6 +723,10 @@ public class CleanerFragmentV3 extends BaseFragment {
             percentAnimator.cancel();
         }
         BatteryStorage.getInstance().detach(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         if (getActivity() != null && getActivity().getApplication() != null) {
             // Must match the registration in initViews, or the app-wide callback keeps a reference
             // to this fragment.
