@@ -105,6 +105,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private boolean feedEnabled;
     private int nativeFeedState;
     private int pendingState;
+    private LifecycleObserver processObserver;
 
     // Moves the header to the next tab once a feature page is opened and updates card texts after a finished cleanup
     private final ActivityLifecycleAdapter lifecycleCallbacks = new ActivityLifecycleAdapter() {
@@ -286,10 +287,13 @@ public class CleanerFragmentV4 extends BaseFragment {
                 .getApplication()
                 .registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
         ProcessLifecycleOwner
                 .get()
                 .getLifecycle()
-                .addObserver(new LifecycleObserver() {
+                .addObserver(processObserver = new LifecycleObserver() {
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         backgroundTime = System.currentTimeMillis();
@@ -459,6 +463,9 @@ public class CleanerFragmentV4 extends BaseFragment {
                     .getApplication()
                     .unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
         }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
         super.onDestroy();
     }
 
@@ -613,9 +620,9 @@ public class CleanerFragmentV4 extends BaseFragment {
         float total = RamStats.getSnapshot().getTotal();
         float available = RamStats.getSnapshot().getAvailable();
         if (total > 0f && available > 0f) {
-            // The result is truncated. For example, 3 GB available of 8 GB total gives (int) 37.5
-            // = 37.
-            return (int) (available / total * 100);
+            // The result is truncated. For example, 3 GB available of 8 GB total gives (int) 62.5
+            // = 62.
+            return (int) ((total - available) / total * 100);
         }
         // -1 is returned when either value is zero or negative. animateRamPercent shows "未知" for
         // any value of 0 or less.
@@ -751,6 +758,7 @@ public class CleanerFragmentV4 extends BaseFragment {
             int screenWidth = QfqDensityUtil.getScreenWidth(
                     getContext()) - QfqDensityUtil.dip2px(getContext(), 36);
 
+            nativeFeedAd.setVisibility(View.VISIBLE);
             nativeFeedAd.setSize(screenWidth, QfqDensityUtil.dip2px(getContext(), 178));
 
         } else {
