@@ -815,6 +815,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         // Resets the step counter, sizes and the three result slots before loading. The counter
         // must start at 0, or onDataLoadStep's check for 3 is missed.
         scanStepCount = 0;
+        isRandom = false;
         diskSize = 0L;
         apkSize = 0L;
         updateSizeDisplay(0L);
@@ -822,7 +823,7 @@ public class CleanerFragmentV5 extends BaseFragment2 {
         scanResults.put("memory", null);
         scanResults.put("apk", null);
         scanResults.put("disk", null);
-        // loadMemoryData counts its step only when appDataLoader is non-null.
+        // loadMemoryData counts its step directly when appDataLoader is null.
         loadMemoryData();
         // A source that is skipped still counts as one step, so the total can reach 3.
         if (hasAccessPermission) {
@@ -898,6 +899,8 @@ public class CleanerFragmentV5 extends BaseFragment2 {
                     onDataLoadStep();
                 }
             });
+        } else {
+            onDataLoadStep();
         }
     }
 
