@@ -101,6 +101,11 @@ public class CleanShortVideoGuideView extends FrameLayout {
                     if (!visualInLayout) {
                         return;
                     }
+                    // Convert the window rectangle into the content frame's local coordinates.
+                    View contentRoot = activity.findViewById(android.R.id.content);
+                    Rect contentRect = new Rect();
+                    contentRoot.getGlobalVisibleRect(contentRect);
+                    rect.offset(-contentRect.left, -contentRect.top);
 
                     CleanShortVideoGuideView guideView = new CleanShortVideoGuideView(view.getContext());
                     isDebug();
