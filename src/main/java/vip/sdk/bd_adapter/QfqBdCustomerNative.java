@@ -65,7 +65,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                             MediationCustomNativeAd ad = new QfqBdCustomerFeed(response, slotHelper);
                             // Each response gets its own bid of 93% of its eCPM, so "50" becomes
                             // 46.5.
-                            double price = Double.parseDouble(response.getECPMLevel());
+                            double price = parseEcpm(response.getECPMLevel());
                             ad.setBiddingPrice(price * 0.93);
                             ads.add(ad);
                         }
@@ -123,7 +123,7 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
                         List<MediationCustomNativeAd> ads = new ArrayList<>();
                         for (ExpressResponse response : list) {
                             MediationCustomNativeAd ad = new QfqBdCustomerExpress(response, slotHelper);
-                            double price = Double.parseDouble(response.getECPMLevel());
+                            double price = parseEcpm(response.getECPMLevel());
                             ad.setBiddingPrice(price * 0.93);
                             ads.add(ad);
                         }
@@ -169,6 +169,14 @@ public class QfqBdCustomerNative extends MediationCustomNativeLoader {
             });
         }
 
+    }
+
+    private static double parseEcpm(String level) {
+        try {
+            return Double.parseDouble(level);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
     }
 
     /**
