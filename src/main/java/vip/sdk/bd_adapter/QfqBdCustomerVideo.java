@@ -118,12 +118,12 @@ public class QfqBdCustomerVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardVerify(boolean b) {
-                // The reward is always marked verified, whatever b says. Amount and name come from
+                // The reward is marked verified as b says. Amount and name come from
                 // the slot, or 0 and "" without one.
                 callRewardVideoRewardVerify(new MediationRewardItem() {
                     @Override
                     public boolean rewardVerify() {
-                        return true;
+                        return b;
                     }
 
                     @Override
