@@ -25,6 +25,12 @@ public class FeedAdProvider {
             public void onSuccess(T result) {
                 onDone.onResult(result);
             }
+
+            @Override
+            public void onFail(Throwable t) {
+                super.onFail(t);
+                onDone.onResult(null);
+            }
         };
         ThreadUtils.execute(task);
         return task;
