@@ -213,7 +213,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     log("");
                     listener.onRewardVerify();
                 }
