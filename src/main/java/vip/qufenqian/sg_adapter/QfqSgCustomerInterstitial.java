@@ -112,9 +112,15 @@ public class QfqSgCustomerInterstitial extends MediationCustomInterstitialLoader
             public void onInterstitialAdLoadSuccess(String placement) {
                 if (isBidding()) {
                     // getEcpm gives a string, and negatives are clamped to 0: "12.5" gives 12.5,
-                    // "-1" gives 0.0. A non-numeric string throws NumberFormatException inside the
-                    // callback.
-                    double ecpm = Double.parseDouble(interstitialAd.getEcpm());
+                    // "-1" gives 0.0. A missing or non-numeric string reports success without a
+                    // price.
+                    double ecpm;
+                    try {
+                        ecpm = Double.parseDouble(interstitialAd.getEcpm());
+                    } catch (NumberFormatException | NullPointerException e) {
+                        callLoadSuccess();
+                        return;
+                    }
                     ecpm = ecpm < 0 ? 0 : ecpm;
                     callLoadSuccess(ecpm);
                 } else {
