@@ -3,6 +3,7 @@ package vip.qufenqian.cleaner.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import rensarix.ofjkn6.wyh5.wsnmc4.edfdjqwjn6.dialog.VideoDialogActivity;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.start.StartAppTest;
+import worker.FeedAdProvider;
 
 /** The ad jobs as the app reaches them, from its own start. */
 @RunWith(RobolectricTestRunner.class)
@@ -141,5 +143,21 @@ public class AdJobsTest {
         assertTrue((risk.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         // Not started here: its extras all share the hidden key "", so it reads action 0 and its
         // finish() ends with System.exit(0).
+    }
+
+    @Test
+    public void failedBackgroundLoadStillAnswersItsCaller() throws Exception {
+        // AppListFragment's load of the installed apps: when the work throws, the caller still hears
+        // (with null), so its pending-load marker is cleared and a later load can run.
+        List<Object> answers = new ArrayList<>();
+        FeedAdProvider.load(() -> {}, () -> {
+            throw new IllegalStateException("package list unavailable");
+        }, answers::add);
+        for (int i = 0; i < 250 && answers.isEmpty(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, answers.size());
+        assertNull(answers.get(0));
     }
 }
