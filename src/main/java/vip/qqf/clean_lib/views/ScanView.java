@@ -481,6 +481,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling still runs the animators' end listeners, so detaching can advance the state
         // and notify the callback.
+        if (animatorSet != null && animatorSet.isStarted()) {
+            animatorSet.cancel();
+        }
         if (ringAnimator != null && ringAnimator.isRunning()) {
             ringAnimator.cancel();
         }
