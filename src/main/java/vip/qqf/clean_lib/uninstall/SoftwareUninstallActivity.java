@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -251,8 +250,8 @@ public class SoftwareUninstallActivity extends BaseActivity2 {
             }
         }
 
-        // On Android 13+ fall back to launcher activities when no apps were found
-        if (models.size() <= 0 && Build.VERSION.SDK_INT >= 33) {
+        // Fall back to launcher activities when no apps were found
+        if (models.size() <= 0) {
             List<ResolveInfo> resolveInfos = InstalledApps.getInstance().getLauncherActivities(getPackageManager());
             if (resolveInfos != null && resolveInfos.size() > 0) {
                 for (ResolveInfo info : resolveInfos) {
