@@ -55,7 +55,8 @@ public class CacheScanner implements Runnable {
         this.entriesByPackage = new HashMap<>();
         this.resultsByPackage = new HashMap<>();
         logCheckpoint(1045526682, 0.3014519740081375, 0.26333863F, 1159400216);
-        this.running = false;
+        // 设置为运行状态
+        this.running = true;
         // Keeps the application context, so the scanner does not hold on to an Activity.
         this.context = context.getApplicationContext();
         logCheckpoint(-1400526813, 0.4615328157698493, 0.45142823F, -1888278964);
@@ -343,13 +344,10 @@ public class CacheScanner implements Runnable {
     }
 
     /**
-     * Sets running before the phases start. setRunning(false) from another thread ends either
-     * phase early.
+     * setRunning(false) from another thread, also before run starts, ends either phase early.
      */
     @Override
     public void run() {
-        // 设置为运行状态
-        this.running = true;
         makeCheckpoint();
 
         scanPackages(); // 扫描程序包(获得了该包的缓存的信息对象(PathEntity)列表)
