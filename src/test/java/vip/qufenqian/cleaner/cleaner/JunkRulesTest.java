@@ -11,8 +11,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import ads.InteractionAdLoader;
+import app.cleaner.CacheCleaner;
 import factory.ScannerFactory;
 import scan.ScanCallback;
 import vip.lib.common.bean.QfqAppScanInfo;
@@ -51,5 +56,28 @@ public class JunkRulesTest {
         });
         Phone.waitFor(() -> cleaned[0]);
         assertFalse(a.getParentFile().exists());
+    }
+
+    @Test
+    public void aCleanStoppedBeforeItRunsDeletesNothing() throws Exception {
+        File a = Phone.writeFile("Android/data/com.example.junk/cache/a.tmp", 4096);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        CountDownLatch busy = new CountDownLatch(1);
+        executor.execute(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+
+        CacheCleaner cleaner = new CacheCleaner();
+        List<String> paths = new ArrayList<>();
+        paths.add(a.getParent());
+        cleaner.startPathScan(paths, executor, null);
+        cleaner.stopPathScan();
+        busy.countDown();
+        executor.shutdown();
+        assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));
+        assertTrue("the stopped clean left the cache alone", a.exists());
     }
 }
