@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.audit.video.ImagePreviewActivity;
+import app.filescan.model.FileItem;
+import media.ImageManager;
 import app.manage.ui.AudioScanFragment;
 import app.manage.ui.ImageListFragment;
 import app.ui.widget.TabCheckAllView;
@@ -277,6 +279,35 @@ public class CleanJobsTest {
         TextView delete = images[0].getView().findViewById(vip.qufenqian.cleaner.R.id.btn_optimize);
         assertTrue(delete.getText().toString(), delete.getText().toString().startsWith("一键删除 (共"));
         assertTrue(((TabCheckAllView) images[0].getView().findViewById(vip.qufenqian.cleaner.R.id.tab_check_all)).isChecked());
+    }
+
+    @Test
+    public void imagePreviewWithoutItsListCloses() throws Exception {
+        // As after the process was killed under the preview: the shared list comes back empty.
+        ImageManager.getInstance().setImageList(new ArrayList<>(), 0, 0);
+        Intent intent = new Intent(Phone.app(), ImagePreviewActivity.class).putExtra("pos", 0);
+        ImagePreviewActivity screen = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void imagePreviewKeepsTheShownImageWhenAnImageBeforeItIsDeleted() throws Exception {
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ArrayList<FileItem> list = new ArrayList<>();
+        for (String name : new String[]{"a", "b", "c", "d"}) {
+            FileItem item = new FileItem();
+            item.filePath = item.imagePath = "/sdcard/DCIM/" + name + ".jpg";
+            list.add(item);
+        }
+        list.get(0).selected = true;
+        ImageManager.getInstance().setImageList(list, 0, 1);
+        // The preview opens on c with a selected.
+        Intent intent = new Intent(Phone.app(), ImagePreviewActivity.class).putExtra("pos", 2);
+        ImagePreviewActivity screen = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+
+        screen.deleteSelected();
+        assertEquals(3, screen.images.size());
+        assertEquals("/sdcard/DCIM/c.jpg", screen.images.get(screen.position).filePath);
     }
 
     /** Opens the file manager as the home's module does and picks its music tab; waits for the tab's list. */
