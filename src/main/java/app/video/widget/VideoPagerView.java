@@ -382,7 +382,7 @@ public class VideoPagerView extends FrameLayout implements ItemPlayerListener {
     private void initPlayIcon(Context context) {
         controlLayout = new RelativeLayout(context);
         controlLayout.setGravity(Gravity.CENTER);
-        controlLayout.addView(player.getVideoView(context), LayoutParams.MATCH_PARENT);
+        controlLayout.addView(player.getVideoView(context), LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 
         playIcon = new ImageView(context);
         playIcon.setImageResource(R.mipmap.view_list_player_4_play);
