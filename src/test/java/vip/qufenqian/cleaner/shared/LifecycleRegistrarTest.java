@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.ContextThemeWrapper;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,9 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import app.client.core.widget.view.LifecycleFrameLayout;
+import app.client.core.widget.view.LifecycleLinearLayout;
+import app.client.core.widget.view.LifecycleRelativeLayout;
 import lifecycle.hook.LifecycleRegistrar;
 import sdk.core.ad.base.lifecycle.ActivityTracker;
 
@@ -33,6 +39,22 @@ public class LifecycleRegistrarTest {
 
         Activity activity = Robolectric.buildActivity(Activity.class).create().get();
         assertSame(activity, ActivityTracker.getInstance().getTopActivity());
+    }
+
+    @Test
+    public void lifecycleLayoutsInflatedInAThemedWrapperBindToTheActivity() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        ContextThemeWrapper themed = new ContextThemeWrapper(activity, android.R.style.Theme_Material_Light);
+
+        LifecycleFrameLayout frame = new LifecycleFrameLayout(themed);
+        frame.onFinishInflate();
+        assertSame(activity, frame.getLifecycleOwner());
+        LifecycleLinearLayout linear = new LifecycleLinearLayout(themed);
+        linear.onFinishInflate();
+        assertSame(activity, linear.getLifecycleOwner());
+        LifecycleRelativeLayout relative = new LifecycleRelativeLayout(themed);
+        relative.onFinishInflate();
+        assertSame(activity, relative.getLifecycleOwner());
     }
 
     private static int callbacks(Application app) throws Exception {
