@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.ColorStateList;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
@@ -49,6 +51,18 @@ public class ShapeViewsTest {
         GradientDrawable background = (GradientDrawable) view.getBackground();
         assertEquals(12f, background.getCornerRadius(), 0f);
         assertEquals(ColorStateList.valueOf(0xFFFF0000), background.getColor());
+    }
+
+    @Test
+    public void aGradientAtAnAngleOffTheEighthsStillDraws() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.startColor, "#FFFF0000").addAttribute(android.R.attr.endColor, "#FF0000FF")
+                .addAttribute(android.R.attr.angle, "30").build();
+        View view = new ShapeView(app, attrs);
+        view.measure(exactly(100), exactly(50));
+        view.layout(0, 0, 100, 50);
+        view.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
+        assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, ((GradientDrawable) view.getBackground()).getOrientation());
     }
 
     private static int exactly(int size) {
