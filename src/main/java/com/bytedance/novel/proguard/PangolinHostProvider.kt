@@ -49,7 +49,11 @@ class PangolinHostProvider : NovelPlugin() {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                val r = response.use { toNetResponse(it) }
+                val r = try {
+                    response.use { toNetResponse(it) }
+                } catch (e: IOException) {
+                    NetResponse(false, -1, e.message ?: "")
+                }
                 mainHandler.post { callback(r) }
             }
         })
