@@ -31,7 +31,7 @@ class EventReporter : JsEventDispatcher() {
             result.put("channel", appInfo.channel)
             result.put("novel_version", appInfo.novelVersion)
             result.put("novel_host", "pangolin")
-            result.put("version_code", appInfo.appVersionName)
+            result.put("version_code", appInfo.appVersionCode.toString())
             result.put("version_name", appInfo.appVersionName)
             result.put("release_branch", "kotlin.UninitializedPropertyAccessException: lateinit property projectDir has not been initialized")
             result.put("device_platform", "android")
