@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.util.Base64;
 
 import androidx.lifecycle.LiveData;
 
@@ -24,6 +25,8 @@ import com.bytedance.novel.data.request.SinglePayArg;
 import com.bytedance.novel.data.source.DataSource;
 import com.bytedance.novel.data.source.NovelDataSource;
 import com.bytedance.novel.docker.Docker;
+import com.bytedance.novel.encrypt.Encrypt;
+import com.bytedance.novel.encrypt.KeyExchangeToken;
 import com.bytedance.novel.localserver.LocalBookServer;
 import com.bytedance.novel.pangolin.NovelConfig;
 import com.bytedance.novel.pangolin.NovelSDK;
@@ -31,6 +34,12 @@ import com.bytedance.novel.pangolin.PangolinDocker;
 import com.bytedance.novel.pangolin.data.BookshelfBookInfo;
 import com.bytedance.novel.pangolin.data.NovelRecordInfo;
 import com.bytedance.novel.proguard.BookData;
+import com.bytedance.novel.proguard.HttpCallback;
+import com.bytedance.novel.proguard.HttpExecutor;
+import com.bytedance.novel.proguard.HttpResponse;
+import com.bytedance.novel.proguard.NetRequest;
+import com.bytedance.novel.proguard.NetResponse;
+import com.bytedance.novel.proguard.PangolinHostProvider;
 import com.bytedance.novel.proguard.PurchaseManager;
 import com.bytedance.novel.proguard.ResultObserver;
 
@@ -43,12 +52,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.KeyPair;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import javax.crypto.KeyAgreement;
+import javax.crypto.spec.DHPublicKeySpec;
+
+import kotlin.Unit;
+import okhttp3.OkHttpClient;
 
 /** The novel SDK's data layer: book requests reach the book server through the default data source; shelf; reading record; purchase rule. */
 @RunWith(RobolectricTestRunner.class)
@@ -216,5 +240,78 @@ public class NovelDataLayerTest {
         });
         assertNotNull(refused.get());
         assertEquals("you have no money to buy", refused.get().getMessage());
+    }
+
+    @Test
+    public void encryptedChapterContentIsDecryptedWhole() throws Exception {
+        KeyExchangeToken token = new KeyExchangeToken();
+        // The server's half: it reads the reader's public key from the handshake, agrees a key and
+        // answers Base64 of its IV followed by the AES-CBC ciphertext.
+        byte[] handshake = Base64.decode(token.buildHandshakePair().getSecond(), Base64.DEFAULT);
+        byte[] readerKey = Encrypt.INSTANCE.decryptAES(Encrypt.INSTANCE.getDHAESToken(),
+                Arrays.copyOfRange(handshake, 0, 16), Arrays.copyOfRange(handshake, 16, handshake.length));
+        KeyPair server = Encrypt.INSTANCE.generateKeyPair();
+        KeyAgreement agreement = KeyAgreement.getInstance("DH");
+        agreement.init(server.getPrivate());
+        agreement.doPhase(KeyFactory.getInstance("DH").generatePublic(new DHPublicKeySpec(new BigInteger(1, readerKey),
+                Encrypt.INSTANCE.getDHPrime(), Encrypt.INSTANCE.getDHGenerator())), true);
+        byte[] secret = agreement.generateSecret();
+        int start = 0;
+        while (secret[start] == 0) start++;
+        start = Math.min(start, secret.length - 32);
+        byte[] iv = Encrypt.INSTANCE.generateRandomBytes();
+        String text = "               Chapter text.";
+        byte[] cipher = Encrypt.INSTANCE.encryptAES(Arrays.copyOfRange(secret, start, start + 32), iv,
+                text.getBytes(StandardCharsets.UTF_8));
+        byte[] payload = Arrays.copyOf(iv, 16 + cipher.length);
+        System.arraycopy(cipher, 0, payload, 16, cipher.length);
+        Map<String, List<String>> headers = Map.of("c", List.of("1"),
+                "y", List.of(Base64.encodeToString(Encrypt.INSTANCE.getPublicKeyBytes(server), Base64.NO_WRAP)));
+        assertEquals(text, token.decryptResponse(headers, Base64.encodeToString(payload, Base64.NO_WRAP)));
+    }
+
+    /** Answers each connection with a status line and a body cut short of its Content-Length. */
+    private static ServerSocket serveCutBody() throws IOException {
+        ServerSocket server = new ServerSocket(0, 4, InetAddress.getLoopbackAddress());
+        Thread thread = new Thread(() -> {
+            while (!server.isClosed()) {
+                try (Socket s = server.accept()) {
+                    s.getInputStream().read(new byte[4096]);
+                    OutputStream out = s.getOutputStream();
+                    out.write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\nshort".getBytes(StandardCharsets.US_ASCII));
+                    out.flush();
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+        return server;
+    }
+
+    @Test
+    public void bodyCutShortEndsTheRequestAsAFailure() throws Exception {
+        try (ServerSocket server = serveCutBody()) {
+            String url = "http://127.0.0.1:" + server.getLocalPort() + "/";
+            AtomicReference<Object> answer = new AtomicReference<>();
+            HttpExecutor executor = new HttpExecutor(new OkHttpClient(), "GET");
+            executor.setUrl(url);
+            executor.enqueue(new HttpCallback() {
+                @Override public void onFailure(HttpExecutor e, IOException error) { answer.set(error); }
+                @Override public void onResponse(HttpExecutor e, HttpResponse response) { answer.set(response); }
+            });
+            await(() -> answer.get() != null);
+            assertTrue(answer.get() instanceof IOException);
+
+            // the docker's network proxy, which the data layer's requests go through
+            AtomicReference<NetResponse> response = new AtomicReference<>();
+            new PangolinHostProvider().newRequest(new NetRequest(url, "GET", null, null, null, r -> {
+                response.set(r);
+                return Unit.INSTANCE;
+            }, null));
+            await(() -> response.get() != null);
+            assertFalse(response.get().getSucceed());
+        }
     }
 }
