@@ -1,5 +1,6 @@
 package vip.qufenqian.cleaner.novel;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,10 @@ import com.bytedance.novel.pangolin.PangolinDocker;
 import com.bytedance.novel.pangolin.R;
 import com.bytedance.novel.proguard.JsEventHandler;
 import com.bytedance.novel.proguard.JsHandlerStore;
+import com.bytedance.novel.proguard.NetResponse;
+import com.bytedance.novel.proguard.PreLoadItem;
+import com.bytedance.novel.proguard.PreLoader;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +36,9 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
 
 /** The novel channel page: opened through the SDK (a novel:// link of type novel_webview), it loads the page with the novel bridges on its web view. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +86,27 @@ public class NovelWebActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         String out = shadowOf(web).getLastEvaluatedJavascript();
         assertTrue(out, out.contains("\"__callback_id\":\"2\"") && out.contains("\"value\":\"b42\"") && out.contains("\"status\":0"));
+    }
+
+    @Test
+    public void preloadThatFailsStillAnswersThePagesFetch() throws Exception {
+        NovelWebView web = openChannelPage();
+        PreLoader.Companion.setEnabled(true);
+        try {
+            // a request field holding an object: building the preload request fails
+            JsonObject data = new JsonObject();
+            data.add("filter", new JsonObject());
+            PreLoadItem item = new PreLoadItem("https://reader.example/api/list", "GET", data, false);
+            web.getPreLoader().preload(item);
+            AtomicReference<NetResponse> answer = new AtomicReference<>();
+            assertTrue(web.fetchResult(item, r -> {
+                answer.set(r);
+                return Unit.INSTANCE;
+            }));
+            for (int i = 0; i < 500 && answer.get() == null; i++) Thread.sleep(10);
+            assertFalse(answer.get().getSucceed());
+        } finally {
+            PreLoader.Companion.setEnabled(false);
+        }
     }
 }
