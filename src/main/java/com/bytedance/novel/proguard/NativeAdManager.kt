@@ -489,22 +489,18 @@ class NativeAdManager : AdManager2() {
                     override fun onRewardVideoAdLoad(ad: TTRewardVideoAd?) {
                         NovelLogger2.i("NovelSdk.ad.AdManager", "onRewardVideoAdLoad")
                         // Kept in a field so extractRequestId can read its request_id for later
-                        // reporting. It is stored even when the context is not an Activity, but
-                        // then it is never shown.
+                        // reporting.
                         rewardVideoAd = ad
-                        val context = client.context
-                        if (context is Activity) {
-                            context.runOnUiThread(object : Runnable {
-                                override fun run() {
-                                    cancelAdTimeout()
-                                    // The listener is attached before showing so the first
-                                    // onAdShow is not missed; the video is shown in the Activity
-                                    // passed by the caller, not client.context.
-                                    rewardVideoAd?.setRewardAdInteractionListener(interactionListener)
-                                    rewardVideoAd?.showRewardVideoAd(activity)
-                                }
-                            })
-                        }
+                        activity.runOnUiThread(object : Runnable {
+                            override fun run() {
+                                cancelAdTimeout()
+                                // The listener is attached before showing so the first
+                                // onAdShow is not missed; the video is shown in the Activity
+                                // passed by the caller, not client.context.
+                                rewardVideoAd?.setRewardAdInteractionListener(interactionListener)
+                                rewardVideoAd?.showRewardVideoAd(activity)
+                            }
+                        })
                         preLoadTime = 0L;
                         excitingLoadTime = 0L
                     }
