@@ -35,6 +35,7 @@ class NativeInspireAdLine(client: ReaderClient, chapter: NovelChapterDetailInfo,
 
         override fun onAdClose() {
             onExcitingVideoResult(verified, code, msg)
+            verified = false
         }
 
         override fun onVideoComplete() {}
