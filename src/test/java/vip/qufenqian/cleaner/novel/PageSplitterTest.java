@@ -78,6 +78,15 @@ public class PageSplitterTest {
         assertEquals(hanging.subList(0, 3), two.get(0).getLineList());
         assertEquals(hanging.subList(3, 4), two.get(1).getLineList());
 
+        // A first line taller than the page (e.g. a picture) gets a page of its own, and no page is empty.
+        List<BaseLine> tall = new ArrayList<>();
+        tall.add(new TextLine(400f, 10f));
+        tall.add(new TextLine(40f, 10f));
+        List<ReaderPage> split = PageSplitter.INSTANCE.splitIntoPages(tall, rect, chapter, null);
+        assertEquals(2, split.size());
+        assertEquals(tall.subList(0, 1), split.get(0).getLineList());
+        assertEquals(tall.subList(1, 2), split.get(1).getLineList());
+
         // A chapter without lines gives no pages.
         assertTrue(PageSplitter.INSTANCE.splitIntoPages(Collections.<BaseLine>emptyList(), rect, chapter, null).isEmpty());
     }
