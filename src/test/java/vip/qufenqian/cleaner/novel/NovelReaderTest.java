@@ -9,6 +9,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.bytedance.novel.NovelReader;
+import com.bytedance.novel.data.INovelReaderCallback;
+import com.bytedance.novel.data.NovelBaseProcessInfo;
 import com.bytedance.novel.data.NovelDataManager;
 import com.bytedance.novel.data.net.HttpClient;
 import com.bytedance.novel.data.source.NovelDataSource;
@@ -39,7 +42,10 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /** The native reader: a book opened through the SDK shows its chapter's first page. */
@@ -119,6 +125,38 @@ public class NovelReaderTest {
             assertTrue(text + " " + page.getLines(), text.toString().contains("paragraph of the book"));
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void readingProgressCountsTheChaptersUpToTheCurrentOneInAnyLocale() throws Exception {
+        writeBook(tmp, "progress", "Test Book", "Chapter One\nText one.", "Chapter Two\nText two.", "Chapter Three\nText three.");
+        Locale locale = Locale.getDefault();
+        INovelReaderCallback hostCallback = NovelReader.INSTANCE.getReaderCallback();
+        List<NovelBaseProcessInfo> pageChanges = new ArrayList<>();
+        // a reader whose phone writes decimals with a comma
+        Locale.setDefault(Locale.GERMANY);
+        LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
+        try {
+            NovelReaderView view = openBook(server, "progress");
+            NovelReader.INSTANCE.setReaderCallback(new INovelReaderCallback() {
+                @Override public void onReaderEnter(NovelBaseProcessInfo info) {}
+                @Override public void onReaderChapterChange(NovelBaseProcessInfo info) {}
+                @Override public void onReaderPageChange(NovelBaseProcessInfo info) { pageChanges.add(info); }
+            });
+            assertTrue(view.getReaderClient().getFrameController().turn(true));
+            shadowOf(Looper.getMainLooper()).idle();
+
+            // on the first of three chapters: a third of the book
+            NovelBaseProcessInfo info = pageChanges.get(pageChanges.size() - 1);
+            assertEquals("progress_001", info.getChapterId());
+            assertEquals(1, info.getCurrentChapterIndex());
+            assertEquals(3, info.getAllChapterNumber());
+            assertEquals(0.333f, info.getReaderPercent(), 0.0001f);
+        } finally {
+            server.stop();
+            Locale.setDefault(locale);
+            if (hostCallback != null) NovelReader.INSTANCE.setReaderCallback(hostCallback);
         }
     }
 }
