@@ -622,7 +622,13 @@ public class ApiRequest {
               fixedCallbackFloat(0.3325155494217068, 988376260, -2105235308443204040L, 0.5086476F);
               if (response.isSuccessful()) {
                 ResponseBody body = response.body();
-                String data = body != null ? body.string() : null;
+                String data;
+                try {
+                  data = body != null ? body.string() : null;
+                } catch (IOException e) {
+                  onFailure(call, e);
+                  return;
+                }
 
                 ThreadUtils2.runOnUiThread(() -> callback.onSuccess(data));
                 fixedCallbackLong();
