@@ -96,7 +96,13 @@ public class TelemetryReporter implements ReportClient {
 
             @Override
             public void onResponse(Call c, Response response) throws IOException {
-                String text = response.body() == null ? "" : response.body().string();
+                String text;
+                try {
+                    text = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    onFailure(c, e);
+                    return;
+                }
                 if (callback != null) {
                     main.post(() -> {
                         if (response.isSuccessful()) {
