@@ -82,7 +82,13 @@ public class DefaultAdService implements AdService {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final int code = response.code();
-                final String text = response.body() == null ? "" : response.body().string();
+                final String text;
+                try {
+                    text = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 if (callback == null) return;
                 main.post(() -> {
                     if (code >= 200 && code < 300) callback.onSuccess(text);
