@@ -76,7 +76,13 @@ public class FeedAdProvider {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                JSONObject config = response.isSuccessful() && response.body() != null ? parse(response.body().string()) : null;
+                JSONObject config;
+                try {
+                    config = response.isSuccessful() && response.body() != null ? parse(response.body().string()) : null;
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 if (config == null) {
                     deliver(listener, kept);
                     return;
