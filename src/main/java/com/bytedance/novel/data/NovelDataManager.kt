@@ -327,12 +327,12 @@ internal object NovelDataManager {
         progress: Int,
         type: Int = 0
     ) {
-        // When the business service reports isSupported, or progress is 0, this returns without a
+        // When the business service reports isIncognito, or progress is 0, this returns without a
         // request. The RUNNING entry stays on the stack, so the same value is ignored until a
         // different progress arrives.
         groupId?.also { itgoNgroup ->
             ServiceManager.getService<NovelBusinessService>("BUSINESS")?.let {
-                if (it.isShelfAllowed()) {
+                if (it.isIncognito()) {
                     NovelLogger2.error(TAG, "[setProgress] disableHistory")
                     return
                 }

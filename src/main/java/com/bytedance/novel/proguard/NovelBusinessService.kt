@@ -105,7 +105,7 @@ open class NovelBusinessService : AbstractService() {
 	}
 
 	/** Whether the host reads in incognito mode, with no shelf record; this host has no such mode. */
-	open fun isShelfAllowed(): Boolean {
+	open fun isIncognito(): Boolean {
 		return false
 	}
 

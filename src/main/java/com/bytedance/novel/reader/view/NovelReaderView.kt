@@ -636,7 +636,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                                 .put("load_time", loadTime)
                                 .put("load_success", 1)
                         val business = ServiceManager.instance.getService("BUSINESS") as NovelBusinessService?
-                        ReportManager.reportResource(readerClient, "load_detail", obj.put("is_incognito", if (business != null && business.isShelfAllowed()) 1 else 0))
+                        ReportManager.reportResource(readerClient, "load_detail", obj.put("is_incognito", if (business != null && business.isIncognito()) 1 else 0))
                         dataLoaded = true
                     }
                     if (!ServiceLocator2.getInitPara(readerClient).isDisableMenu()) {
@@ -671,7 +671,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                                 .put("load_time", loadTime)
                                 .put("load_success", 0)
                         val business = ServiceManager.instance.getService("BUSINESS") as NovelBusinessService?
-                        ReportManager.reportResource(readerClient, "load_detail", obj.put("is_incognito", if (business != null && business.isShelfAllowed()) 1 else 0))
+                        ReportManager.reportResource(readerClient, "load_detail", obj.put("is_incognito", if (business != null && business.isIncognito()) 1 else 0))
                         dataLoaded = true
                     }
                 })
@@ -1147,7 +1147,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                 .put("form", initPara.optString("form", ""))
                 .put("item_id", chapterId)
                 .put("group_id", chapterId)
-                .put("is_incognito", if (business != null && business.isShelfAllowed()) 1 else 0)
+                .put("is_incognito", if (business != null && business.isIncognito()) 1 else 0)
                 .put("percent", NovelPageDrawHelper.getCurrentPercent())
                 .put("genre", book?.genre ?: "")
                 .put("category_name", initPara.optString("category_name"))
@@ -1506,7 +1506,7 @@ open class NovelReaderView : ReaderViewBase, LifecycleObserver {
                 .put("form", initPara.optString("form", ""))
                 .put("item_id", chapterId)
                 .put("genre", book?.genre ?: "")
-                .put("is_incognito", if (business != null && business.isShelfAllowed()) 1 else 0)
+                .put("is_incognito", if (business != null && business.isIncognito()) 1 else 0)
                 .put("category_name", initPara.optString("category_name"))
                 .put("reading_times_section", readingTimeStats?.getSectionCount(chapterId))
                 .put("reading_long_section", readingTimeStats?.getSectionDuration(chapterId))
