@@ -330,7 +330,7 @@ internal object NovelDataManager {
         // When the business service reports isIncognito, or progress is 0, this returns without a
         // request. The RUNNING entry stays on the stack, so the same value is ignored until a
         // different progress arrives.
-        groupId?.also { itgoNgroup ->
+        groupId?.also { gid ->
             ServiceManager.getService<NovelBusinessService>("BUSINESS")?.let {
                 if (it.isIncognito()) {
                     NovelLogger2.error(TAG, "[setProgress] disableHistory")
@@ -355,7 +355,7 @@ internal object NovelDataManager {
             retrofit.getService(SetNovelProgress::class.java).set(
                 bookId,
                 itemId,
-                itgoNgroup,
+                gid,
                 progress.toString(),
                 type,
                 paraObj.toString()
