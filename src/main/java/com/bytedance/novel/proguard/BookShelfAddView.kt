@@ -66,7 +66,7 @@ internal class BookShelfAddView(context: Activity, reader: ReaderClient?, var co
             // RelativeLayout.LayoutParams.
             coverViewManager?.attachView(this, getLayoutPara() as RelativeLayout.LayoutParams)
             visibility = View.VISIBLE
-            presenter.hideTip()
+            presenter.showShelfView()
         }
     }
 

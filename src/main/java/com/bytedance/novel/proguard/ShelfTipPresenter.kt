@@ -22,7 +22,7 @@ internal class ShelfTipPresenter(private val shelfTipView: BookShelfAddView) : R
     private var timerTask: TimerTask = object : TimerTask() {
         override fun run() {
             if (isActive()) {
-                hideTip()
+                showShelfView()
             }
         }
     }
@@ -31,7 +31,7 @@ internal class ShelfTipPresenter(private val shelfTipView: BookShelfAddView) : R
         return enabled
     }
 
-    fun hideTip() {
+    fun showShelfView() {
         shelfTipView.show()
     }
 
@@ -42,7 +42,7 @@ internal class ShelfTipPresenter(private val shelfTipView: BookShelfAddView) : R
         timerTask = object : TimerTask() {
             override fun run() {
                 if (isActive()) {
-                    hideTip()
+                    showShelfView()
                 }
             }
         }
