@@ -24,7 +24,7 @@ import app.ads8.ExpressAdapter;
 import app.ads8.FeedAdAdapter;
 import app.ads8.FullScreenAdapter;
 import app.ads8.InterstitialAdapter;
-import app.ads8.InterstitialAdapter2;
+import app.ads8.VivoRewardVideoAdapter;
 import app.ads8.RewardVideoAd2;
 import app.ads8.RewardVideoAdapter;
 import app.ads8.RewardVideoAdapter2;
@@ -317,7 +317,7 @@ public class AdLoaderFactory {
                     return null;
                 }
                 markCheckpoint();
-                return new InterstitialAdapter2(adConfig, adSourceInfo, activity);
+                return new VivoRewardVideoAdapter(adConfig, adSourceInfo, activity);
             }
         }
         return rewardVideoAdapter2;

@@ -17,12 +17,12 @@ import app.sdk.ad.data.model.ReportEvent;
 import app.util.AdFactory;
 
 /** Reward video (type 4) of the vivo network. */
-public class InterstitialAdapter2 extends AdReporter implements RewardCallback, AdLoadCallback,
+public class VivoRewardVideoAdapter extends AdReporter implements RewardCallback, AdLoadCallback,
         AdLoader2.AdPresenter<UnifiedVivoRewardVideoAd, RewardCallback.Listener> {
     private final AdLoader2<UnifiedVivoRewardVideoAd, Listener> loader;
     private Listener current;
 
-    public InterstitialAdapter2(AdConfig2 taskInfo, AdSourceInfo sourceInfo, Activity activity) {
+    public VivoRewardVideoAdapter(AdConfig2 taskInfo, AdSourceInfo sourceInfo, Activity activity) {
         super(taskInfo, sourceInfo, activity, true);
         reportInfo = ReportEvent.create(taskInfo, 4, getSourceInfo());
         String adId = getSourceInfo().getAdId();
