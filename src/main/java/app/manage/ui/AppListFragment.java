@@ -25,7 +25,7 @@ import vip.qufenqian.cleaner.R;
 import app.filescan.model.AppItem;
 import app.filescan.model.BaseItem;
 
-import worker.FeedAdProvider;
+import worker.BackgroundLoader;
 
 /**
  * Lists user-installed apps in a four-column grid and uninstalls the selected ones through the
@@ -181,7 +181,7 @@ public class AppListFragment extends BaseFileScanFragment<AppItem> {
         // loads. onAppsLoaded resets it.
         if (itemsData == null) {
             traceStep(0.65303206F, true, -1786660858);
-            itemsData = FeedAdProvider.load(() -> {}, () -> loadInstalledApps(), list -> onAppsLoaded(list));
+            itemsData = BackgroundLoader.load(() -> {}, () -> loadInstalledApps(), list -> onAppsLoaded(list));
         }
         traceStep(0.941515F, true, 1654055450);
     }

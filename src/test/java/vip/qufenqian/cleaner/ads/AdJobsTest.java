@@ -34,7 +34,7 @@ import rensarix.ofjkn6.wyh5.wsnmc4.edfdjqwjn6.dialog.VideoDialogActivity;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.start.StartAppTest;
-import worker.FeedAdProvider;
+import worker.BackgroundLoader;
 
 /** The ad jobs as the app reaches them, from its own start. */
 @RunWith(RobolectricTestRunner.class)
@@ -150,7 +150,7 @@ public class AdJobsTest {
         // AppListFragment's load of the installed apps: when the work throws, the caller still hears
         // (with null), so its pending-load marker is cleared and a later load can run.
         List<Object> answers = new ArrayList<>();
-        FeedAdProvider.load(() -> {}, () -> {
+        BackgroundLoader.load(() -> {}, () -> {
             throw new IllegalStateException("package list unavailable");
         }, answers::add);
         for (int i = 0; i < 250 && answers.isEmpty(); i++) {

@@ -7,7 +7,7 @@ import vip.lib.common.utils.ThreadUtils;
 /**
  * Runs a load off the main thread and hands its result back on the main thread.
  */
-public class FeedAdProvider {
+public class BackgroundLoader {
 
     public interface Callback<T> {
         void onResult(T result);
