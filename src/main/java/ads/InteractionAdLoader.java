@@ -14,7 +14,7 @@ import vip.lib.common.bean.QfqAppInfo;
 
 /**
  * Junk clean: deletes the cache paths of the given apps (the database's paths and the default
- * one, as CacheScanner finds them) with PathScanner.
+ * one, as CacheScanner finds them) with PathCleaner.
  */
 public class InteractionAdLoader {
 

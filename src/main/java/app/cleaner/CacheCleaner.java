@@ -17,7 +17,7 @@ public class CacheCleaner {
 
     private CacheScanner cacheScanner;
 
-    private PathScanner pathScanner;
+    private PathCleaner pathCleaner;
 
     public CacheCleaner() {
         isReady(true);
@@ -44,10 +44,10 @@ public class CacheCleaner {
         }
     }
 
-    public void stopPathScan() {
-        if (pathScanner != null) {
-            pathScanner.setRunning(false);
-            pathScanner = null;
+    public void stopPathClean() {
+        if (pathCleaner != null) {
+            pathCleaner.setRunning(false);
+            pathCleaner = null;
         }
         isReady(true);
     }
@@ -63,12 +63,12 @@ public class CacheCleaner {
         executor.execute(cacheScanner);
     }
 
-    public void startPathScan(List<String> paths, ExecutorService executor, ScanCallback listener) {
+    public void startPathClean(List<String> paths, ExecutorService executor, ScanCallback listener) {
         // Same single-scanner rule as startCacheScan.
-        stopPathScan();
+        stopPathClean();
         isReady(false);
-        pathScanner = new PathScanner(paths, listener);
-        executor.execute(pathScanner);
+        pathCleaner = new PathCleaner(paths, listener);
+        executor.execute(pathCleaner);
     }
 
     public List<PathEntity> getItems() {

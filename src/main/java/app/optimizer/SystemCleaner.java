@@ -201,7 +201,7 @@ public class SystemCleaner {
     }
 
     public void loadAds(List<String> list, ScanCallback callback) {
-        taskHelper.startPathScan(list, getExecutor(), callback);
+        taskHelper.startPathClean(list, getExecutor(), callback);
         trace(false);
     }
 

@@ -73,8 +73,8 @@ public class JunkRulesTest {
         CacheCleaner cleaner = new CacheCleaner();
         List<String> paths = new ArrayList<>();
         paths.add(a.getParent());
-        cleaner.startPathScan(paths, executor, null);
-        cleaner.stopPathScan();
+        cleaner.startPathClean(paths, executor, null);
+        cleaner.stopPathClean();
         busy.countDown();
         executor.shutdown();
         assertTrue(executor.awaitTermination(10, TimeUnit.SECONDS));

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.optimizer.SystemCleaner;
 
-public class PathScanner implements Runnable {
+public class PathCleaner implements Runnable {
 
     private volatile boolean running;
 
@@ -13,7 +13,7 @@ public class PathScanner implements Runnable {
 
     private ScanCallback listener;
 
-    public PathScanner(List<String> paths, ScanCallback listener) {
+    public PathCleaner(List<String> paths, ScanCallback listener) {
         noOp();
         // 设置为运行状态
         this.running = true;
