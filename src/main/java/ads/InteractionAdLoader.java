@@ -34,7 +34,7 @@ public class InteractionAdLoader {
                 }
                 paths.add(root + new PathEntity(pkg).getPath());
             }
-            cleaner.postToMain(() -> cleaner.loadAds(paths, new ScanCallback() {
+            cleaner.postToMain(() -> cleaner.cleanPaths(paths, new ScanCallback() {
                 @Override
                 public void onStarted() {
                 }

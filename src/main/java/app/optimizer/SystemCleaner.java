@@ -200,7 +200,7 @@ public class SystemCleaner {
         trace(true);
     }
 
-    public void loadAds(List<String> list, ScanCallback callback) {
+    public void cleanPaths(List<String> list, ScanCallback callback) {
         taskHelper.startPathClean(list, getExecutor(), callback);
         trace(false);
     }

@@ -203,7 +203,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements ScanCallba
             adList = intent.getStringArrayListExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}
             ));
         }
-        SystemCleaner.getInstance().loadAds(adList, this);
+        SystemCleaner.getInstance().cleanPaths(adList, this);
     }
 
     @Override
