@@ -10,7 +10,7 @@ import scan.ScanCallback;
 /**
  * Cache clean of the garbage list: the junk clean with a DoneCallback.
  */
-public class InteractionAdLoader extends ads.InteractionAdLoader {
+public class InteractionAdLoader extends ads.JunkCleaner {
 
     public void loadAds(Context context, List list, DoneCallback callback) {
         load(context, list, new ScanCallback() {

@@ -29,8 +29,8 @@ public class PayloadCodec implements ResultCallback {
     }
 
     /** The storage (ROM) cleaner of the clean pages. */
-    public static ads.InteractionAdLoader getInstance() {
-        return new ads.InteractionAdLoader();
+    public static ads.JunkCleaner getInstance() {
+        return new ads.JunkCleaner();
     }
 
     /** The junk file cleaner of the garbage page. */

@@ -26,7 +26,7 @@ import config.ConfigStore;
 
 import codec.PayloadCodec;
 
-import ads.InteractionAdLoader;
+import ads.JunkCleaner;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -54,7 +54,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private boolean scanPending = true;
     private Random random;
 
-    private InteractionAdLoader cleaner;
+    private JunkCleaner cleaner;
     private long lastTime;
 
     public CleanRomActivity() {

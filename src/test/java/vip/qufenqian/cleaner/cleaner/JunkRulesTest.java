@@ -16,7 +16,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import ads.InteractionAdLoader;
+import ads.JunkCleaner;
 import app.cleaner.CacheCleaner;
 import factory.ScannerFactory;
 import scan.ScanCallback;
@@ -48,7 +48,7 @@ public class JunkRulesTest {
         assertEquals(5096, found.get(0).getSize());
 
         boolean[] cleaned = {false};
-        new InteractionAdLoader().load(Phone.app(), found, new ScanCallback() {
+        new JunkCleaner().load(Phone.app(), found, new ScanCallback() {
             @Override
             public void done() {
                 cleaned[0] = true;

@@ -16,7 +16,7 @@ import vip.lib.common.bean.QfqAppInfo;
  * Junk clean: deletes the cache paths of the given apps (the database's paths and the default
  * one, as CacheScanner finds them) with PathCleaner.
  */
-public class InteractionAdLoader {
+public class JunkCleaner {
 
     public void load(Context context, List list, scan.ScanCallback callback) {
         Context appContext = context.getApplicationContext();
