@@ -7,7 +7,7 @@ import cleanstate.PayloadCodec;
  */
 public class AdConfig {
 
-    public static final String KEY_FIRST_RUN = PayloadCodec.finishedKey;
+    public static final String KEY_AD_COUNTDOWN_FINISHED = PayloadCodec.finishedKey;
 
     public static final String KEY_LAST_SHOWN = PayloadCodec.remainingKey;
 

@@ -196,11 +196,11 @@ public class MainActivity extends BaseMainActivity {
      * 初始化开启广告的倒计时
      */
     private void initAdTimer() {
-        // The countdown is only set up while KEY_FIRST_RUN is false. A stored value of 0 falls
+        // The countdown is only set up while KEY_AD_COUNTDOWN_FINISHED is false. A stored value of 0 falls
         // back to the remote minutes. A positive value is used as milliseconds directly. A
         // negative value starts nothing.
-        boolean firstRun = SPUtils.getInstance().getBoolean(AdConfig.KEY_FIRST_RUN, false);
-        if (!firstRun) {
+        boolean countdownFinished = SPUtils.getInstance().getBoolean(AdConfig.KEY_AD_COUNTDOWN_FINISHED, false);
+        if (!countdownFinished) {
             long lastShownTime = SPUtils.getInstance().getLong(AdConfig.KEY_LAST_SHOWN, 0L);
             if (lastShownTime == 0) {
                 //未保存时长时，从远程配置读取分钟数
