@@ -9,7 +9,7 @@ public class AdConfig {
 
     public static final String KEY_AD_COUNTDOWN_FINISHED = PayloadCodec.finishedKey;
 
-    public static final String KEY_LAST_SHOWN = PayloadCodec.remainingKey;
+    public static final String KEY_AD_COUNTDOWN_REMAINING = PayloadCodec.remainingKey;
 
     public static boolean isEnabled() {
         return PayloadCodec.cleanFlag;

@@ -201,8 +201,8 @@ public class MainActivity extends BaseMainActivity {
         // negative value starts nothing.
         boolean countdownFinished = SPUtils.getInstance().getBoolean(AdConfig.KEY_AD_COUNTDOWN_FINISHED, false);
         if (!countdownFinished) {
-            long lastShownTime = SPUtils.getInstance().getLong(AdConfig.KEY_LAST_SHOWN, 0L);
-            if (lastShownTime == 0) {
+            long remainingMillis = SPUtils.getInstance().getLong(AdConfig.KEY_AD_COUNTDOWN_REMAINING, 0L);
+            if (remainingMillis == 0) {
                 //未保存时长时，从远程配置读取分钟数
                 SdkManager.getAnalyticsProvider().fetchConfig(cfg -> {
                     if (cfg != null) {
@@ -214,8 +214,8 @@ public class MainActivity extends BaseMainActivity {
                         }
                     }
                 });
-            } else if (lastShownTime > 0) {
-                CleanerApplication.startCountDown(lastShownTime);
+            } else if (remainingMillis > 0) {
+                CleanerApplication.startCountDown(remainingMillis);
             }
         }
     }
