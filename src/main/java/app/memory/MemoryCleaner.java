@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 public class MemoryCleaner {
     
     private static MemoryCleaner instance = new MemoryCleaner();
-    private long lastCleanTime;
+    private long lastJunkSize;
     private ExecutorService executor;
     private Future future;
     private long freedMemory;
@@ -39,18 +39,18 @@ public class MemoryCleaner {
     
     public MemoryCleaner() {
         logMarker("");
-        lastCleanTime = 0L;
+        lastJunkSize = 0L;
         tasks = new ArrayList<>();
     }
     
     public static MemoryCleaner getInstance() {
         return instance;
     }
-    public long getLastCleanTime() {
-        return this.lastCleanTime;
+    public long getLastJunkSize() {
+        return this.lastJunkSize;
     }
-    public void setLastCleanTime(long clearMemoryTime) {
-        this.lastCleanTime = clearMemoryTime;
+    public void setLastJunkSize(long junkSize) {
+        this.lastJunkSize = junkSize;
     }
     public long getFreedMemory() {
         return freedMemory;

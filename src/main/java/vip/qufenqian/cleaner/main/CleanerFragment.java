@@ -179,11 +179,11 @@ public class CleanerFragment extends Fragment {
     }
 
     private void refreshBoost(boolean autoClear) {
-        long i = MemoryCleaner.getInstance().getLastCleanTime();
+        long i = MemoryCleaner.getInstance().getLastJunkSize();
         romView.setAnimateBubble(i);
 
         // On resume a clean starts only if none has been recorded yet, that is, while the last
-        // clean time is still 0.
+        // junk size is still 0.
         if (i > 0 && !autoClear) {
             return;
         }
@@ -199,7 +199,7 @@ public class CleanerFragment extends Fragment {
                 // post() runs the update on the view's UI thread, whichever thread delivers the
                 // callback.
                 romView.post(() -> {
-                    MemoryCleaner.getInstance().setLastCleanTime(time);
+                    MemoryCleaner.getInstance().setLastJunkSize(time);
                     romView.setAnimateBubble(time);
                 });
             }

@@ -317,11 +317,11 @@ public class CleanerFragmentV2 extends Fragment {
     // ---------------- 清理垃圾 ----------------
 
     private void scanJunk(boolean force) {
-        long lastCleanTime = MemoryCleaner.getInstance().getLastCleanTime();
-        updateBubble(lastCleanTime);
+        long lastJunkSize = MemoryCleaner.getInstance().getLastJunkSize();
+        updateBubble(lastJunkSize);
 
         // 需要垃圾扫描，扫描垃圾完成
-        if (lastCleanTime <= 0 || force) {
+        if (lastJunkSize <= 0 || force) {
             Context context = getContext();
             if (context == null) {
                 return;
@@ -332,9 +332,9 @@ public class CleanerFragmentV2 extends Fragment {
                     // post runs this on the view's UI thread whichever thread reports completion,
                     // which keeps the view update on the main thread.
                     bubbleView.post(() -> {
-                        // The value stored and read back by getLastCleanTime is the scanned junk
+                        // The value stored and read back by getLastJunkSize is the scanned junk
                         // size, so a value of 0 or less means there is no bubble to show.
-                        MemoryCleaner.getInstance().setLastCleanTime(junkSize);
+                        MemoryCleaner.getInstance().setLastJunkSize(junkSize);
                         updateBubble(junkSize);
                     });
                 }
@@ -352,16 +352,16 @@ public class CleanerFragmentV2 extends Fragment {
         }
     }
 
-    private void updateBubble(long lastCleanTime) {
+    private void updateBubble(long lastJunkSize) {
         // Same value as last time: returns early so a running count-up animation is not restarted.
-        if (lastBubbleValue == lastCleanTime) {
+        if (lastBubbleValue == lastJunkSize) {
             return;
         }
-        lastBubbleValue = lastCleanTime;
+        lastBubbleValue = lastJunkSize;
         if (bubbleAnimator != null && bubbleAnimator.isRunning()) {
             bubbleAnimator.cancel();
         }
-        if (lastCleanTime <= 0) {//没有需要清理的垃圾
+        if (lastJunkSize <= 0) {//没有需要清理的垃圾
             bubbleView.setText(null);
             bubbleView.setVisibility(View.GONE);
         } else {
