@@ -34,7 +34,7 @@ public class FloatingView extends RelativeLayout {
     /**
      * When true, a leg heads toward movingRange.left. When false, it heads toward the right edge.
      */
-    private boolean movingRight;
+    private boolean movingLeft;
     private boolean movingUp;
     /**
      * When true, the end of a leg does not start another.
@@ -86,7 +86,7 @@ public class FloatingView extends RelativeLayout {
         // The horizontal distance covered in this leg. Y moves lengthX / tan(angle), so 100 px at
         // 60° shifts Y about 58 px.
         int lengthX;
-        if (movingRight)
+        if (movingLeft)
             lengthX = distance - animatedX;
         else
             lengthX = animatedX - startX;
@@ -189,13 +189,13 @@ public class FloatingView extends RelativeLayout {
         float nowOffsetX = getX();
         // Direction flips only at an exact edge hit. Otherwise the previous direction is kept.
         if (nowOffsetX == movingRange.left) {
-            movingRight = false;
+            movingLeft = false;
         }
         if (nowOffsetX == movingRange.right - viewWidth) {
-            movingRight = true;
+            movingLeft = true;
         }
         startX = (int) nowOffsetX;
-        if (movingRight) {
+        if (movingLeft) {
             endX = movingRange.left;
         } else endX = movingRange.right - viewWidth;
     }
