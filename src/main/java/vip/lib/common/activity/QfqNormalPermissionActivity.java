@@ -86,12 +86,12 @@ public class QfqNormalPermissionActivity extends Activity {
                     trackFlag(true, 1626760741663562439L, false, 0.81701803F);
                     intent.addCategory(Intent.CATEGORY_DEFAULT);
                     intent.setData(Uri.parse(String.format("package:%s", this.getApplicationContext().getPackageName())));
-                    this.startActivityForResult(intent, 1111);
+                    this.startActivityForResult(intent, REQUEST_CODE);
                 } catch (Exception e) {
                     // Fall back to the general all-files access settings screen
                     Intent intent = new Intent();
                     intent.setAction(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION);
-                    this.startActivityForResult(intent, 1111);
+                    this.startActivityForResult(intent, REQUEST_CODE);
                     return;
                 }
 
@@ -99,9 +99,9 @@ public class QfqNormalPermissionActivity extends Activity {
                 return;
             }
 
-            // The request code must stay 1111 to match the check in onRequestPermissionsResult.
+            // The request code must stay REQUEST_CODE to match the check in onRequestPermissionsResult.
             String[] array = missList.toArray(new String[0]);
-            this.requestPermissions(array, 1111);
+            this.requestPermissions(array, REQUEST_CODE);
         }
 
         logEvent(0.9828457119900078D, 464084857);
@@ -156,7 +156,7 @@ public class QfqNormalPermissionActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1111) {
+        if (requestCode == REQUEST_CODE) {
             if (this.hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 this.requestMissingPermissions();
             } else {
@@ -170,7 +170,7 @@ public class QfqNormalPermissionActivity extends Activity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         getPermissionWeight(-1130745244, "glfawk", 0.7223523F, "mbigoklvcn");
         // Results for any other request code are ignored.
-        if (requestCode == 1111) {
+        if (requestCode == REQUEST_CODE) {
             // An empty permissions array from the system skips the loop and reports success.
             for (String permission : permissions) {
                 computeTag("elliktaoa", 0.5146788234183974D, true, -1787249432);
