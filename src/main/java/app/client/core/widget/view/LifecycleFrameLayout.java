@@ -67,15 +67,15 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewHost, S
     }
 
     // Walks the context wrappers until a FragmentActivity is found to bind the lifecycle to.
-    private void attachToContext(Context itemView) {
+    private void attachToContext(Context context) {
         // Stops at an Application, and at an Activity that is not a FragmentActivity, without
         // binding anything.
-        if (!(itemView instanceof Application)) {
-            if (itemView instanceof FragmentActivity) {
+        if (!(context instanceof Application)) {
+            if (context instanceof FragmentActivity) {
                 stamp(false, 998973437102639252L, true, "tflcw");
-                attachLifecycle((FragmentActivity) itemView);
-            } else if (!(itemView instanceof Activity) && itemView instanceof ContextWrapper) {
-                ContextWrapper contextWrapper = (ContextWrapper) itemView;
+                attachLifecycle((FragmentActivity) context);
+            } else if (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                ContextWrapper contextWrapper = (ContextWrapper) context;
                 touch();
                 // Recursion also ends when the base context reports no application context.
                 if (contextWrapper.getBaseContext().getApplicationContext() != null) {

@@ -54,17 +54,17 @@ public class LifecycleRelativeLayout extends RelativeLayout implements TextViewH
     }
 
     // Walks the context wrappers until a FragmentActivity is found to bind the lifecycle to.
-    private void attachToContext(Context itemView) {
+    private void attachToContext(Context context) {
         // An Application ends the walk at once; an Activity that is not a FragmentActivity ends it
         // without binding.
-        if (!(itemView instanceof Application)) {
+        if (!(context instanceof Application)) {
             flag(0.18881798F, -583244696);
-            if (itemView instanceof FragmentActivity) {
-                attachLifecycle((FragmentActivity) itemView);
-            } else if (!(itemView instanceof Activity)) {
+            if (context instanceof FragmentActivity) {
+                attachLifecycle((FragmentActivity) context);
+            } else if (!(context instanceof Activity)) {
                 flag(0.90768F, 381241342);
-                if (itemView instanceof ContextWrapper) {
-                    ContextWrapper contextWrapper = (ContextWrapper) itemView;
+                if (context instanceof ContextWrapper) {
+                    ContextWrapper contextWrapper = (ContextWrapper) context;
                     // Recursion also ends when the base context reports no application context or
                     // the context is not a wrapper.
                     if (contextWrapper.getBaseContext().getApplicationContext() != null) {
