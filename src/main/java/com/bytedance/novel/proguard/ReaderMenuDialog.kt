@@ -2200,12 +2200,12 @@ open class ReaderMenuDialog(activity: Activity, readerClient: ReaderClient) :
     /**
      * 通过数据源获取原文标识
      */
-    private fun resolveOriginalUrl(primaryId: String, secondaryId: String): String? {
+    private fun resolveOriginalUrl(bookId: String, chapterId: String): String? {
         val client = readerClient
         if (client is ReaderClientWrapper) {
             val dataSource = client.getDataSource()
             if (dataSource != null) {
-                return dataSource.getOriginalId(primaryId, secondaryId)
+                return dataSource.getOriginalId(bookId, chapterId)
             }
         }
         return null
