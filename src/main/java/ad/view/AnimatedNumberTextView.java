@@ -108,8 +108,8 @@ public class AnimatedNumberTextView extends TextView{
         AbsoluteSizeSpan animTextSizeSpan = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan textSizeSpan = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(animTextColorSpan, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(animTextSizeSpan, 0, numberString.length()+1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(textSizeSpan, numberString.length()+2, newEndString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(animTextSizeSpan, 0, prefixString.length() + numberString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(textSizeSpan, prefixString.length() + numberString.length(), newEndString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         return spannableString;
     }
 
