@@ -155,7 +155,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         if (AdUtils.isEmpty(adCode)) {
-            ((ViewGroup) (getParent())).removeView(PopAdView.this);
+            setVisibility(View.GONE);
             return;
         }
         updateSize();
@@ -169,7 +169,7 @@ public class PopAdView extends FrameLayout {
             }
             return;
         }
-        ((ViewGroup) (getParent())).removeView(PopAdView.this);
+        setVisibility(View.GONE);
     }
 
     private CountDownTimer createCountdownTimer(int closeCountdownNum) {
@@ -204,7 +204,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(final RelativeLayout container) {
         adHandle = ChannelAdFactory.createAdHandler(adInfo, request, (Activity) context);
         if (adHandle == null) {
-            ((ViewGroup) (getParent())).removeView(PopAdView.this);
+            setVisibility(View.GONE);
             return;
         }
         adHandle.loadInterstitial(container, new InterstitialAd.InterstitialAdListener() {
