@@ -62,8 +62,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        if (isOpen) {
-            finish();
+        if (isOpen && savedInstanceState == null) {
+            super.finish();
+            super.onCreate(savedInstanceState);
             return;
         }
         isOpen = true;
@@ -135,6 +136,9 @@ public abstract class CheckInActivity extends BaseActivity2 {
 
     @Override
     public void onRestoreData(@Nullable Bundle dataBundle) {
+        if (isFinishing()) {
+            return;
+        }
         RewardInfo info = WithdrawTaskManager.getInstance().getTaskInfo();
         bindCheckInData(info);
         noOp();

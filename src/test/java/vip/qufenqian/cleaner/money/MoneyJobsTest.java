@@ -166,6 +166,20 @@ public class MoneyJobsTest {
         assertFalse(CheckInActivity.isOpen);
     }
 
+    /** Check-in page: a second launch while one is open closes at once and leaves the open page's flag set. */
+    @Test
+    public void checkinSecondLaunchLeavesTheOpenPage() {
+        CheckInActivity.isOpen = true;
+        try {
+            CheckinDialog second = Robolectric.buildActivity(CheckinDialog.class,
+                    new Intent(home, CheckinDialog.class)).setup().get();
+            assertTrue(second.isFinishing());
+            assertTrue("the open page keeps its flag", CheckInActivity.isOpen);
+        } finally {
+            CheckInActivity.isOpen = false;
+        }
+    }
+
     /** The red-packet layer of the content tabs (AbstractRedPacketFragment's layout) on the home screen. */
     private View redPacketLayer() {
         return LayoutInflater.from(home).inflate(R.layout.fragment_csj_show,
