@@ -392,7 +392,7 @@ public class ApiClient implements HttpClient2 {
     @Override
     public <T> void getRequest(String str, String str2, JSONObject jSONObject, HttpClient2.ResponseCallback<T> responseCallback) {
         String str3;
-        ApiRequest params = ApiRequest.newPostWithUrl(str, str2).setParams(jSONObject);
+        ApiRequest params = ApiRequest.newGetWithUrl(str, str2).setParams(jSONObject);
         if (responseCallback == null) {
             str3 = null;
         } else {
@@ -425,7 +425,7 @@ public class ApiClient implements HttpClient2 {
     @Override
     public <T> void postRequest(String str, String str2, JSONObject jSONObject, HttpClient2.ResponseCallback<T> responseCallback) {
         String str3;
-        ApiRequest params = ApiRequest.newGetWithUrl(str, str2).setParams(jSONObject);
+        ApiRequest params = ApiRequest.newPostWithUrl(str, str2).setParams(jSONObject);
         if (responseCallback == null) {
             str3 = null;
         } else {

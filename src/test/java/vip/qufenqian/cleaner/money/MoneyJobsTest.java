@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,8 +51,10 @@ import app.splash.UserViewModel;
 import com.sdk.core.activity.CheckinActivity;
 import com.sdk.core.activity.UserCenterFragment;
 import data.SettingItem;
+import app.util2.HttpRequest;
 import app.util2.NumberFormatter;
 import app.wallet.withdraw.WithdrawActivity;
+import auth.HttpClient2;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
 import model.RewardInfo;
 import vip.qufenqian.cleaner.R;
@@ -177,6 +184,38 @@ public class MoneyJobsTest {
             assertTrue("the open page keeps its flag", CheckInActivity.isOpen);
         } finally {
             CheckInActivity.isOpen = false;
+        }
+    }
+
+    /** A request the app posts (HttpRequest through the registered ApiClient) reaches the server as a POST. */
+    @Test
+    public void appRequestIsPosted() throws Exception {
+        AtomicReference<String> method = new AtomicReference<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            method.set(exchange.getRequestMethod());
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            HttpRequest.create("http://127.0.0.1:" + server.getAddress().getPort(), "/task").put("day", 1)
+                    .execute(new HttpClient2.ResponseCallback<JSONObject>() {
+                        @Override
+                        public void onSuccess(JSONObject data) {
+                        }
+
+                        @Override
+                        public Class<JSONObject> getClazz() {
+                            return JSONObject.class;
+                        }
+                    });
+            for (int i = 0; i < 50 && method.get() == null; i++) {
+                settle();
+            }
+            assertEquals("POST", method.get());
+        } finally {
+            server.stop(0);
         }
     }
 
