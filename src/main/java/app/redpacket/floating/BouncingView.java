@@ -212,7 +212,7 @@ public class BouncingView extends RelativeLayout {
         pendingStart = true;
         stopped = false;
         if (hideForPositionReady){
-            this.setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
         if (movingRange.isEmpty()){
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
