@@ -104,8 +104,8 @@ public class AuthFlow {
                 public void onSDKTokenAuthFailure(AlicomFusionAuthToken token, AlicomFusionEvent event) {
                     authLog.append(event.getErrorMsg()).append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     business.stopSceneWithTemplateId(templateId);
+                    continueSceneError(business, templateId, authLog.toString(), callback);
                     business.destory();
-                    continueScene(business, templateId, authLog.toString(), callback);
 
                 }
 
