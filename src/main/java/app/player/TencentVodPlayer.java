@@ -63,7 +63,7 @@ public class TencentVodPlayer extends VodPlayerBase implements ITXVodPlayListene
                 txVodPlayer.setRenderMode(0);
             } else {
                 warmUp(0.4672206F);
-                txVodPlayer.setRenderMode(0);
+                txVodPlayer.setRenderMode(1);
             }
         }
     }
