@@ -194,7 +194,7 @@ public class DjxAccountService implements AccountService {
                     sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     sb.append(URLEncoder.encode(key, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                     sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                    sb.append(str);
+                    sb.append(URLEncoder.encode(str, StringFogDecoder.decode(new byte[]{}, new byte[]{})));
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
