@@ -12,8 +12,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.ads2.AdSdkManager;
@@ -102,7 +104,15 @@ public class FileStore {
         CachedData data = null;
         try {
             FileInputStream fileInputStream = new FileInputStream(filePath);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!CachedData.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not CachedData");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             data = (CachedData) objectInputStream.readObject();
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
