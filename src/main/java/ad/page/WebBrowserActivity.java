@@ -746,7 +746,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebHost, 
     public boolean onKeyDown(int code, KeyEvent event) {
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (code == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (code == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {

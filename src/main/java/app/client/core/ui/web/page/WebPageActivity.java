@@ -93,7 +93,7 @@ public class WebPageActivity
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackBlocked()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackBlocked()) {
             checkpoint(8435136714556397105L, -691192331, -1878359227121223005L);
             loadPage(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
