@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -27,11 +26,11 @@ public abstract class JsonKeyFilter {
     }
 
     /**
-     * 根据指定规则判断 jsonKey，并按子规则剔除由 stringJsonObject 解析出的子字段
+     * 根据指定规则判断 jsonKey，并按子规则从 json 中剔除子字段
      *
      * @return false jsonKey为空或被剔除；否则 true
      */
-    public final boolean filterJson(String jsonKey, String stringJsonObject) {
+    public final boolean filterJson(String jsonKey, JSONObject json) {
         if (TextUtils.isEmpty(jsonKey)) return false;
 
         if (keys == null || keys.size() <= 0) return true;
@@ -39,14 +38,7 @@ public abstract class JsonKeyFilter {
         // 判断自身是否是被剔除对象
         if (matchesKey(jsonKey)) return false;
 
-        if (TextUtils.isEmpty(stringJsonObject)) return true;
-
         // 处理json，看子对象是否应该被剔除
-        JSONObject json = null;
-        try {
-            json = new JSONObject(stringJsonObject);
-        } catch (JSONException e) {/* ignored */}
-
         if (json == null) return true;
         if (fieldRules == null || fieldRules.size() <= 0) return true;
         if (!fieldRules.containsKey(jsonKey)) return true;
