@@ -68,14 +68,14 @@ public class JsMethodInvoker {
             debugLog("");
             Object param = params.get(i);
             if (param instanceof Boolean) {
-                parameterTypes[i] = Boolean.class;
+                parameterTypes[i] = boolean.class;
             } else if (param instanceof Integer) {
                 debugLog("");
-                parameterTypes[i] = Integer.class;
+                parameterTypes[i] = int.class;
             } else if (param instanceof String) {
                 parameterTypes[i] = String.class;
             } else if (param instanceof Double) {
-                parameterTypes[i] = Double.class;
+                parameterTypes[i] = double.class;
             }
         }
 
