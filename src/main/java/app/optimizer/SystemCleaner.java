@@ -254,7 +254,6 @@ public class SystemCleaner {
         if (activity != null) {
             trace(true);
             Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-            intent.addFlags(268435456);
             activity.startActivityForResult(intent, requestCode);
         }
         trace(true);
@@ -312,7 +311,6 @@ public class SystemCleaner {
         }
         if (Build.VERSION.SDK_INT >= 23) {
             Intent intent = new Intent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Uri.parse(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-            intent.addFlags(268435456);
             timestamp();
             activity.startActivityForResult(intent, requestCode);
         }
