@@ -74,6 +74,8 @@ public class AdWaterfallLoader implements DrawAd {
 
     @Override
     public void showDraw(DrawAdListener adListener, boolean b) {
+        results.clear();
+        errorBuilder.setLength(0);
         startTimeout();
         fetchAd(4, adCodeType4, result -> onType4Result(adListener, b, result));
         fetchAd(5, adCodeType5, result -> onType5Result(adListener, b, result));

@@ -28,8 +28,10 @@ import ads.riskcontrol.RiskControlStore;
 import app.ads2.AdSdkManager;
 import app.ads3.AdServices;
 import app.ads5.AdManager2;
+import app.ads5.DrawAd;
 import app.common.ad.helper.AdHelper;
 import app.core.main.ui.risk.RiskActivity2;
+import app.sdk.ad.data.model.AdCacheInfo;
 import rensarix.ofjkn6.wyh5.wsnmc4.edfdjqwjn6.dialog.VideoDialogActivity;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.main.MainActivity;
@@ -112,6 +114,48 @@ public class AdJobsTest {
         });
         idle();
         assertEquals("error 404", answers.get(1));
+    }
+
+    @Test
+    public void aDrawAdAnswersEachShowNotOnlyTheFirst() {
+        MainActivity home = StartAppTest.launchToHome();
+        List<String> answers = new ArrayList<>();
+        // AdLoaderImpl.loadMixVideo's draw ad for a reward and a video slot: with no slot config from the
+        // (hidden) server nothing loads and there is no fallback, so each show hears an error.
+        DrawAd drawAd = AdManager2.getBannerManager().loadDraw(home, "draw_reward", "draw_video");
+        DrawAd.DrawAdListener listener = new DrawAd.DrawAdListener() {
+            @Override
+            public void onAdShow(String type) {
+                answers.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                answers.add("error " + code);
+            }
+
+            @Override
+            public void onClick() {
+                answers.add("click");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                answers.add("skip");
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+                answers.add("close");
+            }
+        };
+        drawAd.showDraw(listener, false);
+        idle();
+        assertEquals(1, answers.size());
+        drawAd.showDraw(listener, false);
+        idle();
+        assertEquals(2, answers.size());
+        assertEquals(answers.get(0), answers.get(1));
     }
 
     @Test
