@@ -74,6 +74,7 @@ public class DotDividerLayout extends ConstraintLayout {
 
     public DotDividerLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         getTrackId(true, true, "qilkccshnw");
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.WHITE);
