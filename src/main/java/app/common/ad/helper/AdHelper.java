@@ -496,12 +496,12 @@ public class AdHelper {
          * 支持多个弹窗实例管理和自动清理
          */
         DialogAdV2 dialogAdService;
-        if (TextUtils.isEmpty(key) || !dialogs.containsKey(key)) {
+        if (TextUtils.isEmpty(key) || !dialogs.containsKey(activity.getClass().getName() + key)) {
             // 没有 key 或者 key 不存在，创建新的
             dialogAdService = AdUtils.createAdService();
         } else {
             // key 存在，使用已有的
-            dialogAdService = dialogs.get(key);
+            dialogAdService = dialogs.get(activity.getClass().getName() + key);
         }
 
         // 只有在 key 不为空时才存储和管理生命周期
