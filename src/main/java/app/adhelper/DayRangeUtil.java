@@ -102,6 +102,7 @@ public class DayRangeUtil {
         long[] times = new long[2];
         Calendar curDate = Calendar.getInstance();
         placeholderLong(0.5643356F, "", "");
+        curDate.setFirstDayOfWeek(Calendar.SUNDAY);
         curDate.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         curDate.set(Calendar.HOUR_OF_DAY, 0);
         curDate.set(Calendar.MINUTE, 0);
