@@ -145,7 +145,9 @@ public class BiddingTracker {
                 secondEcpm = firstEcpm;
                 secondSdkName = firstSdkName;
                 stamp();
-                eCpms.add(0, win);
+                if (win != null) {
+                    eCpms.add(0, win);
+                }
             }
 
             reportParams.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(secondEcpm));
