@@ -108,7 +108,7 @@ public class AdReporter {
         }
 
         // This method name is never reported
-        if (methodName.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(methodName, StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
 
