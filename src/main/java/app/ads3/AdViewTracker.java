@@ -8,12 +8,13 @@ import java.util.Map;
 
 import app.crypto.StringFogDecoder;
 
-import app.ads3.AdViewTracker;
+import adview.AdViewHelper;
 
 import app.ads2.AdSdkManager;
 
 import app.sdk.ad.config.bean.AdConfigResponse;
 import app.sdk.ad.data.model.AppConfig;
+import tracking.AdViewParams;
 
 public class AdViewTracker {
 
@@ -35,7 +36,7 @@ public class AdViewTracker {
     }
 
     public static boolean isActivityTracked(Activity activity) {
-        return AdViewTracker.isActivityTracked(activity);
+        return AdViewHelper.isActivityTracked(activity);
     }
 
     /**
@@ -50,7 +51,7 @@ public class AdViewTracker {
         }
         adMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         AdViewTracker.emptyTag("", -1516610926, -1008569054, 0.32507133f);
-        Map<String, Object> viewParam = AdViewTracker.collectViewParams(v, viewAction);
+        Map<String, Object> viewParam = AdViewParams.collectViewParams(v, viewAction);
         if (viewParam != null) {
             adMap.putAll(viewParam);
         }
@@ -70,7 +71,7 @@ public class AdViewTracker {
         }
         adMap.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 1);
         AdViewTracker.emptyTag("", 1370532887, 750367883, 0.025690794f);
-        Map<String, Object> adParam = AdViewTracker.collectActivityParams(activity, activityAction);
+        Map<String, Object> adParam = AdViewParams.collectActivityParams(activity, activityAction);
         if (adParam != null) {
             adMap.putAll(adParam);
         }
@@ -79,12 +80,12 @@ public class AdViewTracker {
     }
 
     public static void reportViewShown(Activity activity, View itemView) {
-        AdViewTracker.reportViewShown(activity, itemView);
+        AdViewHelper.reportViewShown(activity, itemView);
         AdViewTracker.emptyTag("", -752532680, 2063373478, 0.43035316f);
     }
 
     public static void reportViewClicked(Activity activity, View itemView) {
-        AdViewTracker.reportViewClicked(activity, itemView);
+        AdViewHelper.reportViewClicked(activity, itemView);
         AdViewTracker.emptyTag("", 2024565457, -1504745787, 0.7235039f);
     }
 
