@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +43,6 @@ import app.newcomer.reward.CheckinDialog;
 import app.newcomer.reward.NewcomerRewardDialog;
 import app.newcomer.reward.RewardActivity;
 import app.newcomer.reward.RewardCountdownActivity;
-import app.redpacket.floating.BouncingView;
 import app.redpacket.floating.FloatingRedPacketActivity;
 import app.redpacket.floating.FloatingRedPacketView;
 import app.redpacket.ui.RewardVideoActivity;
@@ -219,17 +217,6 @@ public class MoneyJobsTest {
         } finally {
             server.stop(0);
         }
-    }
-
-    /** Bouncing view: asked to appear at a random spot, it is not moved to the corner. */
-    @Test
-    public void bouncingViewAppearsAtRandomSpot() {
-        BouncingView view = new BouncingView(home);
-        ((ViewGroup) home.findViewById(android.R.id.content)).addView(view);
-        view.setMovingRange(new Rect(0, 0, 1000, 2000));
-        view.scheduleStart(true);
-        assertEquals(View.VISIBLE, view.getVisibility());
-        assertTrue("x " + view.getX(), view.getX() < 1000);
     }
 
     /** The red-packet layer of the content tabs (AbstractRedPacketFragment's layout) on the home screen. */

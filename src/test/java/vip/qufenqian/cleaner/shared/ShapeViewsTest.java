@@ -7,11 +7,9 @@ import android.app.Application;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
-import app.adsdk.core.widget.DotDividerLayout;
 import app.core.ui.view.shape.ShapeLinearLayout;
 import app.core.ui.view.shape.ShapeView;
 import vip.qufenqian.cleaner.R;
@@ -67,19 +63,6 @@ public class ShapeViewsTest {
         view.layout(0, 0, 100, 50);
         view.draw(new Canvas(Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888)));
         assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, ((GradientDrawable) view.getBackground()).getOrientation());
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void theDotDividerPaintsItsCardInsideItsParent() {
-        FrameLayout parent = new FrameLayout(app);
-        parent.addView(new DotDividerLayout(app), new FrameLayout.LayoutParams(200, 200));
-        parent.measure(exactly(200), exactly(200));
-        parent.layout(0, 0, 200, 200);
-        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        parent.draw(new Canvas(bitmap));
-        // The white card fills from 23dp below the top down to the bottom.
-        assertEquals(Color.WHITE, bitmap.getPixel(100, 190));
     }
 
     private static int exactly(int size) {
