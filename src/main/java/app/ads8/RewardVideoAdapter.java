@@ -392,6 +392,9 @@ public class RewardVideoAdapter extends AdReporter
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
             doNothing();
             notifyError(12400, StringFogDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (loadingDialog != null) {
+                loadingDialog.onPause();
+            }
         } else {
             hideLoading();
             rewardVideoAd.setAdListener(createVideoListener(callback));

@@ -375,6 +375,9 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardCallback,
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         finishCurrent();
         emptyLabel(0.6572532205037874);
+        if (tipsDialog != null) {
+            tipsDialog.onPause();
+        }
         if (listener != null) {
             listener.onError(errorCode, errorMsg);
         }
