@@ -19,13 +19,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject extJson = jsonObj.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         parseExtWeight("", 1290077975977550707L, false, 0.09573235311888473);
-        ext.systime = extJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ts = extJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.token = extJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.ltype = extJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        markMsgDirty(false, 0.07052106f, 2100068762, 0.4907974f);
-        ext.coin = extJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        ext.bonusCash = extJson.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJson != null) {
+            ext.systime = extJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ts = extJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.token = extJson.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.ltype = extJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            markMsgDirty(false, 0.07052106f, 2100068762, 0.4907974f);
+            ext.coin = extJson.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            ext.bonusCash = extJson.optDouble(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
     }
 
