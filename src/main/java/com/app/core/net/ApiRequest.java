@@ -640,6 +640,7 @@ public class ApiRequest {
                 ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, errorMessage));
               }
             }
+            response.close();
           }
 
           public static long fixedCallbackLong() {
