@@ -144,13 +144,9 @@ public class QfqSgCustomerRewardVideo extends MediationCustomRewardVideoLoader {
 
             @Override
             public void onRewardAdPlayError(WindAdError error, String placementId) {
-                // A playback error is reported through callLoadFail, with the same 40000 fallback
-                // as a load error.
-                if (error != null) {
-                    callLoadFail(error.getErrorCode(), error.getMessage());
-                } else {
-                    callLoadFail(40000, "sigmob no ad");
-                }
+                // A playback error comes after the load succeeded, so it is reported as a show
+                // error; the SDK error code is dropped.
+                callRewardVideoError();
             }
 
             @Override
