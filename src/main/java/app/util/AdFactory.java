@@ -256,7 +256,7 @@ public class AdFactory {
                 String value = map.get(key);
                 Objects.requireNonNull(value);
                 int weight = Integer.parseInt(value);
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     keyList.add(key);
                 }
             }
