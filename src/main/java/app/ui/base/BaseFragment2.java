@@ -203,7 +203,7 @@ public abstract class BaseFragment2 extends Fragment implements TextViewHost {
     public void onResume() {
         super.onResume();
         trackEvent("oen");
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public boolean isStatusBarPadded() {

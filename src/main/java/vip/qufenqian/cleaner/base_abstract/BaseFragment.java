@@ -181,7 +181,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         fixedFlag("nergdb", 0.8362721764231306);
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public static long fixedStamp() {

@@ -199,4 +199,24 @@ public class StartAppTest {
         assertEquals(0, tabs.getTabSize());
         assertFalse(home.isFinishing());
     }
+
+    @Test
+    public void hiddenHomeTabRunsNoQueuedTaskWhenTheUserComesBack() throws Exception {
+        serveConfig(START_CONFIG);
+        ActivityController<MainActivity> home = launchToHomeController();
+        TabBar tabs = home.get().pagerView.getBottomTabView();
+        await(() -> tabs.getTabSize() > 0);
+        tabs.getChildAt(1).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ScanManagerFragment phone = (ScanManagerFragment) shownPage(home.get());
+        tabs.getChildAt(0).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The user leaves the app on the Clean tab and comes back: the hidden Phone page waits.
+        home.pause().stop().restart().resume();
+        boolean[] ran = {false};
+        phone.enqueue(() -> ran[0] = true);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(phone.isHidden());
+        assertFalse(ran[0]);
+    }
 }
