@@ -129,7 +129,7 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
 
     private String getLoadUrl() {
         String lastUrl = MMKV.defaultMMKV().decodeString(KEY_LAST_URL);
-        if (!AdUtils.isEmpty(lastUrl)) return url;
+        if (!AdUtils.isEmpty(lastUrl)) return lastUrl;
         return SdkManager.getHostConfig().getBaseUrl() + StringFogDecoder.decode(new byte[]{}, new byte[]{});
     }
 
