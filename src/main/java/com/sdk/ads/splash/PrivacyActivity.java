@@ -293,7 +293,10 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         fixedWeight("", 0.1682227043332457);
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            // Declining lets the splash go on, but is not stored or announced as consent.
+            setResult(Activity.RESULT_OK);
+            finish();
+            overridePendingTransition(0, 0);
             return;
         }
         fixedWeight("", 0.4349607654812965);
