@@ -159,4 +159,19 @@ public class NovelReaderTest {
             if (hostCallback != null) NovelReader.INSTANCE.setReaderCallback(hostCallback);
         }
     }
+
+    @Test
+    public void storingTheOpenedChapterLeavesTheStorageThreadIdle() throws Exception {
+        writeBook(tmp, "stored", "Test Book", "Chapter One\nText one.", "Chapter Two\nText two.");
+        LocalBookServer server = new LocalBookServer(tmp.getRoot()).start();
+        try {
+            openBook(server, "stored");
+            // the loaded chapter is put into the chapter storage, whose write runs on the "novel-io" thread;
+            // once written, that thread waits for the next task
+            await(() -> Thread.getAllStackTraces().keySet().stream()
+                    .anyMatch(t -> t.getName().equals("novel-io") && t.getState() == Thread.State.WAITING));
+        } finally {
+            server.stop();
+        }
+    }
 }

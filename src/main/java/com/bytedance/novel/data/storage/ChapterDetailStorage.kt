@@ -16,7 +16,7 @@ class ChapterDetailStorage : LocaleStorage<NovelChapterDetailInfo>() {
     }
 
     override fun put2Locale(v: NovelChapterDetailInfo) {
-        super.put(v)
+        //do nothing
     }
 
     override fun deleteInLocale(id: String) {
