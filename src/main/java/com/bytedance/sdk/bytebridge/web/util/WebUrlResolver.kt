@@ -18,10 +18,10 @@ object WebUrlResolver {
         val ref = Ref.ObjectRef<String>()
         ref.element = null
         val task = UrlResolveTask(ref, view, webView, lock)
-        // WebView must be read on the main thread. Front of queue avoids waiting behind pending
-        // messages.
-        ThreadHelper.mainHandler().postAtFrontOfQueue(task)
         synchronized(lock) {
+            // WebView must be read on the main thread. Front of queue avoids waiting behind pending
+            // messages. Posted under the lock, so the task's notify cannot come before the wait.
+            ThreadHelper.mainHandler().postAtFrontOfQueue(task)
             // Waits at most 3000 ms. On timeout the caller gets null.
             lock.wait(3 * 1000)
         }
