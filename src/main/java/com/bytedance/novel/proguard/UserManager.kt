@@ -30,8 +30,8 @@ class UserManager : ManagerBase() {
     private var userType: UserType = UserType.UN_KNOW
 
     /**
-     * With isNewUserInfo true, the result is NEW_USER only if an earlier call already stored the
-     * flag, so a first call returns OLD_USER. Every call leaves the flag true.
+     * With isNewUserInfo true, the result is OLD_USER if an earlier call already stored the flag,
+     * so only a first call returns NEW_USER. Every call leaves the flag true.
      */
     fun resolveUserType(isNewUserInfo: Boolean): UserType {
         val editor = client.getManager(StorageManager::class.java).kvEditor
@@ -43,7 +43,7 @@ class UserManager : ManagerBase() {
         val oldUserType = editor.getBoolean("key_boolean_is_old_user", false)
         editor.putBoolean("key_boolean_is_old_user", true)
 
-        return if (oldUserType) UserType.NEW_USER else UserType.OLD_USER
+        return if (oldUserType) UserType.OLD_USER else UserType.NEW_USER
     }
 
 }
