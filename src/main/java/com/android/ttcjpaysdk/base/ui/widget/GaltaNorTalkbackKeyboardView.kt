@@ -1,5 +1,6 @@
 package com.android.ttcjpaysdk.base.ui.widget
 
+import android.content.Context
 import android.os.Vibrator
 import android.view.View
 import android.widget.ImageButton
@@ -13,7 +14,7 @@ import com.pangrowth.empay.R
  * Each key press is forwarded to listeners. Subclasses can supply a different layout through
  * getLayoutId, but that layout must keep the same view ids.
  */
-open class GaltaNorTalkbackKeyboardView protected constructor() : LinearLayout(null), View.OnClickListener {
+open class GaltaNorTalkbackKeyboardView protected constructor(context: Context) : LinearLayout(context), View.OnClickListener {
     private var keyListener: KeyListener? = null
     private var doneListener: DoneListener? = null
     private var vibrator: Vibrator? = null
