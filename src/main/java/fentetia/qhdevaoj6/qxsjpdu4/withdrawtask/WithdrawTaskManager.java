@@ -823,6 +823,7 @@ public class WithdrawTaskManager {
         cancelAllCallbacks();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             noOp("", 561299339, 0.13262653F);
@@ -850,6 +851,7 @@ public class WithdrawTaskManager {
                     ) {//没有待处理任务时移除监听
                         StringFogDecoder.decode(new byte[]{}, new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
