@@ -378,8 +378,8 @@ public class CheckinActivity extends AppCompatActivity {
                                          constantIntFromText("", "", -2124019818);
                                          int code = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                          JSONObject jso = data.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                                         int coin = jso.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-                                         String countryCode = jso.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                                         int coin = jso != null ? jso.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                                         String countryCode = jso != null ? jso.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : "";
                                          constantIntFromText("","",1059788002);
                                          sendStatisticsOf(CheckinActivity.this, code,StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                                          Activity activity = (Activity) getActivityRef(CheckinActivity.this).get();
