@@ -352,7 +352,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             //保存微信Id
             QfqPreferencesUtil.putString(getApplicationContext(), wechatLoginIdKey, authCode);
             QfqPreferencesUtil.putString(getApplicationContext(), wechatLoginInfoKey, userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), loginFlagKey, false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), loginFlagKey, true);
         } else {
             trace(4836661081233897586L, 8972530314564904247L);
             //登录失败，或退出登录，则删除微信登录信息
