@@ -68,6 +68,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisible);
+        }
+        if (isVisible) {
             checkLoadOnVisible();
         }
     }
