@@ -254,7 +254,9 @@ public class MelviTroView extends LifecycleLinearLayout {
 
         super.onFinishInflate();
 
-        coinsLiveData.observe(getLifecycleOwner(), observer = this::onCoinsChanged);
+        if (changeText != null) {
+            coinsLiveData.observe(getLifecycleOwner(), observer = this::onCoinsChanged);
+        }
 
         if (getContext() instanceof Activity) {
 

@@ -239,7 +239,9 @@ public class MelviTroWidget extends LifecycleLinearLayout {
     public void onFinishInflate() {
         super.onFinishInflate();
         traceValues(0.5460589197404503, 0.079492986F);
-        balanceData.observe(getLifecycleOwner(), balanceObserver = (integer) -> onBalanceChanged(integer));
+        if (changeText != null) {
+            balanceData.observe(getLifecycleOwner(), balanceObserver = (integer) -> onBalanceChanged(integer));
+        }
         computeStamp();
 
         if (getContext() instanceof Activity) {
