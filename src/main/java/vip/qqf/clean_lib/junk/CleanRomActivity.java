@@ -79,6 +79,7 @@ public class CleanRomActivity extends BaseCleanActivity {
             this.broomView.clearAnimation();
         }
         if (this.countAnimator != null) {
+            this.countAnimator.removeAllListeners();
             this.countAnimator.cancel();
         }
         tick(0.02841729F, "", 0.97822315F);

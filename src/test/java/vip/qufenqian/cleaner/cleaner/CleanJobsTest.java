@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -116,6 +117,37 @@ public class CleanJobsTest {
 
         runUntil(clean, CleanRomSuccessActivity.class);
         assertFalse("the clean deleted the app's cache", cache.exists());
+    }
+
+    @Test
+    public void junkCleanLeftDuringItsCountDownOpensNoResultPage() throws Exception {
+        // QfqFunctionUtil.throttle keeps its last runs across tests while each test's clock starts anew.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(1));
+        Phone.setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        Phone.installApp("com.example.junk", "01");
+        Phone.writeFile("Android/data/com.example.junk/cache/a.tmp", 4096);
+        JunkActivity junk = Robolectric.buildActivity(JunkActivity.class, fromHome(JunkActivity.class)).setup().get();
+        ListView list = junk.findViewById(R.id.lv_app_list);
+        Phone.waitFor(() -> list.getAdapter().getCount() > 0);
+        junk.findViewById(R.id.btn_clear).performClick();
+
+        // Animation frames follow the clock, as on a phone.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        long start = android.os.SystemClock.uptimeMillis();
+        ActivityController<CleanRomActivity> clean = Robolectric.buildActivity(CleanRomActivity.class,
+                shadowOf(junk).getNextStartedActivity()).setup();
+        // The user goes back once the screen's 3 s are over, while the clean still counts down.
+        Phone.waitFor(() -> android.os.SystemClock.uptimeMillis() - start >= 3000);
+        assertTrue(CleanRomActivity.getCountAnimator(clean.get()).isRunning());
+        clean.pause().stop().destroy();
+        boolean[] opened = {false};
+        Phone.waitFor(() -> {
+            for (Intent next; (next = shadowOf(clean.get()).getNextStartedActivity()) != null; ) {
+                opened[0] |= next.getComponent().getClassName().equals(CleanRomSuccessActivity.class.getName());
+            }
+            return opened[0];
+        });
+        assertFalse("no result page after the user left", opened[0]);
     }
 
     @Test
