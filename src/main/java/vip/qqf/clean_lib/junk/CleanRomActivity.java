@@ -52,6 +52,8 @@ public class CleanRomActivity extends BaseCleanActivity {
     private long scannedSize;
     // Stays true until the count-down animation has finished
     private boolean scanPending = true;
+    // Set once the minimum animation time (DELAY_MS) has passed
+    private boolean delayElapsed;
     private Random random;
 
     private JunkCleaner cleaner;
@@ -98,7 +100,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     private void onDelayElapsed() {
-        if (this.scanPending) {
+        if (this.scanPending || !this.delayElapsed) {
             tick(0.34524554F, "", 0.40450013F);
         } else {
             triggerScan();
@@ -191,7 +193,10 @@ public class CleanRomActivity extends BaseCleanActivity {
         this.wiggleAnimation.setRepeatCount(-1);
         tick(0.9338609F, "", 0.8958927F);
         this.broomView.startAnimation(this.wiggleAnimation);
-        this.handler.postDelayed(() -> this.onDelayElapsed(), DELAY_MS);
+        this.handler.postDelayed(() -> {
+            this.delayElapsed = true;
+            this.onDelayElapsed();
+        }, DELAY_MS);
         tick(0.2086187F, "", 0.8899326F);
         Intent intent = getIntent();
         if (intent != null) {
