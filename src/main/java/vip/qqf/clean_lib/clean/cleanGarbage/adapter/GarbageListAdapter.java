@@ -105,7 +105,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                 garbageListBean.setAllSelect(false);
             } else {
                 holder.checkBox.setEnabled(true);
-                holder.checkBox.setChecked(true);
+                holder.checkBox.setChecked(garbageListBean.isAllSelect());
                 holder.itemsView.setVisibility(View.VISIBLE);
                 holder.emptyView.setVisibility(View.GONE);
             }
