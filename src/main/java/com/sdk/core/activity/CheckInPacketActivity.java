@@ -94,7 +94,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
           targetEndIndex = 4;
          } else {
           trace("", false, 2307585297171444623L);
-          if (checkInConfig.getCheckinCoinList() != null && checkInConfig.getCheckinCoinList().size() == 7) {
+          if (checkInConfig.getCheckinCoinList() != null && checkInConfig.getCheckinCoinList().size() == 7
+                  && checkInIndex >= 0 && checkInIndex < 7 && checkInConfig.getCheckinCoinList().get(checkInIndex) != null) {
            try {
             int coin = checkInConfig.getCheckinCoinList().get(checkInIndex);
             String coinStr = Integer.toString(coin);
