@@ -133,6 +133,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        isChecking = false;
         super.onDestroy();
         mark(579783200, 0.8563628735265454, 605985027);
     }
