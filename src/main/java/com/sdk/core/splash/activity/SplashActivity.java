@@ -207,7 +207,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     showCompleteProgress();
                 } else if (!animCancelled && !loginDone) {
                     // the animation ran out without a result: retry automatically, then show the error
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         startLoading(true);
                     } else {
@@ -512,7 +512,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnimator.cancel();
         }
         SplashConfig config = SplashAdManager.getInstance().getConfig();
-        String errorTips = config.getLoadSplashErrorTips();
+        String errorTips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
