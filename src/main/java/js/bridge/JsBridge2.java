@@ -757,9 +757,14 @@ public class JsBridge2 {
         final boolean isExempt = (getActivity2() instanceof WebBrowserActivity);
         if (isExempt) {
             final WebBrowserActivity exempt = (WebBrowserActivity) getActivity2();
-            if (exempt.getRefreshLayout() != null) {
-                exempt.getRefreshLayout().setRefreshing(false);
-            }
+            exempt.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (exempt.getRefreshLayout() != null) {
+                        exempt.getRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (pageRef != null && pageRef.get() != null
                 && pageRef.get() instanceof QfqWebViewFragment) {
