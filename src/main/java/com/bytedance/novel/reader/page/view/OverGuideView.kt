@@ -39,17 +39,17 @@ class OverGuideView(
     }
 
     /**
-     * The web holder is the inverse of the overlay: shown while the overlay is hidden and hidden
-     * while it is shown.
+     * The web holder follows the overlay: shown while the overlay is shown and hidden while it is
+     * hidden.
      */
     override fun onHide() {
         super.onHide()
-        webHolder?.show()
+        webHolder?.hide()
     }
 
     override fun onShow() {
         super.onShow()
-        webHolder?.hide()
+        webHolder?.show()
     }
 
     override fun getView(): View? {
