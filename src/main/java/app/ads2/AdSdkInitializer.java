@@ -49,7 +49,6 @@ public class AdSdkInitializer {
             Log.w(logTag, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        initStarted = true;
         if(TextUtils.isEmpty(appId)) {
             Log.e(logTag, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             if(callback != null) {
@@ -57,6 +56,7 @@ public class AdSdkInitializer {
             }
             return;
         }
+        initStarted = true;
 
         String initMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + appId;
 
