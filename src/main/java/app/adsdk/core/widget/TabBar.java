@@ -223,7 +223,7 @@ public class TabBar extends LinearLayout {
                     if (hasCurKey != null && !(Boolean) hasCurKey) {
                         bottomStyle = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(map.get(StringFogDecoder.decode(new byte[]{},
+                        setBackgroundColor(parseColor(String.valueOf(map.get(StringFogDecoder.decode(new byte[]{},
                                 new byte[]{})))));
                     }
                 }

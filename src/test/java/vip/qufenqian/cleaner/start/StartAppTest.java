@@ -201,6 +201,23 @@ public class StartAppTest {
     }
 
     @Test
+    public void tabThatTurnsOffClippingWithoutAColorStillGetsItsBar() throws Exception {
+        // The Clean tab's ext turns clipping off and names no valid background color (its keys are
+        // hidden strings, so "" here, and both read the one value).
+        String config = new String(Files.readAllBytes(new File(START_CONFIG, "submitRequest").toPath()), StandardCharsets.UTF_8)
+                .replace("\"title\": \"Clean\",", "\"title\": \"Clean\", \"ext\": {\"\": false},");
+        File folder = tmp.newFolder();
+        Files.write(new File(folder, "submitRequest").toPath(), config.getBytes(StandardCharsets.UTF_8));
+        serveConfig(folder);
+        MainActivity home = launchToHome();
+        TabBar tabs = home.pagerView.getBottomTabView();
+        await(() -> tabs.getTabSize() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Clean", "Phone"), visibleTexts(tabs, new ArrayList<>()));
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
     public void hiddenHomeTabRunsNoQueuedTaskWhenTheUserComesBack() throws Exception {
         serveConfig(START_CONFIG);
         ActivityController<MainActivity> home = launchToHomeController();
