@@ -27,6 +27,9 @@ public class AuthFlow {
             AuthCredential credential = loadCredential();
 
             if(credential == null) {
+                if (callback != null) {
+                    callback.onError("");
+                }
                 return;
             }
 
@@ -34,6 +37,9 @@ public class AuthFlow {
             String appId = credential.getAppId();
 
             if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(appId)) {
+                if (callback != null) {
+                    callback.onError("");
+                }
                 return;
             }
 
