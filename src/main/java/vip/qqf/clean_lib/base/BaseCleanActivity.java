@@ -214,6 +214,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
                     @Override
                     public void onError(String code, String s1, String s2) {
                         FeedAdProvider.getInstance().preload();
+                        finishCleaning();
                         computeProgress(0.2992791f, "", -852669097529734572L);
                         retryPermissionCheck();
                     }

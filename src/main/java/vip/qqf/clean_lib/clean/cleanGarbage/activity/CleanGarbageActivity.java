@@ -165,6 +165,7 @@ public class CleanGarbageActivity extends BaseCleanActivity {
                 @Override
                 public void onError(String code, String msg, String data) {
                     FeedAdProvider.getInstance().preload();
+                    finishCleaning();
                     placeholderEnabled();
                 }
 
