@@ -545,6 +545,7 @@ public class ScanRamActivity extends BaseActivity2 {
                 @Override
                 public void onError(String adUnit, String code, String message) {
                     FeedAdProvider.getInstance().load();
+                    proceedToBoost(ScanRamActivity.this);
                 }
 
                 public static double defaultWeight() {
