@@ -99,6 +99,7 @@ public class QfqCleanRomActivity extends AppCompatActivity implements ScanCallba
             broomView.clearAnimation();
         }
         if (countAnimator != null) {
+            countAnimator.removeAllListeners();
             countAnimator.cancel();
         }
     }
