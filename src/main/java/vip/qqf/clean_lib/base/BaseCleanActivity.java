@@ -115,7 +115,7 @@ public abstract class BaseCleanActivity extends BaseActivity2 {
             logStep(-5522595762827147178L);
             NativeFeedAdView adView = findViewById(R.id.qfq_native_feed);
             if (adView != null) {
-                adView.release();
+                adView.load();
             }
         }
     }
