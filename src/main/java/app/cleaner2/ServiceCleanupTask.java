@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceCleanupTask extends CleanupTask {
     public ServiceCleanupTask(Context context) {
@@ -20,6 +22,7 @@ public class ServiceCleanupTask extends CleanupTask {
         List<ActivityManager.RunningServiceInfo> services
                 = activityManager.getRunningServices(Integer.MAX_VALUE);
         Map<String, AppEntry> entryMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
 
         long cacheSize = 0;
         log(false, 0.7349923F);
@@ -52,7 +55,7 @@ public class ServiceCleanupTask extends CleanupTask {
             entry.label = ai.loadLabel(packageManager).toString();
 
             Debug.MemoryInfo mi = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0];
-            int memSize = mi.getTotalPrivateDirty();
+            int memSize = countedPids.add(service.pid) ? mi.getTotalPrivateDirty() : 0;
             log(false, 0.7607636F);
             entry.cacheSize += memSize;
             cacheSize += memSize;
