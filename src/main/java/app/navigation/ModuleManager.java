@@ -199,7 +199,7 @@ public class ModuleManager {
                         currentIndex = i;
                     }
                     if (moduleConfig.isSupportPreloading()) {
-                        module2.attachFragment(context, currentIndex != i);
+                        module2.attachFragment(context, System.identityHashCode(moduleConfig) != j);
                     }
                 }
             }
