@@ -340,7 +340,7 @@ public abstract class RewardTimer {
                 if (triggerRetry) {
                     finishFlag();
                     RewardTimer.resetFor(RewardTimer.this);
-                    RewardTimer.getHandler(RewardTimer.this).postDelayed(() -> retryFetchConfig(), 1000L);
+                    RewardTimer.this.ensureHandler().postDelayed(() -> retryFetchConfig(), 1000L);
                 } else {
                     RewardTimer.decrementIndex(RewardTimer.this);
                 }
