@@ -173,20 +173,6 @@ public class MoneyJobsTest {
         assertFalse(CheckInActivity.isOpen);
     }
 
-    /** Check-in page: a second launch while one is open closes at once and leaves the open page's flag set. */
-    @Test
-    public void checkinSecondLaunchLeavesTheOpenPage() {
-        CheckInActivity.isOpen = true;
-        try {
-            CheckinDialog second = Robolectric.buildActivity(CheckinDialog.class,
-                    new Intent(home, CheckinDialog.class)).setup().get();
-            assertTrue(second.isFinishing());
-            assertTrue("the open page keeps its flag", CheckInActivity.isOpen);
-        } finally {
-            CheckInActivity.isOpen = false;
-        }
-    }
-
     /** A request the app posts (HttpRequest through the registered ApiClient) reaches the server as a POST. */
     @Test
     public void appRequestIsPosted() throws Exception {

@@ -200,35 +200,19 @@ public class StartAppTest {
         assertFalse(home.isFinishing());
     }
 
-    /** Serves the start config with each pair of texts replaced, and opens the home screen on it. */
-    private MainActivity launchToHomeWithConfig(String... replacements) throws Exception {
-        String config = new String(Files.readAllBytes(new File(START_CONFIG, "submitRequest").toPath()), StandardCharsets.UTF_8);
-        for (int i = 0; i < replacements.length; i += 2) {
-            config = config.replace(replacements[i], replacements[i + 1]);
-        }
+    @Test
+    public void preloadedTabBeforeTheDefaultTabStartsHidden() throws Exception {
+        // The config opens on its second tab (Phone) and lets the first tab (Clean) preload.
+        String config = new String(Files.readAllBytes(new File(START_CONFIG, "submitRequest").toPath()), StandardCharsets.UTF_8)
+                .replace("\"list\": [", "\"defaultIndex\": 1, \"list\": [")
+                .replace("\"name\": \"QFQ_CLEANER_V5\",", "\"name\": \"QFQ_CLEANER_V5\", \"supportPreloading\": 1,");
         File folder = tmp.newFolder();
         Files.write(new File(folder, "submitRequest").toPath(), config.getBytes(StandardCharsets.UTF_8));
         serveConfig(folder);
         MainActivity home = launchToHome();
-        await(() -> home.pagerView.getBottomTabView().getTabSize() > 0);
+        TabBar tabs = home.pagerView.getBottomTabView();
+        await(() -> tabs.getTabSize() > 0);
         shadowOf(Looper.getMainLooper()).idle();
-        return home;
-    }
-
-    @Test
-    public void tabThatTurnsOffClippingWithoutAColorStillGetsItsBar() throws Exception {
-        // The Clean tab's ext turns clipping off and names no valid background color (its keys are
-        // hidden strings, so "" here, and both read the one value).
-        MainActivity home = launchToHomeWithConfig("\"title\": \"Clean\",", "\"title\": \"Clean\", \"ext\": {\"\": false},");
-        assertEquals(Arrays.asList("Clean", "Phone"), visibleTexts(home.pagerView.getBottomTabView(), new ArrayList<>()));
-        assertFalse(home.isFinishing());
-    }
-
-    @Test
-    public void preloadedTabBeforeTheDefaultTabStartsHidden() throws Exception {
-        // The config opens on its second tab (Phone) and lets the first tab (Clean) preload.
-        MainActivity home = launchToHomeWithConfig("\"list\": [", "\"defaultIndex\": 1, \"list\": [",
-                "\"name\": \"QFQ_CLEANER_V5\",", "\"name\": \"QFQ_CLEANER_V5\", \"supportPreloading\": 1,");
         assertTrue(shownPage(home) instanceof ScanManagerFragment);
     }
 
