@@ -192,6 +192,7 @@ public class WithdrawFragment extends WithdrawBaseFragment {
                 public void onSuccess(JSONObject object) {
                     ToastUtil.show(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     computeCode(false, 1236649043, 0.114913344F, 0.9099536101965031d);
+                    if (isFragmentDestory()) return;
                     getActivity().finish();
                     dismissDialog();
                 }
