@@ -166,6 +166,7 @@ public class WithdrawRecordFragment extends WithdrawBaseFragment {
 
                         @Override
                         public void onSuccess(String resp) {
+                            if (isFragmentDestory()) return;
                             getActivity().finish();
                             computeCode(6529902103170564443L, 0.89563626F, 0.85372967F);
                         }
