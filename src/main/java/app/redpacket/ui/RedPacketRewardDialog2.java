@@ -255,7 +255,7 @@ public class RedPacketRewardDialog2 extends BaseActivity2 {
                             setAnchorPos(anchorX, anchorY).
                             setFormatMelviTro(true));//将格式化后的金币数展示
                     logStep("");
-                    ApiClient.getInstance().setBalance(count);
+                    ApiClient.getInstance().setBalance(ApiClient.getInstance().getBalance().amount + count);
                     logEvent(1181976456, -3890759727609485258L, 6768168084133873088L);
                 } else {
                     onClaimFinished(false);
