@@ -47,6 +47,10 @@ public class AdLoader implements DialogAd {
 
     @Override
     public void dismissDialog() {
+        if (t != null) {
+            t.removeCallbacksAndMessages(null);
+            t = null;
+        }
         if (listener != null) {
             listener = null;
         }
