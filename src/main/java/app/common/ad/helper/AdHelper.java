@@ -769,32 +769,32 @@ public class AdHelper {
         splashAd.showSplash(adContainer, new SplashAd2.SplashAdListener() {
             @Override
             public void onAdShow(String adCode, String adInfo) {
-                callback.onAdShow(adId, adInfo);
+                if (callback != null) callback.onAdShow(adId, adInfo);
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) callback.onError();
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) callback.onClick();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) callback.onClose();
             }
         });
 
