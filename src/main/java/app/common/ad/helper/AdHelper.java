@@ -875,7 +875,7 @@ public class AdHelper {
                 }
                 FeedAdRenderer.renderFeedAd(activity, feedType, container, (TTFeedAd) feedAd, nativeAd, feedCallback);
                 AdFactory.addFloatingView(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) feedCallback.onAdShow();
 
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(feedAd);
