@@ -894,7 +894,7 @@ public class AdHelper {
 
             @Override
             public void onError(int code, String message) {
-                feedCallback.onAdError(code, message);
+                if (feedCallback != null) feedCallback.onAdError(code, message);
             }
         });
         ViewCenterUtils.centerView(container);
