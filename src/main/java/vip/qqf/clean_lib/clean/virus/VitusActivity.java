@@ -190,12 +190,12 @@ public class VitusActivity extends BaseCleanActivity {
 
                 @Override
                 public void onCancel() {
-
+                    onResult(new ArrayList<>());
                 }
 
                 @Override
                 public void onError() {
-
+                    onResult(new ArrayList<>());
                 }
 
                 @Override
