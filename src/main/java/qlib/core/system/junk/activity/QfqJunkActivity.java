@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,8 @@ import app.cleaner.AppCacheInfo;
 import app.cleaner.CacheListener;
 
 import format.SizeFormatter;
+
+import pathstore.PathEntity;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -106,12 +109,12 @@ public class QfqJunkActivity extends AppCompatActivity implements CacheListener 
     }
 
     private void onClearClicked(View v) {
-        List<String> packageNames = new ArrayList<>();
+        ArrayList<String> cachePaths = new ArrayList<>();
         long totalSize = 0;
 
         for (AppCacheInfo item : junkItems) {
             if (item.isSelected()) {
-                packageNames.add(item.getPackageName());
+                cachePaths.add(Environment.getExternalStorageDirectory().getAbsolutePath() + new PathEntity(item.getPackageName()).getPath());
                 totalSize += item.getSize();
             }
         }
@@ -119,6 +122,7 @@ public class QfqJunkActivity extends AppCompatActivity implements CacheListener 
         Intent intent = new Intent(this, QfqCleanRomActivity.class);
         intent.putExtras(getIntent());
         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), totalSize);
+        intent.putStringArrayListExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), cachePaths);
         startActivity(intent);
 
         QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
