@@ -348,7 +348,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
-                if (data == null) {
+                if (data == null || !isAdded()) {
                     return;
                 }
                 JSONObject baseJson = data.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
