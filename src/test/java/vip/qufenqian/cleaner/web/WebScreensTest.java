@@ -12,6 +12,8 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.gson.JsonSyntaxException;
 
 import org.junit.Test;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.page.WebBrowserActivity;
 import app.sdk.ad.data.model.WebPageConfig;
@@ -93,6 +96,21 @@ public class WebScreensTest {
         QfqWebViewFragment.getAdManager(tab).stopPullToRefresh();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tab.getRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void removedWebTabLeavesNoBroadcastReceiverBehind() {
+        MainActivity home = StartAppTest.launchToHome();
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(home, QfqStringUtil.fromJson(
+                "{\"url\":\"https://h5.example/tab\",\"ext\":{\"tab\":\"web\"}}", QfqModuleConfig.class));
+        java.util.Map<?, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(home), "mReceivers");
+        int before = receivers.size();
+        QfqWebViewFragment tab = (QfqWebViewFragment) module.createFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        assertEquals(before + 2, receivers.size());
+        home.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(before, receivers.size());
     }
 
     @Test

@@ -711,6 +711,13 @@ public class QfqWebViewFragment extends Fragment implements WebHost, ActivityRes
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearCachedPage();
         super.onDestroy();
