@@ -84,7 +84,7 @@ public class JsBridge2 {
     private void loadRewardAd(AdConfig2 config) {
         VideoAd loader = BannerManager.getInstance().getRewardLoader(config, getActivity2());
         if (loader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().showError();
             }
             return;
@@ -104,7 +104,7 @@ public class JsBridge2 {
 
             @Override
             public void onVideoResult(String id) {
-                if (hostRef != null)
+                if (hostRef != null && hostRef.get() != null)
                     hostRef.get().onAdResult(id, adId);
             }
 
@@ -118,7 +118,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int i, String s) {
-                if (hostRef != null)
+                if (hostRef != null && hostRef.get() != null)
                     hostRef.get().showError();
             }
         });
@@ -138,7 +138,7 @@ public class JsBridge2 {
     private void loadInterstitialAd(AdConfig2 config) {
         RewardCallback loader = BannerManager.getInstance().getInterstitialLoader(config, getActivity2());
         if (loader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().showError();
             }
             return;
@@ -166,7 +166,7 @@ public class JsBridge2 {
 
             @Override
             public void onVideoResult(String id) {
-                if (hostRef != null)
+                if (hostRef != null && hostRef.get() != null)
                     hostRef.get().onAdResult(id, adId);
             }
 
@@ -182,7 +182,7 @@ public class JsBridge2 {
 
             @Override
             public void onError(int i, String s) {
-                if (hostRef != null)
+                if (hostRef != null && hostRef.get() != null)
                     hostRef.get().showError();
             }
 
@@ -287,7 +287,7 @@ public class JsBridge2 {
 
             @Override
             public void onVideoResult(String id) {
-                if (hostRef != null)
+                if (hostRef != null && hostRef.get() != null)
                     hostRef.get().onAdResult(id, adId);
             }
 
@@ -352,7 +352,7 @@ public class JsBridge2 {
 
             @Override
             public void onVideoResult(String id) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(id, adId);
                 }
             }
@@ -424,7 +424,7 @@ public class JsBridge2 {
     }
 
     private Activity getActivity2() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             return hostRef.get().getActivity();
         }
         return null;
