@@ -1,15 +1,18 @@
 package com.android.ttcjpaysdk.base.ui.widget
 
+import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Path
 import android.graphics.RectF
+import android.util.AttributeSet
 import android.widget.RelativeLayout
 
 /**
  * Children are clipped to a rounded outline only when roundMode is not "none". The outline is
  * rebuilt only when size or radius changes.
  */
-class GaltaNorRoundRelativeLayout protected constructor() : RelativeLayout(null) {
+class GaltaNorRoundRelativeLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+        RelativeLayout(context, attrs) {
     private var roundMode: String = RoundMode.MODE_NONE.getMode()
     private var clipPath: Path? = Path()
     private var cornerRadius = 0
