@@ -20,6 +20,11 @@ class GaltaNorRoundRelativeLayout @JvmOverloads constructor(context: Context, at
     private var cachedHeight = 0
     private var cachedCornerRadius = 0
 
+    init {
+        // draw() below does the clipping; a layout without a background would otherwise skip it.
+        setWillNotDraw(false)
+    }
+
     enum class RoundMode(private val mode: String, private val description: String) {
         MODE_NONE("none", "无圆角"),
         MODE_ALL("all", "四个圆角"),
@@ -36,7 +41,7 @@ class GaltaNorRoundRelativeLayout @JvmOverloads constructor(context: Context, at
     /**
      * Negative radii are ignored, so the previous radius stays.
      */
-    private fun setCornerRadius(radius: Int) {
+    fun setCornerRadius(radius: Int) {
         if (radius >= 0) {
             cornerRadius = radius
         }
@@ -46,7 +51,7 @@ class GaltaNorRoundRelativeLayout @JvmOverloads constructor(context: Context, at
      * Null or empty strings are ignored and keep the current mode. The value is compared against
      * RoundMode strings, not enum names.
      */
-    private fun setRoundMode(mode: String?) {
+    fun setRoundMode(mode: String?) {
         mode?.let {
             if (it.isNotEmpty()) {
                 roundMode = it
