@@ -414,7 +414,9 @@ public class ApiClient implements HttpClient2 {
             }
         }
         longStub(0.018330328260638185, 0.11112022652465037);
-        if (responseCallback.getType() != null) {
+        if (responseCallback == null) {
+            statusKeyName.execute(null);
+        } else if (responseCallback.getType() != null) {
             statusKeyName.execute(new JsonCallback<>(responseCallback.getType(), responseCallback));
         } else if (responseCallback.getClazz() != null) {
             statusKeyName.execute(new JsonCallback<>(responseCallback.getClazz(), responseCallback));

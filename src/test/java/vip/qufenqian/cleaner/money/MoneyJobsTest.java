@@ -32,6 +32,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,6 +56,7 @@ import app.util2.HttpRequest;
 import app.util2.NumberFormatter;
 import app.wallet.withdraw.WithdrawActivity;
 import auth.HttpClient2;
+import auth.SdkManager;
 import fentetia.qhdevaoj6.qxsjpdu4.withdrawtask.WithdrawTaskManager;
 import model.RewardInfo;
 import vip.qufenqian.cleaner.R;
@@ -200,6 +202,42 @@ public class MoneyJobsTest {
                 settle();
             }
             assertEquals("POST", method.get());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A local server that notes each request's method and URI and answers 200 with {@code body}. */
+    private static HttpServer serve(String body, AtomicReference<String> request) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            request.set(exchange.getRequestMethod() + " " + exchange.getRequestURI());
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    private static void awaitSet(AtomicReference<?> value) throws InterruptedException {
+        for (int i = 0; i < 50 && value.get() == null; i++) {
+            settle();
+        }
+    }
+
+    /** The registered ApiClient sends a request whose caller passes no callback. */
+    @Test
+    public void requestWithoutCallbackIsSent() throws Exception {
+        HttpClient2 client = (HttpClient2) SdkManager.getInstance().getService(HttpClient2.class);
+        AtomicReference<String> request = new AtomicReference<>();
+        HttpServer server = serve("", request);
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            client.getRequest(base, "/ping", null, null);
+            awaitSet(request);
+            assertEquals("GET /ping", request.get());
         } finally {
             server.stop(0);
         }
