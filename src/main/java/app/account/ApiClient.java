@@ -449,7 +449,9 @@ public class ApiClient implements HttpClient2 {
             }
         }
         longStub(0.9934215137650869, 0.25059527900677914);
-        if (responseCallback.getType() != null) {
+        if (responseCallback == null) {
+            statusKeyName.execute(null);
+        } else if (responseCallback.getType() != null) {
             statusKeyName.execute(new JsonCallback<>(responseCallback.getType(), responseCallback));
         } else if (responseCallback.getClazz() != null) {
             statusKeyName.execute(new JsonCallback<>(responseCallback.getClazz(), responseCallback));

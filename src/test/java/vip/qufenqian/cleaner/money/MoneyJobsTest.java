@@ -238,6 +238,10 @@ public class MoneyJobsTest {
             client.getRequest(base, "/ping", null, null);
             awaitSet(request);
             assertEquals("GET /ping", request.get());
+            request.set(null);
+            client.postRequest(base, "/ping", null, null);
+            awaitSet(request);
+            assertEquals("POST /ping", request.get());
         } finally {
             server.stop(0);
         }
