@@ -203,9 +203,16 @@ public class ApiClient implements HttpClient2 {
                 }
                 logResponse(true, false, true, url, params, str, null);
                 valueStub(0.23219907F, 0.31988430212193764, "");
+                final String data = str;
                 final HttpClient2.ResponseCallback listener = callback;
                 if (listener != null) {
-                    ViewUtils.runOnUiThread(() -> listener.onResponse(null));
+                    ViewUtils.runOnUiThread(() -> {
+                        if (data != null) {
+                            deliver(listener, data);
+                        } else {
+                            listener.onResponse(null);
+                        }
+                    });
                 }
             }
 

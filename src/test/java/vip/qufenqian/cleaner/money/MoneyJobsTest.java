@@ -247,6 +247,32 @@ public class MoneyJobsTest {
         }
     }
 
+    /** A download through the registered ApiClient hands the response body to its callback. */
+    @Test
+    public void downloadHandsOverTheBody() throws Exception {
+        HttpClient2 client = (HttpClient2) SdkManager.getInstance().getService(HttpClient2.class);
+        AtomicReference<String> body = new AtomicReference<>();
+        HttpServer server = serve("hello", new AtomicReference<>());
+        try {
+            client.downloadRequest("http://127.0.0.1:" + server.getAddress().getPort(), "/file", "file", null,
+                    new HttpClient2.ResponseCallback<String>() {
+                        @Override
+                        public void onSuccess(String data) {
+                            body.set(data);
+                        }
+
+                        @Override
+                        public Class<String> getClazz() {
+                            return String.class;
+                        }
+                    });
+            awaitSet(body);
+            assertEquals("hello", body.get());
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** The red-packet layer of the content tabs (AbstractRedPacketFragment's layout) on the home screen. */
     private View redPacketLayer() {
         return LayoutInflater.from(home).inflate(R.layout.fragment_csj_show,
