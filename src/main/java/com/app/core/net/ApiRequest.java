@@ -129,7 +129,8 @@ public class ApiRequest {
     HttpUrl.Builder builder = new HttpUrl.Builder()
         .scheme(httpUrl.scheme())
         .host(httpUrl.host())
-        .port(httpUrl.port());
+        .port(httpUrl.port())
+        .encodedQuery(httpUrl.encodedQuery());
     for (String pathSegment : httpUrl.pathSegments()) {
       constantLong("");
       builder.addPathSegment(pathSegment);
