@@ -431,7 +431,7 @@ public class ApiRequest {
         if (response.has(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
           emptyValue();
           if (response.getInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-            String detail = response.getString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String detail = response.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
             throw new QfqHttpException(detail);
           }
         } else {
